@@ -1,0 +1,331 @@
+package com.lannera.tcpay;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.lannera.tcpay.databinding.ReceivedFriendshipRequestItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.ReceivedHistoryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.RequestPaymentMethodGroupsItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.SendRequestHistoryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.SendRequestInfoLayoutBindingImpl;
+import com.lannera.tcpay.databinding.SendingTcWalletInfoLayoutBindingImpl;
+import com.lannera.tcpay.databinding.SentFriendshipRequestItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.ServiceAccountItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.TcAccountItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.UploadIdentityPhotoContainerBindingImpl;
+import com.lannera.tcpay.databinding.UserBankAccountItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.VoucherGroupItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.VoucherRequestHistoryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.VouchersItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WalletItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WalletSelectionItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WalletTransactionItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalBankAccountSelectionItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalChargeRequestInfoLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalRequestHistoryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalTcPaymentItemLayoutBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * These local ids run without gaps from 251 to 273, so every one of them goes to helper 5
+   * because (id - 1) / 50 = 5. New ids up to 300 still fit in helper 5. Id 301 would need a new
+   * helper and a new case in the dispatch below.
+   */
+  private static final int LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT = 251;
+
+  private static final int LAYOUT_RECEIVEDHISTORYITEMLAYOUT = 252;
+
+  private static final int LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT = 253;
+
+  private static final int LAYOUT_SENDREQUESTHISTORYITEMLAYOUT = 254;
+
+  private static final int LAYOUT_SENDREQUESTINFOLAYOUT = 255;
+
+  private static final int LAYOUT_SENDINGTCWALLETINFOLAYOUT = 256;
+
+  private static final int LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT = 257;
+
+  private static final int LAYOUT_SERVICEACCOUNTITEMLAYOUT = 258;
+
+  private static final int LAYOUT_TCACCOUNTITEMLAYOUT = 259;
+
+  private static final int LAYOUT_UPLOADIDENTITYPHOTOCONTAINER = 260;
+
+  private static final int LAYOUT_USERBANKACCOUNTITEMLAYOUT = 261;
+
+  private static final int LAYOUT_VOUCHERGROUPITEMLAYOUT = 262;
+
+  private static final int LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT = 263;
+
+  private static final int LAYOUT_VOUCHERSITEMLAYOUT = 264;
+
+  private static final int LAYOUT_WALLETITEMLAYOUT = 265;
+
+  private static final int LAYOUT_WALLETSELECTIONITEMLAYOUT = 266;
+
+  private static final int LAYOUT_WALLETTRANSACTIONITEMLAYOUT = 267;
+
+  private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT = 268;
+
+  private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT = 269;
+
+  private static final int LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT = 270;
+
+  private static final int LAYOUT_WITHDRAWALCHARGEREQUESTINFOLAYOUT = 271;
+
+  private static final int LAYOUT_WITHDRAWALREQUESTHISTORYITEMLAYOUT = 272;
+
+  private static final int LAYOUT_WITHDRAWALTCPAYMENTITEMLAYOUT = 273;
+
+  /**
+   * A missing key in SparseIntArray reads as 0, so 0 means "not mapped" and every stored local id
+   * must be above 0. The capacity of 273 matches the highest local id and only sets the starting
+   * size.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(273);
+
+  /**
+   * Each case accepts only the "_0" tag of its own layout. Any other tag, including one that
+   * belongs to a different layout, throws instead of falling through to the next case. An id in
+   * this helper's block that has no case returns null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT: {
+        if ("layout/received_friendship_request_item_layout_0".equals(tag)) {
+          return new ReceivedFriendshipRequestItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for received_friendship_request_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECEIVEDHISTORYITEMLAYOUT: {
+        if ("layout/received_history_item_layout_0".equals(tag)) {
+          return new ReceivedHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for received_history_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT: {
+        if ("layout/request_payment_method_groups_item_layout_0".equals(tag)) {
+          return new RequestPaymentMethodGroupsItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for request_payment_method_groups_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SENDREQUESTHISTORYITEMLAYOUT: {
+        if ("layout/send_request_history_item_layout_0".equals(tag)) {
+          return new SendRequestHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for send_request_history_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SENDREQUESTINFOLAYOUT: {
+        if ("layout/send_request_info_layout_0".equals(tag)) {
+          return new SendRequestInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for send_request_info_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SENDINGTCWALLETINFOLAYOUT: {
+        if ("layout/sending_tc_wallet_info_layout_0".equals(tag)) {
+          return new SendingTcWalletInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sending_tc_wallet_info_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT: {
+        if ("layout/sent_friendship_request_item_layout_0".equals(tag)) {
+          return new SentFriendshipRequestItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sent_friendship_request_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICEACCOUNTITEMLAYOUT: {
+        if ("layout/service_account_item_layout_0".equals(tag)) {
+          return new ServiceAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_account_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TCACCOUNTITEMLAYOUT: {
+        if ("layout/tc_account_item_layout_0".equals(tag)) {
+          return new TcAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tc_account_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UPLOADIDENTITYPHOTOCONTAINER: {
+        if ("layout/upload_identity_photo_container_0".equals(tag)) {
+          return new UploadIdentityPhotoContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for upload_identity_photo_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERBANKACCOUNTITEMLAYOUT: {
+        if ("layout/user_bank_account_item_layout_0".equals(tag)) {
+          return new UserBankAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_bank_account_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VOUCHERGROUPITEMLAYOUT: {
+        if ("layout/voucher_group_item_layout_0".equals(tag)) {
+          return new VoucherGroupItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for voucher_group_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT: {
+        if ("layout/voucher_request_history_item_layout_0".equals(tag)) {
+          return new VoucherRequestHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for voucher_request_history_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VOUCHERSITEMLAYOUT: {
+        if ("layout/vouchers_item_layout_0".equals(tag)) {
+          return new VouchersItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vouchers_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WALLETITEMLAYOUT: {
+        if ("layout/wallet_item_layout_0".equals(tag)) {
+          return new WalletItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallet_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WALLETSELECTIONITEMLAYOUT: {
+        if ("layout/wallet_selection_item_layout_0".equals(tag)) {
+          return new WalletSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallet_selection_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WALLETTRANSACTIONITEMLAYOUT: {
+        if ("layout/wallet_transaction_item_layout_0".equals(tag)) {
+          return new WalletTransactionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallet_transaction_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT: {
+        if ("layout/wallets_transaction_wallet_selection_filter_header_item_layout_0".equals(tag)) {
+          return new WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallets_transaction_wallet_selection_filter_header_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT: {
+        if ("layout/wallets_transaction_wallet_selection_filter_item_layout_0".equals(tag)) {
+          return new WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallets_transaction_wallet_selection_filter_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT: {
+        if ("layout/withdrawal_bank_account_selection_item_layout_0".equals(tag)) {
+          return new WithdrawalBankAccountSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_bank_account_selection_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALCHARGEREQUESTINFOLAYOUT: {
+        if ("layout/withdrawal_charge_request_info_layout_0".equals(tag)) {
+          return new WithdrawalChargeRequestInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_charge_request_info_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALREQUESTHISTORYITEMLAYOUT: {
+        if ("layout/withdrawal_request_history_item_layout_0".equals(tag)) {
+          return new WithdrawalRequestHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_request_history_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALTCPAYMENTITEMLAYOUT: {
+        if ("layout/withdrawal_tc_payment_item_layout_0".equals(tag)) {
+          return new WithdrawalTcPaymentItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_tc_payment_item_layout is invalid. Received: " + tag);
+      }
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Layout ids that are not in the table skip the tag check completely and return null. This
+    // lets another mapper in the dependency chain handle them.
+    if(localizedLayoutId > 0) {
+      // The tag is read only after the layout is known to be mapped, so views for unmapped layouts
+      // never need a tag.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Layouts are handled in groups of 50 per helper method
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // Returning early on a null or empty array is what makes the views[0] access below safe.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // A mapped id whose first view has no tag throws. In every other case this method returns
+    // null.
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag returns the same 0 as an unknown tag, matching the 0 that means "not mapped" in
+    // the id table.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The map holds boxed Integers, so a missing key comes back as null. That null is turned into
+    // 0 here rather than being unboxed, which would throw.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The base adapters mapper is added so the layouts and binding ids it knows about are resolved
+    // alongside this module's own.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Putting the map in a nested holder class means it is built the first time getLayoutId reads
+   * it, not when this mapper is loaded. Java initializes a class only on first use.
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(273);
+  }
+}

@@ -1,0 +1,113 @@
+package com.lannera.tcpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannera.tcpay.R;
+import com.lannera.tcpay.view.customview.EmptyStateView;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Typed view holder for fragment_points_withdrawal_history. filterLayout is the nested binding of
+ * the included filter_layout, not a View.
+ */
+public abstract class FragmentPointsWithdrawalHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnWithdrawPoints;
+
+  @NonNull
+  public final EmptyStateView emptyStateView;
+
+  @NonNull
+  public final FilterLayoutBinding filterLayout;
+
+  @NonNull
+  public final RelativeLayout filterTools;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final View toolbar;
+
+  /**
+   * Can be null. Only setIsLoading in the subclass assigns it.
+   */
+  @Bindable
+  protected ObservableBoolean mIsLoading;
+
+  /**
+   * _localFieldCount is 2 here: slot 0 holds filterLayout and slot 1 holds isLoading.
+   */
+  protected FragmentPointsWithdrawalHistoryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnWithdrawPoints, EmptyStateView emptyStateView,
+      FilterLayoutBinding filterLayout, RelativeLayout filterTools, RecyclerView recyclerView,
+      View toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnWithdrawPoints = btnWithdrawPoints;
+    this.emptyStateView = emptyStateView;
+    this.filterLayout = filterLayout;
+    this.filterTools = filterTools;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setIsLoading(ObservableBoolean IsLoading);
+
+  public ObservableBoolean getIsLoading() {
+    return mIsLoading;
+  }
+
+  @NonNull
+  public static FragmentPointsWithdrawalHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPointsWithdrawalHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // If attachToRoot is false, root only supplies layout params, and the inflated view is not
+    // added to it.
+    return ViewDataBinding.<FragmentPointsWithdrawalHistoryBinding>inflateInternal(inflater, R.layout.fragment_points_withdrawal_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPointsWithdrawalHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPointsWithdrawalHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflated without a parent, so the XML root's layout params are not resolved against any
+    // container.
+    return ViewDataBinding.<FragmentPointsWithdrawalHistoryBinding>inflateInternal(inflater, R.layout.fragment_points_withdrawal_history, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentPointsWithdrawalHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPointsWithdrawalHistoryBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // view must be the root of an inflated fragment_points_withdrawal_history layout for the cast
+    // to hold.
+    return (FragmentPointsWithdrawalHistoryBinding)bind(component, view, R.layout.fragment_points_withdrawal_history);
+  }
+}

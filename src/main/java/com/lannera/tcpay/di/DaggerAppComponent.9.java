@@ -1,0 +1,529 @@
+package com.lannera.tcpay.di;
+import com.lannera.tcpay.view.deposit.RequestDepositFragment;
+import com.lannera.tcpay.view.deposit.RequestDepositFragment_MembersInjector;
+import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity;
+import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
+import com.lannera.tcpay.view.profile.authentication.RejectionReasonFragment;
+import com.lannera.tcpay.view.profile.friends.ReceivedFriendshipRequestsFragment;
+import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment;
+import com.lannera.tcpay.view.receive.ReceiveActivity;
+import com.lannera.tcpay.view.receive.ReceiveFilterActivity;
+import com.lannera.tcpay.view.receive.ReceiveHistoryDetailFragment;
+import com.lannera.tcpay.view.receive.ReceiveHistoryFragment;
+import com.lannera.tcpay.view.receive.ReceivePaymentMethodSelectionFragment;
+import com.lannera.tcpay.view.send.shared.ReceiverWalletInputFragment;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds one subcomponent and factory pair per contributed screen. Fragments use
+ * DaggerFragment_MembersInjector and activities use DaggerAppCompatActivity_MembersInjector. A
+ * screen's class therefore has to extend the matching Dagger base type, or the inject helper will
+ * not compile.
+ */
+public final class DaggerAppComponent {
+  /**
+   * Subcomponent for RequestDepositFragment. It has no bindings of its own and resolves everything
+   * through the shared AppComponentImpl, so it lives no longer than one inject() call needs.
+   */
+  private static final class RequestDepositFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent {
+    private final RequestDepositFragmentSubcomponentImpl requestDepositFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestDepositFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RequestDepositFragment fragment) {
+      // The fragment passed in is only null-checked by the factory and never stored. The members
+      // are written to whatever instance is later handed to inject(), which may be a different
+      // object.
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(RequestDepositFragment fragment) {
+      injectRequestDepositFragment(fragment);
+    }
+
+    /**
+     * Returns the same instance it was given so calls can be chained. inject() ignores the result.
+     */
+    private RequestDepositFragment injectRequestDepositFragment(RequestDepositFragment instance) {
+      // The AndroidInjector is set before any other member. The fragment uses it to inject its own
+      // child fragments, so without it nested screens could not be injected.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      // The Glide instance comes from the parent component's provider on every injection, not from
+      // this subcomponent. Whether repeated injections get the same object depends on how that
+      // provider is scoped. The assignment has to stay after the AndroidInjector line so the
+      // fragment is fully set up once this method returns.
+      RequestDepositFragment_MembersInjector.injectGlide(instance, appComponentImpl.provideGlideInstanceProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory bound to one AppComponentImpl. Every subcomponent it creates shares that parent, so
+   * app-wide bindings are never duplicated per screen.
+   */
+  private static final class RequestDepositFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestDepositFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent create(RequestDepositFragment fragment) {
+      // A null fragment fails here with a NullPointerException, before any subcomponent is built.
+      Preconditions.checkNotNull(fragment);
+      return new RequestDepositFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for RejectionReasonFragment. It keeps only the parent reference, and the fragment
+   * argument to the constructor is not kept.
+   */
+  private static final class RejectionReasonFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent {
+    private final RejectionReasonFragmentSubcomponentImpl rejectionReasonFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RejectionReasonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RejectionReasonFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(RejectionReasonFragment fragment) {
+      injectRejectionReasonFragment(fragment);
+    }
+
+    /**
+     * Only the AndroidInjector is set here. Unlike RequestDepositFragment, this fragment receives
+     * no Glide instance.
+     */
+    private RejectionReasonFragment injectRejectionReasonFragment(RejectionReasonFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class RejectionReasonFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RejectionReasonFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent create(RejectionReasonFragment fragment) {
+      // Rejects a null fragment before creating the subcomponent.
+      Preconditions.checkNotNull(fragment);
+      return new RejectionReasonFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for RegisterNewPaymentActivity. Its dependencies come from the parent component.
+   */
+  private static final class RegisterNewPaymentActivitySubcomponentImpl implements ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent {
+    private final RegisterNewPaymentActivitySubcomponentImpl registerNewPaymentActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RegisterNewPaymentActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RegisterNewPaymentActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(RegisterNewPaymentActivity activity) {
+      injectRegisterNewPaymentActivity(activity);
+    }
+
+    private RegisterNewPaymentActivity injectRegisterNewPaymentActivity(
+        RegisterNewPaymentActivity instance) {
+      // Uses the activity injector rather than the fragment one, so RegisterNewPaymentActivity
+      // must be a DaggerAppCompatActivity.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class RegisterNewPaymentActivitySubcomponentFactory implements ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RegisterNewPaymentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent create(
+        RegisterNewPaymentActivity activity) {
+      // A null activity throws here, and no subcomponent is created.
+      Preconditions.checkNotNull(activity);
+      return new RegisterNewPaymentActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiverWalletSelection. Although the class name does not end in Fragment, it
+   * is injected as a DaggerFragment.
+   */
+  private static final class ReceiverWalletSelectionSubcomponentImpl implements ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent {
+    private final ReceiverWalletSelectionSubcomponentImpl receiverWalletSelectionSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletSelectionSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiverWalletSelection selection) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiverWalletSelection selection) {
+      injectReceiverWalletSelection(selection);
+    }
+
+    private ReceiverWalletSelection injectReceiverWalletSelection(ReceiverWalletSelection instance) {
+      // The fragment injector is used here, so ReceiverWalletSelection has to extend
+      // DaggerFragment.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiverWalletSelectionSubcomponentFactory implements ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletSelectionSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent create(
+        ReceiverWalletSelection selection) {
+      // A null selection throws a NullPointerException here.
+      Preconditions.checkNotNull(selection);
+      return new ReceiverWalletSelectionSubcomponentImpl(appComponentImpl, selection);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiverWalletInputFragment. It only supplies the AndroidInjector.
+   */
+  private static final class ReceiverWalletInputFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent {
+    private final ReceiverWalletInputFragmentSubcomponentImpl receiverWalletInputFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletInputFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiverWalletInputFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiverWalletInputFragment fragment) {
+      injectReceiverWalletInputFragment(fragment);
+    }
+
+    private ReceiverWalletInputFragment injectReceiverWalletInputFragment(
+        ReceiverWalletInputFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiverWalletInputFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletInputFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent create(
+        ReceiverWalletInputFragment fragment) {
+      // Rejects null before building the subcomponent.
+      Preconditions.checkNotNull(fragment);
+      return new ReceiverWalletInputFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceivedFriendshipRequestsFragment. Its module type is named
+   * ContributeReceivedFriendshipRequestFragment, in the singular.
+   */
+  private static final class ReceivedFriendshipRequestsFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent {
+    private final ReceivedFriendshipRequestsFragmentSubcomponentImpl receivedFriendshipRequestsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivedFriendshipRequestsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceivedFriendshipRequestsFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceivedFriendshipRequestsFragment fragment) {
+      injectReceivedFriendshipRequestsFragment(fragment);
+    }
+
+    private ReceivedFriendshipRequestsFragment injectReceivedFriendshipRequestsFragment(
+        ReceivedFriendshipRequestsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceivedFriendshipRequestsFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivedFriendshipRequestsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent create(
+        ReceivedFriendshipRequestsFragment fragment) {
+      // A null fragment fails fast here.
+      Preconditions.checkNotNull(fragment);
+      return new ReceivedFriendshipRequestsFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceivePaymentMethodSelectionFragment. It sets the AndroidInjector and
+   * nothing else.
+   */
+  private static final class ReceivePaymentMethodSelectionFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent {
+    private final ReceivePaymentMethodSelectionFragmentSubcomponentImpl receivePaymentMethodSelectionFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivePaymentMethodSelectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceivePaymentMethodSelectionFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceivePaymentMethodSelectionFragment fragment) {
+      injectReceivePaymentMethodSelectionFragment(fragment);
+    }
+
+    private ReceivePaymentMethodSelectionFragment injectReceivePaymentMethodSelectionFragment(
+        ReceivePaymentMethodSelectionFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceivePaymentMethodSelectionFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivePaymentMethodSelectionFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent create(
+        ReceivePaymentMethodSelectionFragment fragment) {
+      // Null check before construction, as in every factory here.
+      Preconditions.checkNotNull(fragment);
+      return new ReceivePaymentMethodSelectionFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveHistoryFragment. All its bindings resolve through the parent.
+   */
+  private static final class ReceiveHistoryFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent {
+    private final ReceiveHistoryFragmentSubcomponentImpl receiveHistoryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiveHistoryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveHistoryFragment fragment) {
+      injectReceiveHistoryFragment(fragment);
+    }
+
+    private ReceiveHistoryFragment injectReceiveHistoryFragment(ReceiveHistoryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveHistoryFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent create(
+        ReceiveHistoryFragment fragment) {
+      // A null fragment throws here.
+      Preconditions.checkNotNull(fragment);
+      return new ReceiveHistoryFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveHistoryDetailFragment. It only sets the AndroidInjector.
+   */
+  private static final class ReceiveHistoryDetailFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent {
+    private final ReceiveHistoryDetailFragmentSubcomponentImpl receiveHistoryDetailFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiveHistoryDetailFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveHistoryDetailFragment fragment) {
+      injectReceiveHistoryDetailFragment(fragment);
+    }
+
+    private ReceiveHistoryDetailFragment injectReceiveHistoryDetailFragment(
+        ReceiveHistoryDetailFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveHistoryDetailFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent create(
+        ReceiveHistoryDetailFragment fragment) {
+      // Rejects null before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new ReceiveHistoryDetailFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveFilterActivity. It is injected as a DaggerAppCompatActivity.
+   */
+  private static final class ReceiveFilterActivitySubcomponentImpl implements ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent {
+    private final ReceiveFilterActivitySubcomponentImpl receiveFilterActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveFilterActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ReceiveFilterActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveFilterActivity activity) {
+      injectReceiveFilterActivity(activity);
+    }
+
+    private ReceiveFilterActivity injectReceiveFilterActivity(ReceiveFilterActivity instance) {
+      // Activity injector, so fragments hosted by this activity can in turn be injected through
+      // it.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveFilterActivitySubcomponentFactory implements ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveFilterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent create(
+        ReceiveFilterActivity activity) {
+      // A null activity throws here.
+      Preconditions.checkNotNull(activity);
+      return new ReceiveFilterActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveActivity. It is injected as a DaggerAppCompatActivity.
+   */
+  private static final class ReceiveActivitySubcomponentImpl implements ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent {
+    private final ReceiveActivitySubcomponentImpl receiveActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ReceiveActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveActivity activity) {
+      injectReceiveActivity(activity);
+    }
+
+    private ReceiveActivity injectReceiveActivity(ReceiveActivity instance) {
+      // Setting the AndroidInjector is what lets the receive screens hosted here be injected
+      // later.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveActivitySubcomponentFactory implements ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent create(
+        ReceiveActivity activity) {
+      // A null activity fails fast here.
+      Preconditions.checkNotNull(activity);
+      return new ReceiveActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Subcomponent for PointsWithdrawalHistoryFragment. It only supplies the AndroidInjector from
+   * the parent.
+   */
+  private static final class PointsWithdrawalHistoryFragmentSubcomponentImpl implements ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent {
+    private final PointsWithdrawalHistoryFragmentSubcomponentImpl pointsWithdrawalHistoryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsWithdrawalHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PointsWithdrawalHistoryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(PointsWithdrawalHistoryFragment fragment) {
+      injectPointsWithdrawalHistoryFragment(fragment);
+    }
+
+    private PointsWithdrawalHistoryFragment injectPointsWithdrawalHistoryFragment(
+        PointsWithdrawalHistoryFragment instance) {
+      // The fragment injector is used here, so PointsWithdrawalHistoryFragment must extend
+      // DaggerFragment.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+}

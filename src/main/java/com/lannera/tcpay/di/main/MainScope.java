@@ -1,0 +1,16 @@
+package com.lannera.tcpay.di.main;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Bindings marked with this scope keep one instance per MainScope component.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface MainScope {
+}

@@ -1,0 +1,4 @@
+package com.lannera.tcpay.event
+
+// post this event when a service account is added or edited
+class AddOrEditServiceAccountEvent

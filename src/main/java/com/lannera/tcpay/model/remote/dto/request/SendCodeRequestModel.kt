@@ -1,0 +1,3 @@
+package com.lannera.tcpay.model.remote.dto.request
+
+data class SendCodeRequestModel(val mobileNumber: String)

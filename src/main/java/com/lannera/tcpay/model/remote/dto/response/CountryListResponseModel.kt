@@ -1,0 +1,14 @@
+package com.lannera.tcpay.model.remote.dto.response
+
+import com.google.gson.annotations.SerializedName
+import java.util.ArrayList
+
+class CountryListResponseModel : BaseResponseModel() {
+
+    /**
+     * Null when the response lacks "data"; only deserialization sets it.
+     */
+    @SerializedName("data")
+    var data: ArrayList<Country>? = null
+        private set
+}

@@ -1,0 +1,13 @@
+package com.lannera.tcpay.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel: ViewModel() {
+
+    /**
+     * Data-binding observable; subclasses set it true around each request.
+     */
+    val isLoading = ObservableBoolean(false)
+
+}
