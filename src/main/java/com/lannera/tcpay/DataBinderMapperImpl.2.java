@@ -1,9 +1,5 @@
 package com.lannera.tcpay;
-import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.lannera.tcpay.databinding.ActivitySendViaLocalPaymentMethodsBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendViaTcWalletBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendViaTcWalletPaymentStateBindingImpl;
@@ -33,8 +29,6 @@ import com.lannera.tcpay.databinding.BankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankAccountSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankPortalSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BlockListItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.BottomSheetDialogListBindingImpl;
-import com.lannera.tcpay.databinding.BottomSheetDilogItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BoughtVoucherItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ChatMessageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.CountryItemLayoutBindingImpl;
@@ -58,11 +52,6 @@ import com.lannera.tcpay.databinding.DialogFriendshipCancellationBindingImpl;
 // Generated data binder mapper. This lookup builds a binding for a layout id, checking the
 // layout tag first and returning null when the id is unknown.
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Covers the consecutive id block 51 through 100, with each id tied to exactly one tag string
-   * and one binding class. The tag is compared as an Object, so a tag that is not an equal String
-   * never matches and throws for any id in this block.
-   */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int layoutId, Object tag) {
     // Ids here follow the alphabetical order of layout names, from
@@ -263,21 +252,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BlockListItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for block_list_item_layout is invalid. Received: " + tag);
-      }
-      case  80: {
-        if ("layout/bottom_sheet_dialog_list_0".equals(tag)) {
-          return new BottomSheetDialogListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottom_sheet_dialog_list is invalid. Received: " + tag);
-      }
-      case  81: {
-        if ("layout/bottom_sheet_dilog_item_layout_0".equals(tag)) {
-          // The spelling "dilog" has to stay identical in the tag string, the error message and
-          // the binding class. Editing it in one place alone makes this case throw for every view
-          // of that layout.
-          return new BottomSheetDilogItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottom_sheet_dilog_item_layout is invalid. Received: " + tag);
       }
       case  82: {
         if ("layout/bought_voucher_item_layout_0".equals(tag)) {

@@ -1,9 +1,5 @@
 package com.lannera.tcpay;
-import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.lannera.tcpay.databinding.DialogGenderSelectionBindingImpl;
 import com.lannera.tcpay.databinding.DialogGeneralAlertBindingImpl;
 import com.lannera.tcpay.databinding.DialogLanguageListBindingImpl;
@@ -60,12 +56,6 @@ import com.lannera.tcpay.databinding.FragmentExchangePaymentMethodSelectionBindi
  * implementation, after checking that the layout tag matches the expected value.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
-  /**
-   * Builds the binding for internal ids 101 through 150 only. The component and view are handed
-   * unchanged to the chosen binding's constructor. Any other id yields null rather than an
-   * exception, so callers must check the result before using it.
-   */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Every case either returns a new binding or throws, so no case falls through into the next

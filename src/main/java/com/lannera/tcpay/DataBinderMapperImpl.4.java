@@ -1,10 +1,5 @@
 package com.lannera.tcpay;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.lannera.tcpay.databinding.FragmentExchangeRateListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeRatesBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeRequestHistoryBindingImpl;
@@ -62,11 +57,6 @@ import com.lannera.tcpay.databinding.FragmentSendRequestsHistoryBindingImpl;
  * without moving its tag and class would make correctly tagged views throw.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
-  /**
-   * Builds binding objects for the fragment layouts with IDs 151 to 200, checking
-   * each layout tag before returning the matching binding implementation.
-   */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int layoutId,
       Object tag) {
     // Every case ends in a return or a throw, so no case falls through into the next one. Adding a
@@ -350,10 +340,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_send_requests_history is invalid. Received: " + tag);
         }
         return new FragmentSendRequestsHistoryBindingImpl(component, view);
-      // Layout IDs outside 151 to 200 are not handled here and yield null rather than an
-      // exception. Callers must treat null as "no binding for this ID", not as a failed tag check.
-      default:
-        return null;
     }
   }
 }

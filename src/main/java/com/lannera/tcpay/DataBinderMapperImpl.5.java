@@ -1,10 +1,5 @@
 package com.lannera.tcpay;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.lannera.tcpay.databinding.FragmentSendTcWalletConfirmationInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendTcWalletRequestInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendViaTcWalletRequestReceiptBindingImpl;
@@ -61,11 +56,6 @@ import com.lannera.tcpay.databinding.PointWithdrawalHistoryItemLayoutBindingImpl
  * successful lookup constructs a new binding instance, and nothing is cached between calls.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * Only ids 201 to 250 are mapped here. An id in that range with the matching tag yields a new
-   * binding. An id in that range with any other tag, null included, throws
-   * IllegalArgumentException. Any id outside the range returns null without looking at the tag.
-   */
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Each id is paired with exactly one tag string and one binding class. Changing the number,

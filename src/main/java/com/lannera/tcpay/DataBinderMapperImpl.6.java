@@ -1,10 +1,5 @@
 package com.lannera.tcpay;
-import android.util.SparseIntArray;
-import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.lannera.tcpay.databinding.ReceivedFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ReceivedHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.RequestPaymentMethodGroupsItemLayoutBindingImpl;
@@ -28,10 +23,6 @@ import com.lannera.tcpay.databinding.WithdrawalBankAccountSelectionItemLayoutBin
 import com.lannera.tcpay.databinding.WithdrawalChargeRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalTcPaymentItemLayoutBindingImpl;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -84,19 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WITHDRAWALREQUESTHISTORYITEMLAYOUT = 272;
 
   private static final int LAYOUT_WITHDRAWALTCPAYMENTITEMLAYOUT = 273;
-
-  /**
-   * A missing key in SparseIntArray reads as 0, so 0 means "not mapped" and every stored local id
-   * must be above 0. The capacity of 273 matches the highest local id and only sets the starting
-   * size.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(273);
-
-  /**
-   * Each case accepts only the "_0" tag of its own layout. Any other tag, including one that
-   * belongs to a different layout, throws instead of falling through to the next case. An id in
-   * this helper's block that has no case returns null.
-   */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
@@ -238,94 +216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for withdrawal_tc_payment_item_layout is invalid. Received: " + tag);
       }
-      default:
-        return null;
     }
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Layout ids that are not in the table skip the tag check completely and return null. This
-    // lets another mapper in the dependency chain handle them.
-    if(localizedLayoutId > 0) {
-      // The tag is read only after the layout is known to be mapped, so views for unmapped layouts
-      // never need a tag.
-      final Object tag = view.getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      // Layouts are handled in groups of 50 per helper method
-      int methodIndex = (localizedLayoutId - 1) / 50;
-      switch(methodIndex) {
-        case 0:
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
-        case 1:
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
-        case 2:
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
-        case 3:
-          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
-        case 4:
-          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
-        case 5:
-          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    // Returning early on a null or empty array is what makes the views[0] access below safe.
-    if(views == null || views.length == 0) {
-      return null;
-    }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // A mapped id whose first view has no tag throws. In every other case this method returns
-    // null.
-    if(localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    // A null tag returns the same 0 as an unknown tag, matching the 0 that means "not mapped" in
-    // the id table.
-    if (tag == null) {
-      return 0;
-    }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The map holds boxed Integers, so a missing key comes back as null. That null is turned into
-    // 0 here rather than being unboxed, which would throw.
-    return tmpVal == null ? 0 : tmpVal;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    // The base adapters mapper is added so the layouts and binding ids it knows about are resolved
-    // alongside this module's own.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    return result;
-  }
-
-  /**
-   * Putting the map in a nested holder class means it is built the first time getLayoutId reads
-   * it, not when this mapper is loaded. Java initializes a class only on first use.
-   */
-  private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(273);
   }
 }

@@ -1,67 +1,12 @@
 package com.lannera.tcpay;
 
-import android.util.SparseArray;
-
-import androidx.databinding.DataBinderMapper;
-import java.util.HashMap;
-
 /**
  * Holds two lookup tables: binding variable ids to variable names, and layout key strings to
  * layout resource ids. Each table sits in its own holder class, so it is built only when first
  * used.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
-    /**
-     * Maps binding variable ids to their names. Because this is a static nested class, its static
-     * block runs only when sKeys is first touched, not when the outer mapper loads. The JVM runs
-     * class initialization exactly once and makes other threads wait for it, so every reader sees
-     * the table fully filled. The shown code writes sKeys only in the static block.
-     */
-    private static class InnerBrLookup {
-        /**
-         * The capacity of 5 matches the five ids 0 to 4 put below. SparseArray grows on its own if
-         * more are added, so the number is only a starting size. SparseArray keeps keys sorted and
-         * looks them up by binary search. Putting them in ascending order, as done here, appends
-         * each one without shifting earlier entries.
-         */
-        static final SparseArray<String> sKeys = new SparseArray<String>(5);
-
-        static {
-            // In the data binding library, id 0 is BR._all, the id that means every bindable
-            // property changed at once. It therefore has to stay at key 0, and no named variable
-            // may reuse it.
-            sKeys.put(0, "_all");
-            // Each number here must match the id the bindings use for the same variable name.
-            // Renumbering one side alone makes an id resolve to the wrong name, or to null.
-            // SparseArray.get returns null for an id that was never put. Putting the same id twice
-            // keeps only the last name.
-            sKeys.put(1, "detail");
-            sKeys.put(2, "headerTitle");
-            sKeys.put(3, "isLoading");
-            // The highest id put is 4, so five slots cover ids 0 to 4 with no gaps. A new variable
-            // name would take id 5 and grow the array past its starting size.
-            sKeys.put(4, "item");
-        }
-    }
-
-    /**
-     * Maps a layout key string to the matching R.layout resource id. String keys are used here
-     * because the lookup starts from text, not from a number. A SparseArray cannot be used for
-     * that, so a HashMap is used instead. Each int R.layout value is autoboxed to Integer on put.
-     * HashMap.get returns null for a key that is not present, so any caller must check for null
-     * before unboxing, or it will throw a NullPointerException.
-     */
     private static class InnerLayoutIdLookup {
-        /**
-         * The initial capacity of 273 equals the number of put calls below (lines for
-         * "activity_about" through "withdrawal_tc_payment_item_layout"). HashMap rounds the
-         * capacity up to a power of two, 512. With the default 0.75 load factor the resize
-         * threshold is 384, so all 273 entries fit without a rehash. Adding more than 111 further
-         * layouts (273 + 111 = 384) would trigger one resize during class initialization. Keep the
-         * number in step with the entry count when layouts are added or removed.
-         */
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(273);
 
         static {
             // Every key is "layout/" followed by the layout file name and then "_0". The text must
@@ -151,11 +96,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/bank_account_selection_item_layout_0", com.lannera.tcpay.R.layout.bank_account_selection_item_layout);
             sKeys.put("layout/bank_portal_selection_item_layout_0", com.lannera.tcpay.R.layout.bank_portal_selection_item_layout);
             sKeys.put("layout/block_list_item_layout_0", com.lannera.tcpay.R.layout.block_list_item_layout);
-            sKeys.put("layout/bottom_sheet_dialog_list_0", com.lannera.tcpay.R.layout.bottom_sheet_dialog_list);
-            // Like every key in this table, this key copies the layout file name exactly as it is
-            // spelled. Changing the spelling here without changing the resource name, or the other
-            // way round, breaks the match.
-            sKeys.put("layout/bottom_sheet_dilog_item_layout_0", com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout);
             sKeys.put("layout/bought_voucher_item_layout_0", com.lannera.tcpay.R.layout.bought_voucher_item_layout);
             sKeys.put("layout/chat_message_item_layout_0", com.lannera.tcpay.R.layout.chat_message_item_layout);
             sKeys.put("layout/country_item_layout_0", com.lannera.tcpay.R.layout.country_item_layout);

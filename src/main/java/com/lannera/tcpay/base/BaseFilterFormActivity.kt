@@ -79,32 +79,32 @@ open class BaseFilterFormActivity<BINDER : ViewDataBinding, FILTER_MODEL : BaseF
         ).show()
     }
 
-    protected fun showTransactionTypesDialog(onItemSelected: (String, Int) -> Unit) {
+    protected fun showTransactionTypesDialog(onItemSelected: (String, Int?) -> Unit) {
         val transactionTypeList = TransactionTypesUtil.makeTransactionTypesPair(this)
         // Each pair's first value is the row label and the whole pair is the row payload, so
         // selection returns both parts to the caller.
         BottomSheetDialogList(
             title = getString(R.string.TRANSACTION_TYPE),
-            list = ArrayList(transactionTypeList.map {
+            items = ArrayList(transactionTypeList.map {
                 BottomSheetDialogList.ListItemModel(
                     it.first,
                     it
                 )
             }),
-            onItemSelected = { onItemSelected.invoke(it.first, it.second) }
+            callback = { onItemSelected.invoke(it.first, it.second) }
         ).show(supportFragmentManager, "")
     }
 
     protected fun showChangeStatusDialog(
-        onItemSelected: (String, Int) -> Unit,
+        onItemSelected: (String, Int?) -> Unit,
         isForTransactions: Boolean
     ) {
         val changeStatuses =
             ChangeStatusesUtil.makeChangeStatuses(this, isForTransactions)
         BottomSheetDialogList(
             title = getString(R.string.CHANGE_TYPE),
-            list = ArrayList(changeStatuses.map { BottomSheetDialogList.ListItemModel(it.first, it) }),
-            onItemSelected = { onItemSelected.invoke(it.first, it.second) }
+            items = ArrayList(changeStatuses.map { BottomSheetDialogList.ListItemModel(it.first, it) }),
+            callback = { onItemSelected.invoke(it.first, it.second) }
         ).show(supportFragmentManager, "")
     }
 
@@ -117,21 +117,21 @@ open class BaseFilterFormActivity<BINDER : ViewDataBinding, FILTER_MODEL : BaseF
         else
             ContextCompat.getDrawable(this, R.drawable.ic_clear_text)
 
-    protected fun showActiveStatusDialog(onItemSelected: (String, Int) -> Unit) {
+    protected fun showActiveStatusDialog(onItemSelected: (String, Int?) -> Unit) {
         val statuses = ActiveStatusUtil.getActiveStatuses(this)
         BottomSheetDialogList(
             title = getString(R.string.TRANSACTION_TYPE),
-            list = ArrayList(statuses.map { BottomSheetDialogList.ListItemModel(it.first, it) }),
-            onItemSelected = { onItemSelected.invoke(it.first, it.second) }
+            items = ArrayList(statuses.map { BottomSheetDialogList.ListItemModel(it.first, it) }),
+            callback = { onItemSelected.invoke(it.first, it.second) }
         ).show(supportFragmentManager, "")
     }
 
-    protected fun showVerifyStatusDialog(onItemSelected: (String, Int) -> Unit) {
+    protected fun showVerifyStatusDialog(onItemSelected: (String, Int?) -> Unit) {
         val statuses = VerificationStatusUtil.getVerificationStatuses(this)
         BottomSheetDialogList(
             title = getString(R.string.TRANSACTION_TYPE),
-            list = ArrayList(statuses.map { BottomSheetDialogList.ListItemModel(it.first, it) }),
-            onItemSelected = { onItemSelected.invoke(it.first, it.second) }
+            items = ArrayList(statuses.map { BottomSheetDialogList.ListItemModel(it.first, it) }),
+            callback = { onItemSelected.invoke(it.first, it.second) }
         ).show(supportFragmentManager, "")
     }
 
@@ -139,8 +139,8 @@ open class BaseFilterFormActivity<BINDER : ViewDataBinding, FILTER_MODEL : BaseF
         val requestStatuses = RequestStatusUtil.getRequestStatuses(this)
         BottomSheetDialogList(
             title = getString(R.string.REQUEST_REQUEST_STATUS),
-            list = ArrayList(requestStatuses.map { BottomSheetDialogList.ListItemModel(it.first, it) }),
-            onItemSelected = { onItemSelected.invoke(it.first, it.second) }
+            items = ArrayList(requestStatuses.map { BottomSheetDialogList.ListItemModel(it.first, it) }),
+            callback = { onItemSelected.invoke(it.first, it.second) }
         ).show(supportFragmentManager, "")
     }
 

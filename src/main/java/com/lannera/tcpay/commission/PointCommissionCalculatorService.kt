@@ -22,7 +22,7 @@ class PointCommissionCalculatorService(
         val response = CalculateWithdrawalAmountResponseModel()
         val getAmount = calculateGetAmount(requestedPoint, selectedWallet.currencyId, withdrawalAmount)
                 .setPrecision(selectedWallet.precision)
-        response.data = CalculateWithdrawalAmountResponseModel.Data(
+        response.setData(CalculateWithdrawalAmountResponseModel.Data(
                 selectedWallet.currencyCode,
                 requestedPoint,
                 commissionData.point.howManyPoints,
@@ -30,7 +30,7 @@ class PointCommissionCalculatorService(
                 selectedWallet.precision,
                 commissionData.refreshTime,
                 getAmount
-        )
+        ))
         return response
     }
 

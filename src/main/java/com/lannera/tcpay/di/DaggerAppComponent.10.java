@@ -17,7 +17,6 @@ import com.lannera.tcpay.view.registration.passwordrecovery.phonenumber.Password
 import com.lannera.tcpay.view.registration.passwordrecovery.phonenumber.PasswordRecoveryPhoneNumberInputFragment_MembersInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Wiring for the points, profile, authentication and password-recovery screens. Each factory and

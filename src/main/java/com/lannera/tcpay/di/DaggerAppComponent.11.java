@@ -15,7 +15,6 @@ import com.lannera.tcpay.view.registration.passwordrecovery.phonenumber.Password
 import com.lannera.tcpay.view.registration.passwordrecovery.phonenumber.PasswordRecoveryPhoneNumberInputFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Holds one subcomponent implementation and one factory for each activity or fragment screen in

@@ -18,7 +18,6 @@ import com.lannera.tcpay.view.profile.settings.general.GeneralSettingsActivity_M
 import com.lannera.tcpay.view.profile.userinfo.phonenumbermodification.NewPhoneNumberConfirmation;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Holds one factory and one subcomponent per screen. Each nested class is static, so it keeps its
@@ -62,7 +61,6 @@ public final class DaggerAppComponent {
          */
         private NewPhoneNumberConfirmationSubcomponentImpl(AppComponentImpl appComponentImpl, NewPhoneNumberConfirmation confirmation) {
             this.appComponentImpl = appComponentImpl;
-
 
         }
 
@@ -116,7 +114,6 @@ public final class DaggerAppComponent {
         private MyAccountsActivitySubcomponentImpl(AppComponentImpl appComponentImpl, MyAccountsActivity activity) {
             this.appComponentImpl = appComponentImpl;
 
-
         }
 
         @Override
@@ -162,7 +159,6 @@ public final class DaggerAppComponent {
         private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl, MainActivity activity) {
             this.appComponentImpl = appComponentImpl;
 
-
         }
 
         @Override
@@ -207,7 +203,6 @@ public final class DaggerAppComponent {
 
         private LanguageSelectionActivitySubcomponentImpl(AppComponentImpl appComponentImpl, LanguageSelectionActivity activity) {
             this.appComponentImpl = appComponentImpl;
-
 
         }
 
@@ -265,7 +260,6 @@ public final class DaggerAppComponent {
         private InputCodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, InputCodeFragment fragment) {
             this.appComponentImpl = appComponentImpl;
 
-
         }
 
         @Override
@@ -308,7 +302,6 @@ public final class DaggerAppComponent {
         private HomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, HomeFragment fragment) {
             this.appComponentImpl = appComponentImpl;
 
-
         }
 
         @Override
@@ -350,7 +343,6 @@ public final class DaggerAppComponent {
 
         private HelpActivitySubcomponentImpl(AppComponentImpl appComponentImpl, HelpActivity activity) {
             this.appComponentImpl = appComponentImpl;
-
 
         }
 
@@ -395,7 +387,6 @@ public final class DaggerAppComponent {
 
         private GeneralSettingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl, GeneralSettingsActivity activity) {
             this.appComponentImpl = appComponentImpl;
-
 
         }
 
@@ -453,7 +444,6 @@ public final class DaggerAppComponent {
         private FriendsHomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, FriendsHomeFragment fragment) {
             this.appComponentImpl = appComponentImpl;
 
-
         }
 
         @Override
@@ -498,7 +488,6 @@ public final class DaggerAppComponent {
         private FriendsActivitySubcomponentImpl(AppComponentImpl appComponentImpl, FriendsActivity activity) {
             this.appComponentImpl = appComponentImpl;
 
-
         }
 
         @Override
@@ -541,7 +530,6 @@ public final class DaggerAppComponent {
 
         private FriendProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, FriendProfileFragment fragment) {
             this.appComponentImpl = appComponentImpl;
-
 
         }
 
@@ -587,7 +575,6 @@ public final class DaggerAppComponent {
         private ExchangeViaTcToTcActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ExchangeViaTcToTcActivity activity) {
             this.appComponentImpl = appComponentImpl;
 
-
         }
 
         @Override
@@ -614,7 +601,6 @@ public final class DaggerAppComponent {
             // The fragment argument is not stored. Only the shared AppComponentImpl is kept for
             // later inject calls.
             this.appComponentImpl = appComponentImpl;
-
 
         }
 

@@ -16,7 +16,6 @@ import com.lannera.tcpay.view.registration.signup.EmailInputFragment;
 import com.lannera.tcpay.view.registration.signup.EmailInputFragment_MembersInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Generated component. The subcomponent implementations and factories here

@@ -12,7 +12,6 @@ import com.lannera.tcpay.view.deposit.shared.DepositRequestConfirmationInfoFragm
 import com.lannera.tcpay.view.deposit.shared.DepositRequestInfoInputFragment;
 import com.lannera.tcpay.view.deposit.shared.DepositWalletSelectionFragment;
 import com.lannera.tcpay.view.registration.signup.EmailConfirmationFragment;
-import dagger.internal.Preconditions;
 
 /**
  * Holds one subcomponent and one factory per screen type, all tied to a single AppComponentImpl.

@@ -13,7 +13,6 @@ import com.lannera.tcpay.view.services.requestInformationDetail.DepositEMoneyReq
 import com.lannera.tcpay.view.services.requestInformationDetail.DepositLocalPaymentRequestInformationDetailFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Holds one subcomponent and one factory per deposit screen. Each factory builds a fresh

@@ -14,7 +14,6 @@ import com.lannera.tcpay.view.profile.userinfo.phonenumbermodification.CurrentPh
 import com.lannera.tcpay.view.profile.userinfo.phonenumbermodification.CurrentPhoneNumberCodeRequestFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Pairs each deposit and phone-number screen with a subcomponent factory and a subcomponent. Each

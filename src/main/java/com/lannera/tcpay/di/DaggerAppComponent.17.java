@@ -1,6 +1,5 @@
 package com.lannera.tcpay.di;
 
-import android.content.Context;
 import com.lannera.tcpay.base.BaseRequestConfirmationFragment;
 import com.lannera.tcpay.view.chat.ChatActivity;
 import com.lannera.tcpay.view.profile.authentication.commitment.CommitmentFragment;
@@ -16,7 +15,6 @@ import com.lannera.tcpay.view.profile.userinfo.phonenumbermodification.CurrentPh
 import com.lannera.tcpay.view.voucher.BoughtVoucherListFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Holds the root component's builder and one factory and subcomponent pair for each contributed
@@ -209,31 +207,6 @@ public final class DaggerAppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       return instance;
-    }
-  }
-
-  /**
-   * Collects the single required input, the Context, and passes it unchanged to AppComponentImpl.
-   */
-  private static final class Builder implements AppComponent.Builder {
-    private Context withContext;
-
-    @Override
-    public Builder withContext(Context context) {
-      // A null Context fails here with NullPointerException rather than later in build(). Calling
-      // this again replaces the earlier value, and the last one set is used.
-      this.withContext = Preconditions.checkNotNull(context);
-      return this;
-    }
-
-    @Override
-    public AppComponent build() {
-      // Throws IllegalStateException when withContext was never called, so no component can exist
-      // without a Context.
-      Preconditions.checkBuilderRequirement(withContext, Context.class);
-      // Every build() call creates a new AppComponentImpl, so two calls yield two independent
-      // graphs. Any scoped binding is then single only within each graph, not across the process.
-      return new AppComponentImpl(withContext);
     }
   }
 

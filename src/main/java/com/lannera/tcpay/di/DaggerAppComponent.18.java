@@ -13,9 +13,6 @@ import com.lannera.tcpay.view.profile.myaccounts.bank.BankAccountModificationAct
 import com.lannera.tcpay.view.registration.signin.AuthenticatorConfirmationFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
-
-import javax.inject.Provider;
 
 /**
  * Root of the dependency graph. Each screen type has a subcomponent and a matching factory. A
@@ -495,12 +492,6 @@ public final class DaggerAppComponent {
       return new AppUpdateFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
-
-  /**
-   * App-wide component. It keeps one provider per contributed activity or fragment type. Each
-   * provider yields a factory rather than a subcomponent, and every create call below builds a new
-   * subcomponent. No per-screen object is therefore reused between two injections.
-   */
   private static final class AppComponentImpl implements AppComponent {
     /**
      * Each provider field's type names the module method that contributes the screen. Those names

@@ -1,11 +1,5 @@
 package com.lannera.tcpay.di;
 
-import com.lannera.tcpay.util.Validator;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.request.RequestOptions;
-
-import javax.inject.Provider;
-
 // Provider fields of the nested AppComponentImpl: one per screen subcomponent factory,
 // plus a few shared providers.
 public final class DaggerAppComponent {
@@ -18,25 +12,6 @@ public final class DaggerAppComponent {
      * something inside this class assigns it.
      */
     private static final class AppComponentImpl implements AppComponent {
-        /**
-         * Each field holds a javax.inject Provider rather than the object itself. Nothing is built
-         * until get() is called on the provider. This field supplies the Glide RequestManager
-         * shared through the app component.
-         */
-        private Provider<RequestManager> provideGlideInstanceProvider;
-
-        /**
-         * This provides the Glide RequestOptions handed out next to the RequestManager above.
-         * Whether callers get one shared instance or a fresh one on each get() is decided by
-         * whoever assigns this provider, not by this field.
-         */
-        private Provider<RequestOptions> provideRequestOptionsProvider;
-
-        /**
-         * This supplies the Validator from com.lannera.tcpay.util. It is one of the few providers
-         * here that is not a screen subcomponent factory.
-         */
-        private Provider<Validator> provideValidatorProvider;
 
         /**
          * Each field from here down holds the Factory of a subcomponent nested in an

@@ -13,7 +13,6 @@ import com.lannera.tcpay.view.withdrawal.emoney.WithdrawalEMoneyRequestInfoInput
 import com.lannera.tcpay.view.withdrawal.shared.WithdrawalInfoDetailFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Holds one subcomponent implementation and one factory for each withdrawal screen: the three

@@ -1,9 +1,5 @@
 package com.lannera.tcpay.di;
 
-import android.content.Context;
-
-import javax.inject.Provider;
-
 /**
  * Top-level holder for the component implementation. It is final, so it cannot be subclassed to
  * replace how providers are wired.
@@ -14,11 +10,6 @@ public final class DaggerAppComponent {
    * constructor is private, so only code inside DaggerAppComponent can create one.
    */
   private static final class AppComponentImpl implements AppComponent {
-    /**
-     * Shares the Context handed to the constructor. Through a Provider, readers get the value by
-     * calling get() rather than holding it directly.
-     */
-    private Provider<Context> withContextProvider;
 
     /**
      * Each field below holds a Provider for one screen's subcomponent Factory, not the Factory
@@ -242,27 +233,6 @@ public final class DaggerAppComponent {
     private Provider<ActivityBuilderModule_ContributeWithdrawalTcPaymentsFragment.WithdrawalTcPaymentsFragmentSubcomponent.Factory> withdrawalTcPaymentsFragmentSubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeWithdrawalWalletSelectionFragment.WithdrawalWalletSelectionFragmentSubcomponent.Factory> withdrawalWalletSelectionFragmentSubcomponentFactoryProvider;
-
-    /**
-     * Field initializers run before the constructor body. This reference to the current instance
-     * is therefore already set when initialize, initialize2 and initialize3 run, so code reading
-     * it during those calls sees this instance, not null.
-     */
-    private final AppComponentImpl appComponentImpl = this;
-
-    /**
-     * The instance is fully wired only after all three calls below return. It should not be handed
-     * out from within them, because provider fields assigned by a later call are still null at
-     * that point.
-     */
-    private AppComponentImpl(Context applicationContextParam) {
-      // The three calls run in this fixed order, each with the same context. Moving an assignment
-      // to a different call, or reordering the calls, changes which provider fields are already
-      // set when each step runs.
-      initialize(applicationContextParam);
-      initialize2(applicationContextParam);
-      initialize3(applicationContextParam);
-    }
 
   }
 }

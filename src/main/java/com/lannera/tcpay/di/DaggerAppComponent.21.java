@@ -208,16 +208,6 @@ import com.lannera.tcpay.view.withdrawal.shared.WithdrawalTcPaymentsDetailActivi
 import com.lannera.tcpay.view.withdrawal.shared.WithdrawalTcPaymentsFragment;
 import com.lannera.tcpay.view.withdrawal.shared.WithdrawalWalletSelectionFragment;
 
-import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector;
-import dagger.android.DispatchingAndroidInjector_Factory;
-import dagger.internal.MapBuilder;
-
-import java.util.Collections;
-import java.util.Map;
-
-import javax.inject.Provider;
-
 /**
  * Generated dependency-injection component for the app. The inner implementation builds one map
  * from each injectable activity and fragment class to its subcomponent factory. dagger.android
@@ -386,14 +376,6 @@ public final class DaggerAppComponent {
      */
     private Provider<ActivityBuilderModule_ContributeAuthenticatorConfirmationFragment.AuthenticatorConfirmationFragmentSubcomponent.Factory>
         authenticatorConfirmationFragmentSubcomponentFactoryProvider;
-
-    /**
-     * "unchecked" is suppressed because each Provider of a concrete subcomponent Factory is cast
-     * to a raw Provider. Java generics are invariant, so a Provider of a specific Factory type is
-     * not a Provider of AndroidInjector.Factory<?>. The raw cast is the only way to put it into
-     * this map, and the compiler cannot check it. A wrong provider under a class key would surface
-     * only when that screen is injected.
-     */
     @SuppressWarnings("unchecked")
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -987,20 +969,6 @@ public final class DaggerAppComponent {
               AuthenticatorConfirmationFragment.class,
               (Provider) authenticatorConfirmationFragmentSubcomponentFactoryProvider)
           .build();
-    }
-
-    /**
-     * Builds the injector that activities and fragments delegate to. It finds the factory
-     * registered for the exact class of the object being injected and uses that factory to create
-     * the subcomponent that performs the injection. An object whose class has no entry cannot be
-     * injected through it.
-     */
-    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      // The second argument is the map keyed by class name strings. It is empty here, so only the
-      // Class-keyed entries above take part in dispatch. A new map, and so a new injector, is
-      // created on every call.
-      return DispatchingAndroidInjector_Factory.newInstance(
-          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
   }

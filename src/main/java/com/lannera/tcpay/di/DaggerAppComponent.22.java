@@ -1,9 +1,5 @@
 package com.lannera.tcpay.di;
 
-import android.content.Context;
-
-import javax.inject.Provider;
-
 /**
  * Entry type for the app-wide object graph. It is final, and the graph itself lives in the private
  * nested implementation, which is reached through the AppComponent interface.
@@ -93,14 +89,6 @@ public final class DaggerAppComponent {
     private Provider<ActivityBuilderModule_ContributeDepositBankRequestInformationActivity.DepositBankRequestInformationActivitySubcomponent.Factory> depositBankRequestInformationActivitySubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory> depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider;
-
-    /**
-     * Assigns every subcomponent-factory provider. Each statement only creates a small anonymous
-     * Provider and reads no other field of this class, so the statements can be reordered freely
-     * and none depends on another having run first. Nothing in the body can throw, so the method
-     * either assigns every field or, if it is never called, none of them. It must run before any
-     * of these fields is read.
-     */
     private void initialize(final Context context) {
       // An anonymous Provider is stored here instead of a ready factory. No factory object is
       // allocated until something calls get(), so building the component stays cheap however many

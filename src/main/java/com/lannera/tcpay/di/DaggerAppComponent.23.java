@@ -1,9 +1,5 @@
 package com.lannera.tcpay.di;
 
-import android.content.Context;
-
-import javax.inject.Provider;
-
 /**
  * Holds the private implementation of AppComponent. The class is final and the implementation is a
  * private nested type, so code outside this file reaches the graph only through the AppComponent
@@ -71,23 +67,6 @@ public final class DaggerAppComponent  {
     private Provider<ActivityBuilderModule_ContributeDepositRequestConfirmationInfoFragment.DepositRequestConfirmationInfoFragmentSubcomponent.Factory> depositRequestConfirmationInfoFragmentSubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeDepositRequestInfoInputFragment.DepositRequestInfoInputFragmentSubcomponent.Factory> depositRequestInfoInputFragmentSubcomponentFactoryProvider;
-
-    /**
-     * A field initializer runs before any constructor body, so this field already refers to this
-     * object by the time initialize2 or any provider's get() runs. The anonymous providers read it
-     * through their enclosing instance when get() is called and pass it to each factory. Because
-     * it is final and equal to this, every factory receives the same component.
-     */
-    private final AppComponentImpl appComponentImpl = this;
-
-    /**
-     * Assigns every fragment subcomponent factory provider declared above. No assignment reads
-     * another provider field and no get() is called here. The statements can therefore be
-     * reordered without changing behaviour, and no factory object exists yet when the method
-     * returns. A second call replaces each provider with a new, equivalent anonymous instance. Any
-     * reference to an old provider obtained earlier keeps working, because it only refers to
-     * appComponentImpl.
-     */
     private void initialize2(Context context) {
       // Every provider in this method has the same shape. get() allocates a new factory on each
       // call and caches nothing, so two calls return two distinct factory objects bound to the

@@ -1,9 +1,5 @@
 package com.lannera.tcpay.di;
 
-import android.content.Context;
-
-import com.lannera.tcpay.RestApp;
-import com.lannera.tcpay.util.Validator;
 import com.lannera.tcpay.view.about.AboutActivity;
 import com.lannera.tcpay.view.about.AboutHomeFragment;
 import com.lannera.tcpay.view.profile.authentication.address.AddressVerificationInfoInputFragment;
@@ -11,16 +7,8 @@ import com.lannera.tcpay.view.profile.userinfo.AddressInformationFragment;
 import com.lannera.tcpay.view.registration.signin.SignInUserInfoInputFragment;
 import com.lannera.tcpay.view.voucher.VoucherRequestHistoryFragment;
 import com.lannera.tcpay.view.voucher.VoucherRequestInfoFragment;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.request.RequestOptions;
-import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
-import dagger.internal.Preconditions;
-
-import javax.inject.Provider;
 
 /**
  * Holder for the root component and the per-screen subcomponents and factories. Every subcomponent
@@ -81,23 +69,12 @@ public final class DaggerAppComponent {
    * subcomponent factories that share them.
    */
   private static final class AppComponentImpl implements AppComponent {
-    /**
-     * Holds a reference to this instance so that anonymous providers and factories can pass the
-     * enclosing component without using a qualified this.
-     */
-    private final AppComponentImpl appComponentImpl = this;
 
     private Provider<ActivityBuilderModule_ContributeAuthenticatorConfirmationFragment.AuthenticatorConfirmationFragmentSubcomponent.Factory> authenticatorConfirmationFragmentSubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeBoughtVoucherListFragment.BoughtVoucherListFragmentSubcomponent.Factory> boughtVoucherListFragmentSubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributePhoneInterviewRejectionReasonFragment.PhoneInterviewRejectionReasonFragmentSubcomponent.Factory> phoneInterviewRejectionReasonFragmentSubcomponentFactoryProvider;
-
-    private Provider<RequestManager> provideGlideInstanceProvider;
-
-    private Provider<RequestOptions> provideRequestOptionsProvider;
-
-    private Provider<Validator> provideValidatorProvider;
 
     private Provider<ActivityBuilderModule_ContributeSendPhoneInterviewRequestFragment.SendPhoneInterviewRequestFragmentSubcomponent.Factory> sendPhoneInterviewRequestFragmentSubcomponentFactoryProvider;
 
@@ -106,31 +83,6 @@ public final class DaggerAppComponent {
     private Provider<ActivityBuilderModule_ContributeVoucherRequestHistoryFragment.VoucherRequestHistoryFragmentSubcomponent.Factory> voucherRequestHistoryFragmentSubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeVoucherRequestInfoFragment.VoucherRequestInfoFragmentSubcomponent.Factory> voucherRequestInfoFragmentSubcomponentFactoryProvider;
-
-    private Provider<Context> withContextProvider;
-
-    /**
-     * Entry point that the application calls on itself once it has been created.
-     */
-    @Override
-    public void inject(RestApp app) {
-      injectRestApp(app);
-    }
-
-    /**
-     * Returns the same instance it was given so calls can be chained.
-     */
-    private RestApp injectRestApp(RestApp instance) {
-      // Gives the application the injector it uses to inject activities and fragments that request
-      // injection later.
-      DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      return instance;
-    }
-
-    /**
-     * Assigns provider fields used by injection. Every provider here must be set before any inject
-     * call reads it, or the read returns null.
-     */
     private void initialize3(final Context context) {
       // These factory providers are not cached. Each get returns a new, stateless factory bound to
       // this component, and each create call on that factory builds a new subcomponent for one
@@ -184,20 +136,6 @@ public final class DaggerAppComponent {
           return new AuthenticatorConfirmationFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      // The context is wrapped once and shared. This must be assigned before the Glide and
-      // validator providers below, because their create calls capture the provider reference; if
-      // they ran first, they would capture null.
-      this.withContextProvider = InstanceFactory.create(context);
-      // Wrapped in DoubleCheck, so at most one RequestOptions exists per component. It has no
-      // inputs, so it may be set up before or after the context.
-      this.provideRequestOptionsProvider = DoubleCheck.provider(AppModule_ProvideRequestOptionsFactory.create());
-      // DoubleCheck caches the first result, so all Glide injections from this component share one
-      // RequestManager, built lazily on first get. It reuses the cached RequestOptions from the
-      // previous line rather than building its own.
-      this.provideGlideInstanceProvider = DoubleCheck.provider(AppModule_ProvideGlideInstanceFactory.create(withContextProvider, provideRequestOptionsProvider));
-      // One Validator per component, built from the same context instance as Glide and created
-      // only when first requested.
-      this.provideValidatorProvider = DoubleCheck.provider(AppModule_ProvideValidatorFactory.create(withContextProvider));
     }
   }
 

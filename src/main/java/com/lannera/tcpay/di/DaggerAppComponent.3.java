@@ -15,7 +15,6 @@ import com.lannera.tcpay.view.withdrawal.bank.WithdrawViaBankActivity;
 import com.lannera.tcpay.view.withdrawal.cash.WithdrawViaCashActivity;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Holds one factory and subcomponent pair for each activity or fragment named in

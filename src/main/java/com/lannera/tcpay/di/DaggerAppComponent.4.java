@@ -14,7 +14,6 @@ import com.lannera.tcpay.view.voucher.VoucherRequestActivity;
 import com.lannera.tcpay.view.voucher.VoucherRequestConfirmationFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Holds one subcomponent and one factory per screen. Each factory receives the app-level component

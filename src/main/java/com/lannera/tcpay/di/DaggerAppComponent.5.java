@@ -17,7 +17,6 @@ import com.lannera.tcpay.view.wallet.transactions.TransactionDetailFragment;
 import com.lannera.tcpay.view.wallet.transactions.TransactionsFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Generated Dagger component. The nested subcomponent implementations and factories below

@@ -14,7 +14,6 @@ import com.lannera.tcpay.view.send.tctotc.SendViaTCWalletPaymentStateActivity;
 import com.lannera.tcpay.view.send.tctotc.SendViaTCWalletRequestReceiptFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Holds one factory and one subcomponent per screen contributed by ActivityBuilderModule. A

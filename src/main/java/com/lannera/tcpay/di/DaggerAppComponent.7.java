@@ -15,7 +15,6 @@ import com.lannera.tcpay.view.send.tctotc.SendTCWalletConfirmationInfoFragment;
 import com.lannera.tcpay.view.services.requestInformationDetail.SendPaymentRequestInformationDetailFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Generated subcomponent implementations and factories for the send-flow screens, each of

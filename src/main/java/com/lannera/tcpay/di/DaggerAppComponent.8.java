@@ -15,7 +15,6 @@ import com.lannera.tcpay.view.withdrawal.RequestWithdrawalFragment;
 import com.lannera.tcpay.view.withdrawal.RequestWithdrawalFragment_MembersInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Every screen listed here gets a subcomponent and a factory. Each of these only keeps the shared

@@ -14,7 +14,6 @@ import com.lannera.tcpay.view.receive.ReceivePaymentMethodSelectionFragment;
 import com.lannera.tcpay.view.send.shared.ReceiverWalletInputFragment;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import dagger.internal.Preconditions;
 
 /**
  * Holds one subcomponent and factory pair per contributed screen. Fragments use

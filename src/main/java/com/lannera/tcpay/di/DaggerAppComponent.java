@@ -1,21 +1,21 @@
 package com.lannera.tcpay.di;
 
 import android.content.Context;
-import com.lannera.tcpay.view.services.requestInformationDetail.WithdrawalRequestInformationDetailFragment;
-import com.lannera.tcpay.view.withdrawal.WithdrawalRequestHistoryFragment;
-import com.lannera.tcpay.view.withdrawal.cash.WithdrawalLocationSelectionFragment;
-import com.lannera.tcpay.view.withdrawal.cash.WithdrawalLocationSelectionFragment_MembersInjector;
-import com.lannera.tcpay.view.withdrawal.shared.WithdrawalInfoDetailFragment;
-import com.lannera.tcpay.view.withdrawal.shared.WithdrawalReceiptFragment;
-import com.lannera.tcpay.view.withdrawal.shared.WithdrawalRequestConfirmationFragment;
-import com.lannera.tcpay.view.withdrawal.shared.WithdrawalRequestInfoInputFragment;
-import com.lannera.tcpay.view.withdrawal.shared.WithdrawalRequestStateActivity;
-import com.lannera.tcpay.view.withdrawal.shared.WithdrawalTcPaymentsDetailActivity;
-import com.lannera.tcpay.view.withdrawal.shared.WithdrawalTcPaymentsFragment;
-import com.lannera.tcpay.view.withdrawal.shared.WithdrawalWalletSelectionFragment;
-import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.lannera.tcpay.RestApp;
+import com.lannera.tcpay.util.Validator;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+import java.util.Collections;
+import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Holds the injector types for the withdrawal screens. Each screen has a factory and a
@@ -27,6 +27,8 @@ public final class DaggerAppComponent {
     /**
      * Collects the Context before the graph exists. The Context is the only value this builder
      * requires, so it has to be supplied before build().
+     *
+     * Collects the single required input, the Context, and passes it unchanged to AppComponentImpl.
      */
     private static final class Builder implements AppComponent.Builder {
         private Context withContext;
@@ -62,479 +64,161 @@ public final class DaggerAppComponent {
         return new Builder();
     }
 
-    /**
-     * Injects WithdrawalWalletSelectionFragment. Only the AndroidInjector is set, so this fragment
-     * gets nothing else from the graph.
-     */
-    private static final class WithdrawalWalletSelectionFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeWithdrawalWalletSelectionFragment.WithdrawalWalletSelectionFragmentSubcomponent {
-        private final WithdrawalWalletSelectionFragmentSubcomponentImpl withdrawalWalletSelectionFragmentSubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
+  /**
+   * App-wide component. It keeps one provider per contributed activity or fragment type. Each
+   * provider yields a factory rather than a subcomponent, and every create call below builds a new
+   * subcomponent. No per-screen object is therefore reused between two injections.
+   */
+  @SuppressWarnings("rawtypes")
+  private static final class AppComponentImpl implements AppComponent {
+        /**
+         * Each field holds a javax.inject Provider rather than the object itself. Nothing is built
+         * until get() is called on the provider. This field supplies the Glide RequestManager
+         * shared through the app component.
+         */
+        private Provider<RequestManager> provideGlideInstanceProvider;
 
         /**
-         * The fragment argument is accepted to match the factory signature but is not kept;
-         * injection works on whatever instance inject() receives.
+         * This provides the Glide RequestOptions handed out next to the RequestManager above.
+         * Whether callers get one shared instance or a fresh one on each get() is decided by
+         * whoever assigns this provider, not by this field.
          */
-        private WithdrawalWalletSelectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                WithdrawalWalletSelectionFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public void inject(WithdrawalWalletSelectionFragment fragment) {
-            injectWithdrawalWalletSelectionFragment(fragment);
-        }
+        private Provider<RequestOptions> provideRequestOptionsProvider;
 
         /**
-         * Returns the same instance it was given, so callers can chain on it.
+         * This supplies the Validator from com.lannera.tcpay.util. It is one of the few providers
+         * here that is not a screen subcomponent factory.
          */
-        private WithdrawalWalletSelectionFragment injectWithdrawalWalletSelectionFragment(
-                WithdrawalWalletSelectionFragment instance) {
-            // DaggerFragment uses this injector to inject its own child fragments. Without it, a
-            // nested screen that asks for injection would have no injector to use.
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-            return instance;
-        }
+        private Provider<Validator> provideValidatorProvider;
+
+    /**
+     * Shares the Context handed to the constructor. Through a Provider, readers get the value by
+     * calling get() rather than holding it directly.
+     */
+    private Provider<Context> withContextProvider;
+
+    /**
+     * A field initializer runs before any constructor body, so this field already refers to this
+     * object by the time initialize2 or any provider's get() runs. The anonymous providers read it
+     * through their enclosing instance when get() is called and pass it to each factory. Because
+     * it is final and equal to this, every factory receives the same component.
+     *
+     * Field initializers run before the constructor body. This reference to the current instance
+     * is therefore already set when initialize, initialize2 and initialize3 run, so code reading
+     * it during those calls sees this instance, not null.
+     *
+     * Holds a reference to this instance so that anonymous providers and factories can pass the
+     * enclosing component without using a qualified this.
+     */
+    private final AppComponentImpl appComponentImpl = this;
+
+    /**
+     * The instance is fully wired only after all three calls below return. It should not be handed
+     * out from within them, because provider fields assigned by a later call are still null at
+     * that point.
+     */
+    private AppComponentImpl(Context applicationContextParam) {
+      // The three calls run in this fixed order, each with the same context. Moving an assignment
+      // to a different call, or reordering the calls, changes which provider fields are already
+      // set when each step runs.
+      initialize(applicationContextParam);
+      initialize2(applicationContextParam);
+      initialize3(applicationContextParam);
     }
 
     /**
-     * Builds the wallet-selection subcomponent around the shared AppComponentImpl and never
-     * creates a graph of its own.
+     * Assigns every subcomponent-factory provider. Each statement only creates a small anonymous
+     * Provider and reads no other field of this class, so the statements can be reordered freely
+     * and none depends on another having run first. Nothing in the body can throw, so the method
+     * either assigns every field or, if it is never called, none of them. It must run before any
+     * of these fields is read.
      */
-    private static final class WithdrawalWalletSelectionFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeWithdrawalWalletSelectionFragment.WithdrawalWalletSelectionFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalWalletSelectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public ActivityBuilderModule_ContributeWithdrawalWalletSelectionFragment.WithdrawalWalletSelectionFragmentSubcomponent create(
-                WithdrawalWalletSelectionFragment fragment) {
-            // Rejects a null fragment before any subcomponent is built. The same rule holds in
-            // every factory in this class.
-            Preconditions.checkNotNull(fragment);
-            return new WithdrawalWalletSelectionFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
+    private void initialize(final Context context) {
     }
 
     /**
-     * Same shape as the wallet-selection subcomponent: WithdrawalTcPaymentsFragment receives only
-     * the AndroidInjector.
+     * Assigns every fragment subcomponent factory provider declared above. No assignment reads
+     * another provider field and no get() is called here. The statements can therefore be
+     * reordered without changing behaviour, and no factory object exists yet when the method
+     * returns. A second call replaces each provider with a new, equivalent anonymous instance. Any
+     * reference to an old provider obtained earlier keeps working, because it only refers to
+     * appComponentImpl.
      */
-    private static final class WithdrawalTcPaymentsFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeWithdrawalTcPaymentsFragment.WithdrawalTcPaymentsFragmentSubcomponent {
-        private final WithdrawalTcPaymentsFragmentSubcomponentImpl withdrawalTcPaymentsFragmentSubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalTcPaymentsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                WithdrawalTcPaymentsFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public void inject(WithdrawalTcPaymentsFragment fragment) {
-            injectWithdrawalTcPaymentsFragment(fragment);
-        }
-
-        private WithdrawalTcPaymentsFragment injectWithdrawalTcPaymentsFragment(
-                WithdrawalTcPaymentsFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-            return instance;
-        }
+    private void initialize2(Context context) {
     }
 
     /**
-     * Factory for the TC payments fragment subcomponent; a null fragment is rejected.
+     * Assigns provider fields used by injection. Every provider here must be set before any inject
+     * call reads it, or the read returns null.
      */
-    private static final class WithdrawalTcPaymentsFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeWithdrawalTcPaymentsFragment.WithdrawalTcPaymentsFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalTcPaymentsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public ActivityBuilderModule_ContributeWithdrawalTcPaymentsFragment.WithdrawalTcPaymentsFragmentSubcomponent create(
-                WithdrawalTcPaymentsFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new WithdrawalTcPaymentsFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
+    private void initialize3(final Context context) {
+      // The context is wrapped once and shared. This must be assigned before the Glide and
+      // validator providers below, because their create calls capture the provider reference; if
+      // they ran first, they would capture null.
+      this.withContextProvider = InstanceFactory.create(context);
+      // Wrapped in DoubleCheck, so at most one RequestOptions exists per component. It has no
+      // inputs, so it may be set up before or after the context.
+      this.provideRequestOptionsProvider = DoubleCheck.provider(AppModule_ProvideRequestOptionsFactory.create());
+      // DoubleCheck caches the first result, so all Glide injections from this component share one
+      // RequestManager, built lazily on first get. It reuses the cached RequestOptions from the
+      // previous line rather than building its own.
+      this.provideGlideInstanceProvider = DoubleCheck.provider(AppModule_ProvideGlideInstanceFactory.create(withContextProvider, provideRequestOptionsProvider));
+      // One Validator per component, built from the same context instance as Glide and created
+      // only when first requested.
+      this.provideValidatorProvider = DoubleCheck.provider(AppModule_ProvideValidatorFactory.create(withContextProvider));
     }
 
     /**
-     * Injects an activity, not a fragment, so it uses the activity members injector. The helper
-     * has to match the base class, DaggerAppCompatActivity here and DaggerFragment for the
-     * fragments.
+     * "unchecked" is suppressed because each Provider of a concrete subcomponent Factory is cast
+     * to a raw Provider. Java generics are invariant, so a Provider of a specific Factory type is
+     * not a Provider of AndroidInjector.Factory<?>. The raw cast is the only way to put it into
+     * this map, and the compiler cannot check it. A wrong provider under a class key would surface
+     * only when that screen is injected.
      */
-    private static final class WithdrawalTcPaymentsDetailActivitySubcomponentImpl implements ActivityBuilderModule_ContributeWithdrawalTcPaymentsDetailActivity.WithdrawalTcPaymentsDetailActivitySubcomponent {
-        private final WithdrawalTcPaymentsDetailActivitySubcomponentImpl withdrawalTcPaymentsDetailActivitySubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalTcPaymentsDetailActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-                WithdrawalTcPaymentsDetailActivity activity) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public void inject(WithdrawalTcPaymentsDetailActivity activity) {
-            injectWithdrawalTcPaymentsDetailActivity(activity);
-        }
-
-        private WithdrawalTcPaymentsDetailActivity injectWithdrawalTcPaymentsDetailActivity(
-                WithdrawalTcPaymentsDetailActivity instance) {
-            // Gives the activity the injector its fragments will ask for when they attach.
-            // Activity injection has to run before the fragments can inject.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-            return instance;
-        }
+    @SuppressWarnings("unchecked")
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // 207 is the expected number of entries and is used to presize the backing map. A count that
+      // drifts from the real number of puts changes only allocation and rehashing, not the
+      // contents. Each call builds a fresh map from the provider fields as they are at that
+      // moment. All fields therefore have to be assigned before this runs; a field assigned later
+      // is not seen by a map that was already built. put replaces the value for a key already
+      // present, so a class listed twice would silently keep only its last provider. Entry order
+      // does not affect lookup.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(207)
+          .build();
     }
 
     /**
-     * Factory for the TC payments detail activity; a null activity is rejected.
+     * Builds the injector that activities and fragments delegate to. It finds the factory
+     * registered for the exact class of the object being injected and uses that factory to create
+     * the subcomponent that performs the injection. An object whose class has no entry cannot be
+     * injected through it.
      */
-    private static final class WithdrawalTcPaymentsDetailActivitySubcomponentFactory implements ActivityBuilderModule_ContributeWithdrawalTcPaymentsDetailActivity.WithdrawalTcPaymentsDetailActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalTcPaymentsDetailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public ActivityBuilderModule_ContributeWithdrawalTcPaymentsDetailActivity.WithdrawalTcPaymentsDetailActivitySubcomponent create(
-                WithdrawalTcPaymentsDetailActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new WithdrawalTcPaymentsDetailActivitySubcomponentImpl(appComponentImpl, activity);
-        }
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The second argument is the map keyed by class name strings. It is empty here, so only the
+      // Class-keyed entries above take part in dispatch. A new map, and so a new injector, is
+      // created on every call.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
     /**
-     * WithdrawalRequestStateActivity follows the same activity pattern: only the AndroidInjector
-     * is set, through the activity helper.
+     * Entry point that the application calls on itself once it has been created.
      */
-    private static final class WithdrawalRequestStateActivitySubcomponentImpl implements ActivityBuilderModule_ContributeWithdrawalRequestStateActivity.WithdrawalRequestStateActivitySubcomponent {
-        private final WithdrawalRequestStateActivitySubcomponentImpl withdrawalRequestStateActivitySubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalRequestStateActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
-                WithdrawalRequestStateActivity activity) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public void inject(WithdrawalRequestStateActivity activity) {
-            injectWithdrawalRequestStateActivity(activity);
-        }
-
-        private WithdrawalRequestStateActivity injectWithdrawalRequestStateActivity(
-                WithdrawalRequestStateActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-            return instance;
-        }
+    @Override
+    public void inject(RestApp app) {
+      injectRestApp(app);
     }
 
     /**
-     * Factory for the request-state activity; a null activity is rejected.
+     * Returns the same instance it was given so calls can be chained.
      */
-    private static final class WithdrawalRequestStateActivitySubcomponentFactory implements ActivityBuilderModule_ContributeWithdrawalRequestStateActivity.WithdrawalRequestStateActivitySubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalRequestStateActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public ActivityBuilderModule_ContributeWithdrawalRequestStateActivity.WithdrawalRequestStateActivitySubcomponent create(
-                WithdrawalRequestStateActivity activity) {
-            Preconditions.checkNotNull(activity);
-            return new WithdrawalRequestStateActivitySubcomponentImpl(appComponentImpl, activity);
-        }
+    private RestApp injectRestApp(RestApp instance) {
+      // Gives the application the injector it uses to inject activities and fragments that request
+      // injection later.
+      DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
     }
-
-    /**
-     * This subcomponent is declared under
-     * ContributeWithdrawalLocalPaymentRequestInformationDetailFragment, not
-     * ContributeWithdrawalRequestInformationDetailFragment. The module method names and fragment
-     * names do not line up one to one, so pair them by the declared interface type.
-     */
-    private static final class WithdrawalRequestInformationDetailFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeWithdrawalLocalPaymentRequestInformationDetailFragment.WithdrawalRequestInformationDetailFragmentSubcomponent {
-        private final WithdrawalRequestInformationDetailFragmentSubcomponentImpl withdrawalRequestInformationDetailFragmentSubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalRequestInformationDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                WithdrawalRequestInformationDetailFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public void inject(WithdrawalRequestInformationDetailFragment fragment) {
-            injectWithdrawalRequestInformationDetailFragment(fragment);
-        }
-
-        private WithdrawalRequestInformationDetailFragment injectWithdrawalRequestInformationDetailFragment(
-                WithdrawalRequestInformationDetailFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-            return instance;
-        }
-    }
-
-    /**
-     * Factory for WithdrawalRequestInformationDetailFragment, which sits in the services package,
-     * not the withdrawal package.
-     */
-    private static final class WithdrawalRequestInformationDetailFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeWithdrawalLocalPaymentRequestInformationDetailFragment.WithdrawalRequestInformationDetailFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalRequestInformationDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public ActivityBuilderModule_ContributeWithdrawalLocalPaymentRequestInformationDetailFragment.WithdrawalRequestInformationDetailFragmentSubcomponent create(
-                WithdrawalRequestInformationDetailFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new WithdrawalRequestInformationDetailFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-    }
-
-    /**
-     * WithdrawalRequestInfoInputFragment receives only the AndroidInjector.
-     */
-    private static final class WithdrawalRequestInfoInputFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeWithdrawalRequestInfoInputFragment.WithdrawalRequestInfoInputFragmentSubcomponent {
-        private final WithdrawalRequestInfoInputFragmentSubcomponentImpl withdrawalRequestInfoInputFragmentSubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalRequestInfoInputFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                WithdrawalRequestInfoInputFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public void inject(WithdrawalRequestInfoInputFragment fragment) {
-            injectWithdrawalRequestInfoInputFragment(fragment);
-        }
-
-        private WithdrawalRequestInfoInputFragment injectWithdrawalRequestInfoInputFragment(
-                WithdrawalRequestInfoInputFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-            return instance;
-        }
-    }
-
-    /**
-     * Factory for the info-input fragment; a null fragment is rejected.
-     */
-    private static final class WithdrawalRequestInfoInputFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeWithdrawalRequestInfoInputFragment.WithdrawalRequestInfoInputFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalRequestInfoInputFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public ActivityBuilderModule_ContributeWithdrawalRequestInfoInputFragment.WithdrawalRequestInfoInputFragmentSubcomponent create(
-                WithdrawalRequestInfoInputFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new WithdrawalRequestInfoInputFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-    }
-
-    /**
-     * WithdrawalRequestHistoryFragment receives only the AndroidInjector.
-     */
-    private static final class WithdrawalRequestHistoryFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeWithdrawalRequestHistoryFragment.WithdrawalRequestHistoryFragmentSubcomponent {
-        private final WithdrawalRequestHistoryFragmentSubcomponentImpl withdrawalRequestHistoryFragmentSubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalRequestHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                WithdrawalRequestHistoryFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public void inject(WithdrawalRequestHistoryFragment fragment) {
-            injectWithdrawalRequestHistoryFragment(fragment);
-        }
-
-        private WithdrawalRequestHistoryFragment injectWithdrawalRequestHistoryFragment(
-                WithdrawalRequestHistoryFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-            return instance;
-        }
-    }
-
-    /**
-     * Factory for the history fragment; a null fragment is rejected.
-     */
-    private static final class WithdrawalRequestHistoryFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeWithdrawalRequestHistoryFragment.WithdrawalRequestHistoryFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalRequestHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public ActivityBuilderModule_ContributeWithdrawalRequestHistoryFragment.WithdrawalRequestHistoryFragmentSubcomponent create(
-                WithdrawalRequestHistoryFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new WithdrawalRequestHistoryFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-    }
-
-    /**
-     * WithdrawalRequestConfirmationFragment receives only the AndroidInjector.
-     */
-    private static final class WithdrawalRequestConfirmationFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeWithdrawalRequestConfirmationFragment.WithdrawalRequestConfirmationFragmentSubcomponent {
-        private final WithdrawalRequestConfirmationFragmentSubcomponentImpl withdrawalRequestConfirmationFragmentSubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalRequestConfirmationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                WithdrawalRequestConfirmationFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public void inject(WithdrawalRequestConfirmationFragment fragment) {
-            injectWithdrawalRequestConfirmationFragment(fragment);
-        }
-
-        private WithdrawalRequestConfirmationFragment injectWithdrawalRequestConfirmationFragment(
-                WithdrawalRequestConfirmationFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-            return instance;
-        }
-    }
-
-    /**
-     * Factory for the confirmation fragment; a null fragment is rejected.
-     */
-    private static final class WithdrawalRequestConfirmationFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeWithdrawalRequestConfirmationFragment.WithdrawalRequestConfirmationFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalRequestConfirmationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public ActivityBuilderModule_ContributeWithdrawalRequestConfirmationFragment.WithdrawalRequestConfirmationFragmentSubcomponent create(
-                WithdrawalRequestConfirmationFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new WithdrawalRequestConfirmationFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-    }
-
-    /**
-     * WithdrawalReceiptFragment receives only the AndroidInjector.
-     */
-    private static final class WithdrawalReceiptFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeWithdrawalReceiptFragment.WithdrawalReceiptFragmentSubcomponent {
-        private final WithdrawalReceiptFragmentSubcomponentImpl withdrawalReceiptFragmentSubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalReceiptFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                WithdrawalReceiptFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public void inject(WithdrawalReceiptFragment fragment) {
-            injectWithdrawalReceiptFragment(fragment);
-        }
-
-        private WithdrawalReceiptFragment injectWithdrawalReceiptFragment(
-                WithdrawalReceiptFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-            return instance;
-        }
-    }
-
-    /**
-     * Factory for the receipt fragment; a null fragment is rejected.
-     */
-    private static final class WithdrawalReceiptFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeWithdrawalReceiptFragment.WithdrawalReceiptFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalReceiptFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public ActivityBuilderModule_ContributeWithdrawalReceiptFragment.WithdrawalReceiptFragmentSubcomponent create(
-                WithdrawalReceiptFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new WithdrawalReceiptFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-    }
-
-    /**
-     * This is the only subcomponent here that injects a member besides the AndroidInjector.
-     */
-    private static final class WithdrawalLocationSelectionFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeWithdrawalLocationSelectionFragment.WithdrawalLocationSelectionFragmentSubcomponent {
-        private final WithdrawalLocationSelectionFragmentSubcomponentImpl withdrawalLocationSelectionFragmentSubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalLocationSelectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                WithdrawalLocationSelectionFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public void inject(WithdrawalLocationSelectionFragment fragment) {
-            injectWithdrawalLocationSelectionFragment(fragment);
-        }
-
-        /**
-         * The AndroidInjector is set first and the Glide field second, so both are in place by the
-         * time inject() returns. Code in the fragment that reads glide has to run after injection.
-         */
-        private WithdrawalLocationSelectionFragment injectWithdrawalLocationSelectionFragment(
-                WithdrawalLocationSelectionFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-            // The Glide instance comes from the application-level provider, so its lifetime
-            // follows that provider and not this fragment.
-            WithdrawalLocationSelectionFragment_MembersInjector.injectGlide(instance, appComponentImpl.provideGlideInstanceProvider.get());
-            return instance;
-        }
-    }
-
-    /**
-     * Factory for the location-selection fragment; a null fragment is rejected.
-     */
-    private static final class WithdrawalLocationSelectionFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeWithdrawalLocationSelectionFragment.WithdrawalLocationSelectionFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private WithdrawalLocationSelectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-
-        @Override
-        public ActivityBuilderModule_ContributeWithdrawalLocationSelectionFragment.WithdrawalLocationSelectionFragmentSubcomponent create(
-                WithdrawalLocationSelectionFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new WithdrawalLocationSelectionFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-    }
-
-    /**
-     * Declared under ContributeWithdrawalRequestInformationDetailFragment, yet it is built for
-     * WithdrawalInfoDetailFragment in the shared package. Check the module method before renaming
-     * either class.
-     */
-    private static final class WithdrawalInfoDetailFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeWithdrawalRequestInformationDetailFragment.WithdrawalInfoDetailFragmentSubcomponent {
-        private final WithdrawalInfoDetailFragmentSubcomponentImpl withdrawalInfoDetailFragmentSubcomponentImpl = this;
-
-        private final DaggerAppComponent.AppComponentImpl appComponentImpl;
-
-        private WithdrawalInfoDetailFragmentSubcomponentImpl(
-                DaggerAppComponent.AppComponentImpl appComponentImpl, WithdrawalInfoDetailFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
+  }
 }

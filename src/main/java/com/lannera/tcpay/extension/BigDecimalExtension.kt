@@ -8,6 +8,10 @@ import java.math.RoundingMode
  * Truncates the fraction to newPrecision digits without rounding: 1.239 with 2 gives 1.23. Values
  * whose text has no decimal point come back unchanged.
  */
+/** The call form setPrecision(value, precision). */
+@JvmName("setPrecisionOf")
+fun setPrecision(value: BigDecimal, newPrecision: Int) = value.setPrecision(newPrecision)
+
 fun BigDecimal.setPrecision(newPrecision: Int): BigDecimal {
     var result = this
 

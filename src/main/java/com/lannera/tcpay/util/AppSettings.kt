@@ -39,10 +39,10 @@ class AppSettings {
             "flagDrawable": ${R.drawable.us},
             "isDefault": true
         }"""
-        private const val selectedLanguage = "selected_language"
+        private const val selectedLanguageKey = "selected_language"
 
-        private const val tokenInfo = "token_info"
-        private const val profileInfo = "profile_info"
+        private const val tokenInfoKey = "token_info"
+        private const val profileInfoKey = "profile_info"
 
         private const val hasLanguageBeenSelectedBefore = "has_language_been_selected_before"
 
@@ -77,12 +77,12 @@ class AppSettings {
 
         fun setSelectedLanguage(language: Language) {
             appSharedPreferences.edit {
-                putString(selectedLanguage, Gson().toJson(language))
+                putString(selectedLanguageKey, Gson().toJson(language))
             }
         }
 
         fun getSelectedLanguage(): Language {
-            val value = appSharedPreferences.getString(selectedLanguage,defaultLanguageJson)
+            val value = appSharedPreferences.getString(selectedLanguageKey,defaultLanguageJson)
             return Gson().fromJson(
                 value,Language::class.java
             )
@@ -96,12 +96,12 @@ class AppSettings {
 
         fun setTokenInfo(tokenInfoObject: TokenInfo) {
             appSharedPreferences.edit {
-                putString(tokenInfo, Gson().toJson(tokenInfoObject))
+                putString(tokenInfoKey, Gson().toJson(tokenInfoObject))
             }
         }
 
         fun getTokenInfo(): TokenInfo {
-            val tokenInfoValue = appSharedPreferences.getString(tokenInfo,"")
+            val tokenInfoValue = appSharedPreferences.getString(tokenInfoKey,"")
             // A missing value is read back as "", and Gson would return null for it. An empty
             // TokenInfo is returned instead.
             if (tokenInfoValue.isNullOrBlank()){
@@ -114,7 +114,7 @@ class AppSettings {
 
         fun setProfileInfo(info: ProfileInfoResponseModel.Data) {
             appSharedPreferences.edit {
-                putString(profileInfo, Gson().toJson(info))
+                putString(profileInfoKey, Gson().toJson(info))
             }
         }
 
@@ -123,10 +123,16 @@ class AppSettings {
          */
         fun getProfileInfo(): ProfileInfoResponseModel.Data? {
             return Gson().fromJson(
-                appSharedPreferences.getString(profileInfo,""),
+                appSharedPreferences.getString(profileInfoKey,""),
                 ProfileInfoResponseModel.Data::class.java
             )
         }
+
+        // property forms of the get/set pairs above, which callers use too
+        var appThemId: Int @JvmName("appThemIdValue") get() = getAppThemId() @JvmName("appThemIdValue") set(value) = setAppThemId(value)
+        var selectedLanguage: Language @JvmName("selectedLanguageValue") get() = getSelectedLanguage() @JvmName("selectedLanguageValue") set(value) = setSelectedLanguage(value)
+        var tokenInfo: TokenInfo @JvmName("tokenInfoValue") get() = getTokenInfo() @JvmName("tokenInfoValue") set(value) = setTokenInfo(value)
+        var profileInfo: ProfileInfoResponseModel.Data? @JvmName("profileInfoValue") get() = getProfileInfo() @JvmName("profileInfoValue") set(value) = if (value == null) appSharedPreferences.edit { remove(profileInfoKey) } else setProfileInfo(value)
 
         fun setLanguageSelectionStatus(status: Boolean) {
             appSharedPreferences.edit {

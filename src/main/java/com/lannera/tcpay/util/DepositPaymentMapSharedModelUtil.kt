@@ -33,7 +33,7 @@ class DepositPaymentMapSharedModelUtil {
                     it.payCurrencyCode, it.description, it.coServiceAccount, it.userServiceAccount, "", "",
                     it.referenceNumber, it.paymentsCompleted, it.payAmount, it.createdDateUtc, it.statusDateUtc, it.paymentDate,
                     it.attachment, it.paymentId, it.statusComment, it.status, it.isThirdParty, true,
-                    extraData = it.additionalDataType, extraInfo = it.additionalData
+                    additionalDataType = it.additionalDataType, additionalData = it.additionalData
                 )
                 mappedPayments.add(mappedPayment)
             }

@@ -24,7 +24,7 @@ object WalletMapper {
                         wallets = wallets,
                         currencyType = CurrencyType.Crypto
                     )
-                    this.enabled = responseModel.isCryptoWalletsEnabled
+                    this.isEnabled = responseModel.isCryptoWalletsEnabled
                     // An absent message becomes an empty string rather than null.
                     this.disabledStateMessage = responseModel.disabledStatedMessage ?: ""
                 }

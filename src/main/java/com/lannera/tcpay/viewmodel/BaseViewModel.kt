@@ -10,4 +10,8 @@ open class BaseViewModel: ViewModel() {
      */
     val isLoading = ObservableBoolean(false)
 
+    /** The call form most callers use: isLoading().set(..). */
+    @JvmName("loadingState")
+    fun isLoading() = isLoading
+
 }

@@ -36,9 +36,9 @@ class DepositViewModel : BaseViewModel() {
             isLoading().set(true)
         }
         val response = api.getLocalPaymentDepositRequestsHistory(
-            trackingNumber = trackingNumber, paymentMethodId = paymentMethodId,
-            toWallet = toWallet, requestStatus = requestStatus, requestDateFrom = requestDateFrom,
-            requestDateTo = requestDateTo, pageNumber = pageNumber, pageSize = pageSize
+            trackingCode = trackingNumber, subService = paymentMethodId,
+            wallet = toWallet, requestStatus = requestStatus, fromDate = requestDateFrom,
+            toDate = requestDateTo, pageNumber = pageNumber, pageSize = pageSize
         )
         // Any non-success response becomes an empty default model, so callers cannot tell a failed
         // request from an empty history.
@@ -68,10 +68,10 @@ class DepositViewModel : BaseViewModel() {
             isLoading().set(true)
         }
         val response = api.getElectronicMoneyDepositRequestsHistory(
-            trackingNumber = trackingNumber, serviceId = serviceId,
-            userServiceAccountId = userServiceAccountId, walletId = walletId,
-            requestStatus = requestStatus, requestDateFrom = requestDateFrom,
-            requestDateTo = requestDateTo, pageNumber = pageNumber, pageSize = pageSize
+            trackingCode = trackingNumber, subService = serviceId,
+            ewalletAccount = userServiceAccountId, wallet = walletId,
+            requestStatus = requestStatus, fromDate = requestDateFrom,
+            toDate = requestDateTo, pageNumber = pageNumber, pageSize = pageSize
         )
         val model = if (response is NetworkResponse.Success) {
             response.body as DepositRequestHistoryListResponseModel
@@ -98,10 +98,10 @@ class DepositViewModel : BaseViewModel() {
             isLoading().set(true)
         }
         val response = api.getCryptoDepositRequestsHistory(
-            trackingNumber = trackingNumber, serviceId = serviceId,
-            userServiceAccountId = userServiceAccountId, walletId = walletId,
-            requestStatus = requestStatus, requestDateFrom = requestDateFrom,
-            requestDateTo = requestDateTo, pageNumber = pageNumber, pageSize = pageSize
+            trackingCode = trackingNumber, subService = serviceId,
+            ewalletAccount = userServiceAccountId, wallet = walletId,
+            requestStatus = requestStatus, fromDate = requestDateFrom,
+            toDate = requestDateTo, pageNumber = pageNumber, pageSize = pageSize
         )
         val model = if (response is NetworkResponse.Success) {
             response.body as DepositRequestHistoryListResponseModel

@@ -35,7 +35,7 @@ class FriendsViewModel : BaseViewModel() {
         // pages of a paged list load without it. The flag is still cleared below for every page.
         if (pageNumber <= 1) isLoading.set(true)
         val response = api.getFriendList(
-            email = email,
+            query = email,
             pageNumber = pageNumber,
             pageSize = pageSize
         )
@@ -72,7 +72,7 @@ class FriendsViewModel : BaseViewModel() {
         // Same first-page rule as getFriendList: only page 1 or below sets the flag.
         if (pageNumber <= 1) isLoading.set(true)
         val response = api.getReceivedFriendshipRequestList(
-            email = email,
+            query = email,
             pageNumber = pageNumber,
             pageSize = pageSize
         )
@@ -118,7 +118,7 @@ class FriendsViewModel : BaseViewModel() {
         // Same first-page rule as getFriendList.
         if (pageNumber <= 1) isLoading.set(true)
         val response = api.getBlockList(
-            email = email,
+            query = email,
             pageNumber = pageNumber,
             pageSize = pageSize
         )
@@ -139,7 +139,7 @@ class FriendsViewModel : BaseViewModel() {
         // Same first-page rule as getFriendList.
         if (pageNumber <= 1) isLoading.set(true)
         val response = api.getSentFriendshipRequestList(
-            email = email,
+            query = email,
             pageNumber = pageNumber,
             pageSize = pageSize
         )
@@ -153,7 +153,7 @@ class FriendsViewModel : BaseViewModel() {
 
     suspend fun removeSentFriendshipRequest(requestId: String): BaseResponseModel {
         isLoading.set(true)
-        val response = api.removeSentFriendshipRequest(requestId = requestId)
+        val response = api.removeSentFriendshipRequest(id = requestId)
         // A failure returns a bare BaseResponseModel, so callers see its defaults.
         val body =
             if (response is NetworkResponse.Success)
@@ -177,7 +177,7 @@ class FriendsViewModel : BaseViewModel() {
 
     suspend fun viewFriendProfile(friendshipId: String): ViewProfileResponseModel {
         isLoading.set(true)
-        val response = api.viewFriendProfile(friendshipId = friendshipId)
+        val response = api.viewFriendProfile(id = friendshipId)
         val body =
             if (response is NetworkResponse.Success)
                 response.body as ViewProfileResponseModel

@@ -28,7 +28,7 @@ class LanguageSelectionViewModel : BaseViewModel() {
         // On failure the returned model is default-built and the languages list is left untouched.
         if (apiResponse is NetworkResponse.Success) {
             response = apiResponse.body
-            languages = response.data
+            languages = response.data ?: languages
         } else {
             response = LanguageListResponseModel()
         }

@@ -81,7 +81,7 @@ class WalletViewModel : BaseViewModel(){
         if (pageNumber <= 1)
             isLoading().set(true)
         // Null filters are passed through as they are; pageSize defaults to 10 per page.
-        val result = api.getTransactionList(walletID = walletId, transactionTrackingNumber = trackingNumber, transactionType = transactionType, changeStatus = changeStatus,
+        val result = api.getTransactionList(walletId = walletId, trackingNumber = trackingNumber, transactionType = transactionType, changeStatus = changeStatus,
             transactionDateFrom = transactionDateFrom, transactionDateTo = transactionDateTo, pageNumber =  pageNumber, pageSize = pageSize)
         val data = if(result is NetworkResponse.Success) {
             result.body as WalletTransactionListResponseModel

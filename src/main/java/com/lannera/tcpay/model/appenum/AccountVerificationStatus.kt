@@ -10,5 +10,9 @@ enum class AccountVerificationStatus(val value: Int) {
     Rejected(3),
     Blocked(4),
     Inquiring(5),
-    OnHold(6)
+    OnHold(6);
+
+    /** The call form callers use for value. */
+    @JvmName("valueCode")
+    fun getValue() = value
 }

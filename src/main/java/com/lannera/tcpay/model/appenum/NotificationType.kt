@@ -23,5 +23,9 @@ enum class NotificationType (val value: Int): Serializable {
     VerifyInfo(13),
     VerifyBankAccount(14),
     WalletChange(15),
-    PointChange(16)
+    PointChange(16);
+
+    /** The call form callers use for value. */
+    @JvmName("valueCode")
+    fun getValue() = value
 }

@@ -9,5 +9,9 @@ enum class PaymentMethod(val value: Int): Serializable {
     Bank(1),
     Cash(2),
     Credit(3),
-    Online(4)
+    Online(4);
+
+    /** The call form callers use for value. */
+    @JvmName("valueCode")
+    fun getValue() = value
 }

@@ -13,5 +13,9 @@ enum class RequestStatusType(val value: Int) {
     Deleted(7),
     Failed(8),
     Refund(9),
-    Paying(10),
+    Paying(10);
+
+    /** The call form callers use for value. */
+    @JvmName("valueCode")
+    fun getValue() = value
 }

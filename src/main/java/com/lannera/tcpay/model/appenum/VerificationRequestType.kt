@@ -10,5 +10,9 @@ enum class VerificationRequestType(val value: Int) {
     PersonalPassport(20),
     PhotoUpload(25),
     PhotoCamera(30),
-    DriverLicense(35)
+    DriverLicense(35);
+
+    /** The call form callers use for value. */
+    @JvmName("valueCode")
+    fun getValue() = value
 }

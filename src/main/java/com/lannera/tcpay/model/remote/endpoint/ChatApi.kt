@@ -28,8 +28,8 @@ interface ChatApi {
     @Multipart
     @POST("api/v2/Request/Message")
     suspend fun sendMessage(
-        @Part part: MultipartBody.Part,
-        @Part("Comment") comment: RequestBody,
+        @Part part: MultipartBody.Part?,
+        @Part("Comment") comment: RequestBody?,
         @Part("RequestId") requestId: RequestBody
     ): NetworkResponse<SendChatMessageResponseModel, Any>
 

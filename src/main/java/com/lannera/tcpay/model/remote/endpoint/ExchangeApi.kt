@@ -76,7 +76,7 @@ interface ExchangeApi {
     @Headers("User-Agent: <TopChange>", "X-Origin: App")
     suspend fun getPaymentMethodsByRequestId(
         @Path("requestType") requestType: Int,
-        @Header("X-Mode") mode: String,
+        @Header("X-Mode") mode: String?,
     ): NetworkResponse<PaymentMethodListResponseModel, Any>
 
 }

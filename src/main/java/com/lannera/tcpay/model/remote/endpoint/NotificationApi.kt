@@ -45,6 +45,6 @@ interface NotificationApi {
     @DELETE("api/v2/Notification/DeleteAllByIds/{notificationIds}")
     @Headers("User-Agent: <TopChange>")
     suspend fun deleteAllNotificationsByIds(
-        @Path("notificationIds") notificationIds: String
+        @Path("notificationIds") notificationIds: String?
     ): NetworkResponse<BaseResponseModel, Any>
 }

@@ -51,7 +51,7 @@ interface ReceiveApi {
      * Retrofit URL-encodes requestId into a single path segment.
      */
     suspend fun getLocalReceiveHistoryDetail(
-        @Path("requestId") requestId: String
+        @Path("requestId") requestId: String?
     ): NetworkResponse<ReceiveHistoryDetailResponseModel, Any>
 
 
@@ -95,7 +95,7 @@ interface ReceiveApi {
         "User-Agent: <TopChange>"
     )
     suspend fun getTCWalletHistoryDetail(
-        @Path("requestId") requestId: String
+        @Path("requestId") requestId: String?
     ): NetworkResponse<ReceiveHistoryDetailResponseModel, Any>
 
 

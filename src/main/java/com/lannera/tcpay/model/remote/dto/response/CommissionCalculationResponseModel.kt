@@ -121,7 +121,7 @@ open class CommissionCalculationResponseModel : BaseResponseModel(), Serializabl
          */
         lateinit var requestedCurrency: Currency
         lateinit var payOrGetCurrency: Currency
-        var isAmountWrong: Boolean = false
+        var amountWrong: Boolean = false
     }
 
     /**

@@ -24,6 +24,6 @@ class WalletSelectionResponseModel : BaseResponseModel() {
         @SerializedName("cryptoDisableMessage")
         val disabledStatedMessage: String?,
         @SerializedName("currencyRelations")
-        val currencyRelations: LinkedTreeMap<String, Array<Int?>>?
+        val currencyRelations: LinkedTreeMap<String, Array<Int>>?
     )
 }

@@ -1,0 +1,40 @@
+package com.lannera.tcpay.base
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.navigation.fragment.NavHostFragment
+import com.lannera.tcpay.util.LocaleManager
+import dagger.android.support.DaggerAppCompatActivity
+import kotlinx.coroutines.Job
+import java.util.concurrent.CancellationException
+
+/**
+ * Base of the screens: the saved language, the layout's binding, an optional navigation graph,
+ * and the running job that is cancelled when the screen stops.
+ */
+abstract class BaseActivity<BINDER : ViewDataBinding> : DaggerAppCompatActivity() {
+    lateinit var binding: BINDER
+    protected lateinit var currentRunningJob: Job
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        LocaleManager.setLocale(this)
+        super.onCreate(savedInstanceState)
+    }
+
+    fun setLayout(layoutId: Int) {
+        binding = DataBindingUtil.setContentView(this, layoutId)
+    }
+
+    /** Starts the graph in the layout's NavHostFragment, handing it the intent's extras. */
+    fun setupNavController(navHostId: Int, graphId: Int) {
+        val navHost = supportFragmentManager.findFragmentById(navHostId) as NavHostFragment
+        navHost.navController.setGraph(graphId, intent.extras)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (this::currentRunningJob.isInitialized && currentRunningJob.isActive)
+            currentRunningJob.cancel(CancellationException("Job canceled intentionally."))
+    }
+}
