@@ -12,8 +12,6 @@ import com.lannera.tcpay.view.receive.ReceiveHistoryDetailFragment;
 import com.lannera.tcpay.view.receive.ReceiveHistoryFragment;
 import com.lannera.tcpay.view.receive.ReceivePaymentMethodSelectionFragment;
 import com.lannera.tcpay.view.send.shared.ReceiverWalletInputFragment;
-import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Holds one subcomponent and factory pair per contributed screen. Fragments use
