@@ -77,6 +77,11 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flags makes hasPendingBindings report false after one pass.
         synchronized(this) {

@@ -78,6 +78,11 @@ public class DialogBankAccountSelectionBindingImpl extends DialogBankAccountSele
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // After this, hasPendingBindings returns false until invalidateAll runs again.
         synchronized(this) {
