@@ -8,14 +8,10 @@ import java.math.RoundingMode
  * Truncates the fraction to newPrecision digits without rounding: 1.239 with 2 gives 1.23. Values
  * whose text has no decimal point come back unchanged.
  */
-/** The call form setPrecision(value, precision). */
-@JvmName("setPrecisionOf")
-fun setPrecision(value: BigDecimal, newPrecision: Int) = value.setPrecision(newPrecision)
-
 fun BigDecimal.setPrecision(newPrecision: Int): BigDecimal {
     var result = this
 
-    toString().run {
+    toPlainString().run {
         if (this.contains('.')) {
             val integerPart = substring(0, indexOf('.'))
             var fractionalPart = this.removeRange(0, indexOf('.') + 1)
@@ -26,6 +22,10 @@ fun BigDecimal.setPrecision(newPrecision: Int): BigDecimal {
     }
     return result
 }
+
+/** The call form setPrecision(value, precision). */
+@JvmName("setPrecisionOf")
+fun setPrecision(value: BigDecimal, newPrecision: Int) = value.setPrecision(newPrecision)
 
 fun BigDecimal.fixedScaleDivide(divisor: BigDecimal?, precision: Int): BigDecimal {
     if (divisor == null) return BigDecimal.ZERO
