@@ -41,7 +41,6 @@ import com.lannera.tcpay.databinding.FriendItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.HomeWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.IntroductionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LanguageItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.LoadingRowItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LocationSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.MyWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
@@ -329,12 +328,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LanguageItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for language_item_layout is invalid. Received: " + tag);
-      }
-      case  242: {
-        if ("layout/loading_row_item_layout_0".equals(tag)) {
-          return new LoadingRowItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for loading_row_item_layout is invalid. Received: " + tag);
       }
       case  243: {
         if ("layout/location_selection_item_layout_0".equals(tag)) {

@@ -267,7 +267,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/home_wallet_item_layout_0", com.lannera.tcpay.R.layout.home_wallet_item_layout);
             sKeys.put("layout/introduction_item_layout_0", com.lannera.tcpay.R.layout.introduction_item_layout);
             sKeys.put("layout/language_item_layout_0", com.lannera.tcpay.R.layout.language_item_layout);
-            sKeys.put("layout/loading_row_item_layout_0", com.lannera.tcpay.R.layout.loading_row_item_layout);
             sKeys.put("layout/location_selection_item_layout_0", com.lannera.tcpay.R.layout.location_selection_item_layout);
             sKeys.put("layout/my_wallet_item_layout_0", com.lannera.tcpay.R.layout.my_wallet_item_layout);
             sKeys.put("layout/notification_item_layout_0", com.lannera.tcpay.R.layout.notification_item_layout);

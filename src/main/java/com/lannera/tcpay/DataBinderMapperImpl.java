@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lannera.tcpay.databinding.BottomSheetDialogListBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDilogItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.LoadingRowItemLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dialog_list, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.loading_row_item_layout, 242);
   }
 
   /**
@@ -133,6 +135,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the tag or the class of one case without the other two makes every bind of that layout throw
     // or build the wrong binding type.
     switch(internalId) {
+      case  242: {
+        if ("layout/loading_row_item_layout_0".equals(tag)) {
+          return new LoadingRowItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loading_row_item_layout is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is not one of 201 to 250, so a null result means "not mapped
     // here", not a bad tag. A caller that treats null as an error would fail for every id outside
@@ -291,6 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // spelled. Changing the spelling here without changing the resource name, or the other
             // way round, breaks the match.
             sKeys.put("layout/bottom_sheet_dilog_item_layout_0", com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout);
+            sKeys.put("layout/loading_row_item_layout_0", com.lannera.tcpay.R.layout.loading_row_item_layout);
         }
     }
 }
