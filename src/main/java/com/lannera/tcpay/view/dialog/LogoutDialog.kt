@@ -56,7 +56,7 @@ class LogoutDialog(private val afterLogoutActionType: AfterLogoutActionType = Af
         else if (viewId == binding.btnYes.id) {
 
             // Logout runs on the IO dispatcher, and the job is handed to setCurrentRunningJob.
-            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+            currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
                 logout()
             })
         }

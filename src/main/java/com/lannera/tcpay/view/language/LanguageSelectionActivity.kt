@@ -159,23 +159,23 @@ class LanguageSelectionActivity : BaseActivity<ActivityLanguageSelectionBinding>
 
            tips.add(
                IntroductionTipModel(
-                   image = R.drawable.ic_intro_tc_wallet,
+                   icon = R.drawable.ic_intro_tc_wallet,
                    title = getString(R.string.INTRO_TC_WALLET_TITLE),
-                   description = getString(R.string.INTRO_TC_WALLET_DESCRIPTION)
+                   text = getString(R.string.INTRO_TC_WALLET_DESCRIPTION)
                )
            )
             tips.add(
                IntroductionTipModel(
-                    image = R.drawable.ic_intro_deposit,
+                    icon = R.drawable.ic_intro_deposit,
                     title = getString(R.string.INTRO_CHARGE_TITLE),
-                    description = getString(R.string.INTRO_CHARGE_DESCRIPTION)
+                    text = getString(R.string.INTRO_CHARGE_DESCRIPTION)
                )
            )
             tips.add(
                 IntroductionTipModel(
-                    image = R.drawable.ic_intro_withdrawal,
+                    icon = R.drawable.ic_intro_withdrawal,
                     title = getString(R.string.INTRO_WITHDRAWAL_TITLE),
-                    description = getString(R.string.INTRO_WITHDRAWAL_DESCRIPTION)
+                    text = getString(R.string.INTRO_WITHDRAWAL_DESCRIPTION)
                 )
             )
         return tips

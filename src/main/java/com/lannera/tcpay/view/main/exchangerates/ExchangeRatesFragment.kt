@@ -63,7 +63,7 @@ class ExchangeRatesFragment : BaseFragment<FragmentExchangeRatesBinding>(),
 
         if (activity != null && isAdded) {
 
-            setCurrentRunningJob(
+            currentRunningJob = (
                 CoroutineScope(Dispatchers.IO).launch {
                     getExchangeRates()
                 }
@@ -159,7 +159,7 @@ class ExchangeRatesFragment : BaseFragment<FragmentExchangeRatesBinding>(),
     private fun setupSwipeRefreshLayout() {
 
         binding.refreshLayout.setOnRefreshListener {
-            setCurrentRunningJob(
+            currentRunningJob = (
                 CoroutineScope(Dispatchers.IO).launch {
                     getExchangeRates()
                 }

@@ -77,7 +77,7 @@ class AuthenticatorConfirmationFragment :
     setVerificationCodeInputLength()
 
     // Set back button
-    activity?.findViewById<ImageButton>(R.id.imgBtnPageBack)
+    activity?.findViewById<ImageButton>(R.id.btnBack)
       ?.let { btnBack ->
         btnBack.visibility = View.VISIBLE
         btnBack.setOnClickListener {

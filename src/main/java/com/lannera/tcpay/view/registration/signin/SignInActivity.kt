@@ -18,6 +18,7 @@ import com.lannera.tcpay.util.Validator
 import com.lannera.tcpay.view.language.LanguageSelectionActivity
 import com.lannera.tcpay.viewmodel.SignInViewModel
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class SignInActivity : BaseActivity<ActivitySignInBinding>() {
@@ -56,6 +57,16 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
             visibleBackButton() else inVisibleBackButton()
 
         checkIfUserHasJustSignedUpOrChangedPassword()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
     }
 
     private fun setToolbarTitle() {

@@ -67,7 +67,7 @@ class SignInUserInfoInputFragment : BaseFragment<FragmentSignInUserInfoInputBind
         binding.btnGotoForgetPassword.setOnClickListener(this)
 
         // The update check starts as soon as the view exists, and runs off the main thread.
-        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+        currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
             checkForUpdate()
         })
     }
@@ -79,7 +79,7 @@ class SignInUserInfoInputFragment : BaseFragment<FragmentSignInUserInfoInputBind
             }
             R.id.btnGotoSignIn -> {
                 if (checkEmailAndPassword())
-                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+                    currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
                         signIn()
                     })
             }
@@ -117,7 +117,7 @@ class SignInUserInfoInputFragment : BaseFragment<FragmentSignInUserInfoInputBind
 
         // The sign-in call runs on the IO coroutine; only the steps that touch views switch to
         // Main.
-        val response = viewModel.signIn(signInRequestModel = makeSignInRequestModel())
+        val response = viewModel.signIn(model = makeSignInRequestModel())
         if (response.succeed) {
             val data = response.data ?: return
 
@@ -153,7 +153,7 @@ class SignInUserInfoInputFragment : BaseFragment<FragmentSignInUserInfoInputBind
         // captcha.
         return SignInRequestModel(
             password = binding.edtPassword.text.toString(),
-            captcha = getString(R.string.SWAGGER_CAPTCHA),
+            reCaptchaResponse = getString(R.string.SWAGGER_CAPTCHA),
             email = binding.edtEmail.text.toString()
         )
     }
@@ -174,7 +174,7 @@ class SignInUserInfoInputFragment : BaseFragment<FragmentSignInUserInfoInputBind
         // earlier one.
         binding.emailInputLayout.error = validationResult.message
 
-        return validationResult.isValid()
+        return validationResult.isValid
     }
 
     private fun isPasswordValid(password: String): Boolean {
@@ -290,7 +290,7 @@ class SignInUserInfoInputFragment : BaseFragment<FragmentSignInUserInfoInputBind
         showLoading()
 
         val response = viewModel.checkForUpdate(
-            checkForUpdateRequestModel = makeCheckForUpdateRequestModel()
+            model = makeCheckForUpdateRequestModel()
         )
         hideLoading()
 
@@ -303,7 +303,7 @@ class SignInUserInfoInputFragment : BaseFragment<FragmentSignInUserInfoInputBind
                     if (activity?.isFinishing == false) {
                         if (it.isForced) {
                             // Show Update App dialog
-                            AppUpdateDialog(data = it).show(childFragmentManager, "")
+                            AppUpdateDialog(updateModel = it).show(childFragmentManager, "")
                         }
                     }
                 } ?: showMessage(message = getString(R.string.ERROR_MESSAGE))
@@ -320,12 +320,12 @@ class SignInUserInfoInputFragment : BaseFragment<FragmentSignInUserInfoInputBind
     private fun makeCheckForUpdateRequestModel(): CheckForUpdateRequestModel {
         // The version string is fixed here, so the same value is sent whatever build is installed.
         return CheckForUpdateRequestModel(
-            platformId = PlatformType.Android.value,
+            platformType = PlatformType.Android.value,
             version = "1.4.3"
         )
     }
 
-    internal fun navigateToVerification(clientId: String) {
+    internal fun navigateToVerification(clientId: String?) {
 
         // Both keys must match the argument names the authenticator confirmation destination
         // reads.
