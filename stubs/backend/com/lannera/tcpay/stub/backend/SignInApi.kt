@@ -1,7 +1,9 @@
 /*
  * Stand-in for the app's server (api/v2), which can't be had: the routes of the app's SignInApi —
  * sign-in with e-mail and password, the second step for an authenticator, token refresh, the
- * signed-in user's profile info, and the check for an app update (also AppUpdateApi's). Own code.
+ * signed-in user's profile info, and the check for an app update (also AppUpdateApi's); and the
+ * sign-out, GET api/v2/Account/Logout, that the app declares in UserProfileApi (installed here, beside
+ * the sign-in that issues the token it revokes). Own code.
  */
 package com.lannera.tcpay.stub.backend
 
@@ -84,6 +86,12 @@ fun Backend.signInApi() {
 
     get("api/v2/Profile/Info") {
         ok(ProfileInfoResponseModel(), state.profileInfo(account))
+    }
+
+    // Sign-out: the token of this call (and its refresh token) stops working.
+    get("api/v2/Account/Logout") {
+        token.revoked = true
+        ok()
     }
 
     // Open: the sign-in screen asks before anyone is signed in.
