@@ -121,7 +121,7 @@ class AddressVerificationInfoInputFragment :
 
     private fun getAddressInfoModel(): SendAddressInfoRequestModel {
         return SendAddressInfoRequestModel(
-                postalCode = binding.edtPostalCode.text.toString(),
+                zipCode = binding.edtPostalCode.text.toString(),
                 address = binding.edtAddress.text.toString(),
                 city = binding.edtCity.text.toString(),
                 landlineNumber = binding.edtLandLine.text.toString(),

@@ -125,8 +125,8 @@ class SendAddressPhotoFragment : BaseFragment<FragmentSendAddressPhotoBinding>()
 
     // Leaves the whole verification flow by popping its screens off the back stack
     private fun backToHome() {
-        // The four pops must match how deep this flow sits in the back stack.
-        findNavController().popBackStack()
+        // The pops must match how deep this flow sits in the back stack: three screens (address
+        // input, guide, this one) stand above the home of the steps.
         findNavController().popBackStack()
         findNavController().popBackStack()
         findNavController().popBackStack()

@@ -118,7 +118,7 @@ class SendIdentityPhotoFragment : BaseFragment<FragmentSendIdentityPhotoBinding>
             if (response.succeed){
                 backToHome()
                 // Set after navigating away; the shared view model keeps it.
-                viewModel.setAuthenticationStatusChanged(true)
+                viewModel.authenticationStatusChanged = true
             }
             else{
                 // Falls back to the generic error text when the response carries no messages.

@@ -56,8 +56,8 @@ class PhoneInterviewRejectionReasonFragment :
         // arguments, never a status.
         binding.expertMessageView
             .setProperties(
-                messageContent = rejectionReason ,
-                status = RequestStatusType.Rejected.value
+                message = rejectionReason ,
+                requestStatus = RequestStatusType.Rejected.value
             )
 
     }

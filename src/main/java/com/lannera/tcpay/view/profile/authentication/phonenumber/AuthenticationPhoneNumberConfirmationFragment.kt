@@ -206,7 +206,7 @@ class AuthenticationPhoneNumberConfirmationFragment :
 
         // Start counting down
         countdownTimer!!.startCountingDown(
-            onTickAction = { minutes, seconds ->
+            onTimeTicking = { minutes, seconds ->
                 // Set timer label to show remaining time
                 requireActivity().runOnUiThread {
                     // Timer callbacks can arrive after the fragment is detached, so check before
@@ -217,7 +217,7 @@ class AuthenticationPhoneNumberConfirmationFragment :
                 }
             },
 
-            onFinishAction = {
+            onFinish = {
                 requireActivity().runOnUiThread {
                     // Same guard as on tick, because the finish callback can also fire after the
                     // view is gone.

@@ -125,7 +125,7 @@ class AuthenticationPhoneNumberInputFragment : BaseFragment<FragmentAuthenticati
 
     private suspend fun requestForVerificationCode(phoneNumber: String) {
         val verificationCodeRequestModel = PhoneNumberAuthenticationVerificationCodeRequestModel(
-            phoneNumber = phoneNumber
+            mobileNumber = phoneNumber
         )
         val response =
             viewModel.requestVerificationCode(verificationCodeRequestModel)

@@ -93,7 +93,7 @@ class SendPhotoFragment : BaseFragment<FragmentSendPhotoBinding>() {
                 backToHome()
                 // The view model is scoped to the activity, so this flag outlives this fragment
                 // after backToHome pops it.
-                viewModel.isAuthenticationStatusChanged = true
+                viewModel.authenticationStatusChanged = true
             } else {
                 val message =
                     model.messages?.appendAll() ?: getString(R.string.ERROR_MESSAGE)

@@ -7,7 +7,7 @@ abstract class AuthenticationStep(
     private val onAction: (AuthenticationStepStatus) -> Unit,
 ) {
 
-    abstract val message: String?
+    abstract val message: String
     abstract val messageType: Int
     abstract val actionButtonText: String
 
