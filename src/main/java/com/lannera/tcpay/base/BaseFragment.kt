@@ -12,6 +12,11 @@ open class BaseFragment<BINDER : ViewDataBinding> : DaggerFragment() {
     lateinit var binding: BINDER
     protected lateinit var currentRunningJob: Job
 
+    /** The call form screens use to hand over the job that onStop cancels. */
+    @JvmName("runningJob")
+    fun setCurrentRunningJob(job: Job) {
+        currentRunningJob = job
+    }
 
     fun setLayout(inflater: LayoutInflater, layout: Int, parent: ViewGroup?) {
         // The binding is not attached to the parent here, since the fragment supplies the root
