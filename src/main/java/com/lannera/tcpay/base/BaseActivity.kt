@@ -17,6 +17,12 @@ abstract class BaseActivity<BINDER : ViewDataBinding> : DaggerAppCompatActivity(
     lateinit var binding: BINDER
     protected lateinit var currentRunningJob: Job
 
+    /** The call form screens use to hand over the job that onStop cancels. */
+    @JvmName("runningJob")
+    fun setCurrentRunningJob(job: Job) {
+        currentRunningJob = job
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         LocaleManager.setLocale(this)
         super.onCreate(savedInstanceState)
