@@ -33,8 +33,8 @@ class PasswordRecoveryActivity : BaseActivity<ActivityPasswordRecoveryBinding>()
         // Any id other than these two leaves the start destination declared in the navigation
         // graph resource.
         when (passwordRecoveryMethod) {
-            PasswordRecoveryMethod.ByEmail.id -> graph.startDestination = R.id.passwordRecoveryEmailInputFragment
-            PasswordRecoveryMethod.ByPhoneNumber.id -> graph.startDestination = R.id.passwordRecoveryPhoneNumberInputFragment
+            PasswordRecoveryMethod.ByEmail.id -> graph.setStartDestination(R.id.passwordRecoveryEmailInputFragment)
+            PasswordRecoveryMethod.ByPhoneNumber.id -> graph.setStartDestination(R.id.passwordRecoveryPhoneNumberInputFragment)
         }
 
         // Assign the graph only after its start destination is chosen, because assigning it

@@ -131,7 +131,7 @@ abstract class PasswordRecoveryNewPasswordInputFragment : BaseFragment<FragmentP
 	private fun notifyObserverAndFinish() {
 		// The event is posted before the activity finishes, so subscribers learn the password
 		// changed.
-		EventBus.getDefault().post(UserSignedUpOrChangedPasswordEvent(isPasswordChanged = true))
+		EventBus.getDefault().post(UserSignedUpOrChangedPasswordEvent(changedPassword = true))
 		activity?.finish()
 	}
 

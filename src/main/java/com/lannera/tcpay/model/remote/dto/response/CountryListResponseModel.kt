@@ -9,6 +9,5 @@ class CountryListResponseModel : BaseResponseModel() {
      * Null when the response lacks "data"; only deserialization sets it.
      */
     @SerializedName("data")
-    var data: ArrayList<Country>? = null
-        private set
+    val data: ArrayList<Country>? = null
 }

@@ -7,8 +7,7 @@ import java.io.Serializable
 class VerificationCodeResponseModel : BaseResponseModel() {
 
     @SerializedName("data")
-    var data: Data? = null
-        private set
+    val data: Data? = null
 
     /**
      * The property names differ from the JSON keys; only the annotation strings bind them, so keep

@@ -2,8 +2,7 @@ package com.lannera.tcpay.model.remote.dto.response
 
 class VerifyVerificationResponseModel : BaseResponseModel() {
 
-    var data: Data? = null
-        private set
+    val data: Data? = null
 
     /**
      * Without SerializedName, Gson matches the JSON key "hashCode" by property name, so renaming

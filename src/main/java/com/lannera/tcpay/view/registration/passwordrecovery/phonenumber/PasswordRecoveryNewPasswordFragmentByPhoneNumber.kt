@@ -7,11 +7,11 @@ import com.lannera.tcpay.view.registration.passwordrecovery.PasswordRecoveryNewP
 
 class PasswordRecoveryNewPasswordFragmentByPhoneNumber :
     PasswordRecoveryNewPasswordInputFragment() {
-    override fun getPasswordRecoveryMethod(): PasswordRecoveryMethod {
+    override val passwordRecoveryMethod: PasswordRecoveryMethod get() {
         return PasswordRecoveryMethod.ByPhoneNumber
     }
 
-    override fun getRequestModel(): PasswordRecoveryChangePasswordRequestModel {
+    override val requestModel: PasswordRecoveryChangePasswordRequestModel get() {
         val model = PasswordRecoveryChangePasswordRequestModel()
         // This sets the request's hashCode property from the view model; it is not the object's
         // hashCode() function.

@@ -150,10 +150,10 @@ class PasswordRecoveryPhoneNumberInputFragment :
         val  emailOrPhoneNumber =
             "${binding.edtCountryPhoneNumberCode.text}" + "_" + "${binding.edtPhoneNumber.text}"
 
-        viewModel.setEmailOrPhoneNumber(emailOrPhoneNumber)
-        viewModel.setHashCode(data.hashCode)
-        viewModel.setExpireTimePerSecond(data.verificationCodeExpireTimeSec)
-        viewModel.setVerificationCodeLength(data.verificationCodeLength)
+        viewModel.emailOrPhoneNumber = emailOrPhoneNumber
+        viewModel.hashCode = data.hashCode
+        viewModel.expireTimePerSecond = data.verificationCodeExpireTimeSec
+        viewModel.verificationCodeLength = data.verificationCodeLength
     }
 
     private fun navigateToPhoneNumberConfirmationFragment() {
@@ -234,7 +234,7 @@ class PasswordRecoveryPhoneNumberInputFragment :
      */
     private fun openCountryList() {
         val countryList = CountryListBottomSheetDialog(getCountryList(),
-            onItemClickListener = {
+            callback = {
                 setCountryNameAndDialCode(it.name, it.dialCode)
                 clearPhoneNumberTextField()
                 binding.edtPhoneNumber.requestFocus()
