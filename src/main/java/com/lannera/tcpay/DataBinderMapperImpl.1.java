@@ -1,7 +1,5 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.ActivityAboutBindingImpl;
-import com.lannera.tcpay.databinding.ActivityAuthenticationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityBankAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityBankAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityBankAccountModificationBindingImpl;
@@ -31,14 +29,10 @@ import com.lannera.tcpay.databinding.ActivityExchangeRequestFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangeViaTcToTcBindingImpl;
 import com.lannera.tcpay.databinding.ActivityFriendsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityGeneralSettingsBindingImpl;
-import com.lannera.tcpay.databinding.ActivityHelpBindingImpl;
-import com.lannera.tcpay.databinding.ActivityLanguageSelectionBindingImpl;
-import com.lannera.tcpay.databinding.ActivityMainBindingImpl;
 import com.lannera.tcpay.databinding.ActivityModificationCryptoAccountBindingImpl;
 import com.lannera.tcpay.databinding.ActivityModificationServiceAccountBindingImpl;
 import com.lannera.tcpay.databinding.ActivityMyAccountsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityNotificationBindingImpl;
-import com.lannera.tcpay.databinding.ActivityPasswordRecoveryBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPointsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPointsFilterBindingImpl;
@@ -60,28 +54,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // must all change together. Otherwise a valid view will either throw or be bound to the wrong
     // class.
     switch(localizedLayoutId) {
-      // Every case either returns or throws inside its own braces, so control never falls through
-      // into the next id. A new case must end the same way, or a mismatched tag would be tested
-      // against the following layout.
-      case  1: {
-        // The literal sits on the left of equals, so a null tag compares as false and reaches the
-        // throw below, not a NullPointerException. Only the "_0" variant of each layout name is
-        // accepted here. A tag with any other suffix for the same layout is rejected just like a
-        // tag for an unrelated layout.
-        if ("layout/activity_about_0".equals(tag)) {
-          return new ActivityAboutBindingImpl(component, view);
-        }
-        // A known id with a missing or mismatched tag fails loudly. This differs from an unknown
-        // id, which falls out of the switch and yields null. The message includes the received
-        // tag, so a null tag appears as "null" in the text.
-        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
-      }
-      case  2: {
-        if ("layout/activity_authentication_0".equals(tag)) {
-          return new ActivityAuthenticationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_authentication is invalid. Received: " + tag);
-      }
       case  3: {
         if ("layout/activity_bank_account_creation_0".equals(tag)) {
           return new ActivityBankAccountCreationBindingImpl(component, view);
@@ -260,24 +232,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_general_settings is invalid. Received: " + tag);
       }
-      case  32: {
-        if ("layout/activity_help_0".equals(tag)) {
-          return new ActivityHelpBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
-      }
-      case  33: {
-        if ("layout/activity_language_selection_0".equals(tag)) {
-          return new ActivityLanguageSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_language_selection is invalid. Received: " + tag);
-      }
-      case  34: {
-        if ("layout/activity_main_0".equals(tag)) {
-          return new ActivityMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-      }
       case  35: {
         if ("layout/activity_modification_crypto_account_0".equals(tag)) {
           return new ActivityModificationCryptoAccountBindingImpl(component, view);
@@ -301,12 +255,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
-      }
-      case  39: {
-        if ("layout/activity_password_recovery_0".equals(tag)) {
-          return new ActivityPasswordRecoveryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_password_recovery is invalid. Received: " + tag);
       }
       case  40: {
         if ("layout/activity_payment_state_0".equals(tag)) {

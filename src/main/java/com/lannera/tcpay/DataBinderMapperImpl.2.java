@@ -5,10 +5,6 @@ import com.lannera.tcpay.databinding.ActivitySendViaTcWalletBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendViaTcWalletPaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityServiceAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityServiceAccountFilterBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySignInBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySignUpBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySplashBindingImpl;
-import com.lannera.tcpay.databinding.ActivityTestBindingImpl;
 import com.lannera.tcpay.databinding.ActivityTransactionDetailBindingImpl;
 import com.lannera.tcpay.databinding.ActivityUserInfoBindingImpl;
 import com.lannera.tcpay.databinding.ActivityVoucherBindingImpl;
@@ -24,14 +20,12 @@ import com.lannera.tcpay.databinding.ActivityWithdrawalBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalRequestInfoAndMyTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalRequestStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalTcPaymentsDetailBindingImpl;
-import com.lannera.tcpay.databinding.AuthenticationStepItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankAccountSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankPortalSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BlockListItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BoughtVoucherItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ChatMessageItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.CountryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.CurrencyItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositBankPaymentInformationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositBankPaymentItemLayoutBindingImpl;
@@ -39,12 +33,10 @@ import com.lannera.tcpay.databinding.DepositChargeRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositCreditTcPaymentItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositEmoneyTcAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositRequestHistoryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.DialogAppUpdateBindingImpl;
 import com.lannera.tcpay.databinding.DialogAuthenticationWarningBindingImpl;
 import com.lannera.tcpay.databinding.DialogBankAccountSelectionBindingImpl;
 import com.lannera.tcpay.databinding.DialogBlockFriendBindingImpl;
 import com.lannera.tcpay.databinding.DialogCodeConfiramtionBindingImpl;
-import com.lannera.tcpay.databinding.DialogCountryListBindingImpl;
 import com.lannera.tcpay.databinding.DialogCurrencyListBindingImpl;
 import com.lannera.tcpay.databinding.DialogFriendsBindingImpl;
 import com.lannera.tcpay.databinding.DialogFriendshipCancellationBindingImpl;
@@ -96,34 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityServiceAccountFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_service_account_filter is invalid. Received: " + tag);
-      }
-      case  56: {
-        if ("layout/activity_sign_in_0".equals(tag)) {
-          return new ActivitySignInBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
-      }
-      case  57: {
-        if ("layout/activity_sign_up_0".equals(tag)) {
-          return new ActivitySignUpBindingImpl(component, view);
-        }
-        // Throwing instead of returning null stops a view from being bound with a class built for
-        // another layout. For example, id 57 with tag "layout/activity_sign_in_0" throws "The tag
-        // for activity_sign_up is invalid. Received: layout/activity_sign_in_0" rather than
-        // building a sign-up binding.
-        throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
-      }
-      case  58: {
-        if ("layout/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-      }
-      case  59: {
-        if ("layout/activity_test_0".equals(tag)) {
-          return new ActivityTestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
       }
       case  60: {
         if ("layout/activity_transaction_detail_0".equals(tag)) {
@@ -223,12 +187,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_tc_payments_detail is invalid. Received: " + tag);
       }
-      case  75: {
-        if ("layout/authentication_step_item_layout_0".equals(tag)) {
-          return new AuthenticationStepItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for authentication_step_item_layout is invalid. Received: " + tag);
-      }
       case  76: {
         if ("layout/bank_account_item_layout_0".equals(tag)) {
           return new BankAccountItemLayoutBindingImpl(component, view);
@@ -264,12 +222,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ChatMessageItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chat_message_item_layout is invalid. Received: " + tag);
-      }
-      case  84: {
-        if ("layout/country_item_layout_0".equals(tag)) {
-          return new CountryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for country_item_layout is invalid. Received: " + tag);
       }
       case  85: {
         if ("layout/currency_item_layout_0".equals(tag)) {
@@ -313,12 +265,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for deposit_request_history_item_layout is invalid. Received: " + tag);
       }
-      case  92: {
-        if ("layout/dialog_app_update_0".equals(tag)) {
-          return new DialogAppUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_app_update is invalid. Received: " + tag);
-      }
       case  93: {
         if ("layout/dialog_authentication_warning_0".equals(tag)) {
           return new DialogAuthenticationWarningBindingImpl(component, view);
@@ -344,12 +290,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCodeConfiramtionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_code_confiramtion is invalid. Received: " + tag);
-      }
-      case  97: {
-        if ("layout/dialog_country_list_0".equals(tag)) {
-          return new DialogCountryListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_country_list is invalid. Received: " + tag);
       }
       case  98: {
         if ("layout/dialog_currency_list_0".equals(tag)) {

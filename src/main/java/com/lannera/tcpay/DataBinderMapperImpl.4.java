@@ -1,25 +1,14 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.FragmentExchangeRateListBindingImpl;
-import com.lannera.tcpay.databinding.FragmentExchangeRatesBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeRequestHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeRequestInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeRequestReceiptBindingImpl;
 import com.lannera.tcpay.databinding.FragmentFriendProfileBindingImpl;
 import com.lannera.tcpay.databinding.FragmentFriendsHomeBindingImpl;
-import com.lannera.tcpay.databinding.FragmentHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentNewPhoneNumberConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentNewPhoneNumberInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPasswordRecoveryEmailConfirmationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPasswordRecoveryEmailInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPasswordRecoveryNewPasswordBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPasswordRecoveryPhoneNumberConfirmationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPasswordRecoveryPhoneNumberInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPersonalInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPersonalInformationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPhoneInterviewRejectionReasonLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhoneNumberModificationHomeBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPhotoAuthenticationGuideBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPointWithdrawalBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPointsHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPointsHomeBindingImpl;
@@ -29,7 +18,6 @@ import com.lannera.tcpay.databinding.FragmentReceiveHistoryDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceivePaymentMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceivedFriendshipRequestsBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceiverWalletInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentRejectionReasonBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestDepositBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestHistoryListBindingImpl;
@@ -37,14 +25,8 @@ import com.lannera.tcpay.databinding.FragmentRequestInformationDetailBindingImpl
 import com.lannera.tcpay.databinding.FragmentRequestPaymentMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestSummaryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestWithdrawalBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendAddressPhotoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendBankPaymentStateLayoutBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendDrivingLicencePhotoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendIdentityPhotoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendInfoDetailBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendPassportPhotoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendPhoneInterviewRequestBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendPhotoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendReceiptBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendRequestConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendRequestInfoInputBindingImpl;
@@ -62,23 +44,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case ends in a return or a throw, so no case falls through into the next one. Adding a
     // case without one of them would silently build the wrong binding.
     switch (layoutId) {
-      case 151:
-        // The tag must equal the whole string, including the "_0" suffix. Calling equals on the
-        // literal also means a null tag fails the check and throws, with "Received: null" in the
-        // message, rather than causing a NullPointerException.
-        if (!"layout/fragment_exchange_rate_list_0".equals(tag)) {
-          // The message carries the received tag, so a view whose root tag belongs to another
-          // layout can be traced from the exception alone.
-          throw new IllegalArgumentException("The tag for fragment_exchange_rate_list is invalid. Received: " + tag);
-        }
-        // The binding is only built after the tag check passes. Swapping these two steps would
-        // wrap a view whose structure may not match this class.
-        return new FragmentExchangeRateListBindingImpl(component, view);
-      case 152:
-        if (!"layout/fragment_exchange_rates_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_exchange_rates is invalid. Received: " + tag);
-        }
-        return new FragmentExchangeRatesBindingImpl(component, view);
       case 153:
         if (!"layout/fragment_exchange_request_history_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_exchange_request_history is invalid. Received: " + tag);
@@ -104,11 +69,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_friends_home is invalid. Received: " + tag);
         }
         return new FragmentFriendsHomeBindingImpl(component, view);
-      case 158:
-        if (!"layout/fragment_home_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-        }
-        return new FragmentHomeBindingImpl(component, view);
       case 159:
         if (!"layout/fragment_new_phone_number_confirmation_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_new_phone_number_confirmation is invalid. Received: " + tag);
@@ -119,38 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_new_phone_number_input is invalid. Received: " + tag);
         }
         return new FragmentNewPhoneNumberInputBindingImpl(component, view);
-      case 161:
-        if (!"layout/fragment_password_recovery_email_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_password_recovery_email_confirmation is invalid. Received: " + tag);
-        }
-        return new FragmentPasswordRecoveryEmailConfirmationBindingImpl(component, view);
-      case 162:
-        if (!"layout/fragment_password_recovery_email_input_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_password_recovery_email_input is invalid. Received: " + tag);
-        }
-        return new FragmentPasswordRecoveryEmailInputBindingImpl(component, view);
-      case 163:
-        if (!"layout/fragment_password_recovery_new_password_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_password_recovery_new_password is invalid. Received: " + tag);
-        }
-        return new FragmentPasswordRecoveryNewPasswordBindingImpl(component, view);
-      case 164:
-        if (!"layout/fragment_password_recovery_phone_number_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_password_recovery_phone_number_confirmation is invalid. Received: " + tag);
-        }
-        return new FragmentPasswordRecoveryPhoneNumberConfirmationBindingImpl(component, view);
-      case 165:
-        if (!"layout/fragment_password_recovery_phone_number_input_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_password_recovery_phone_number_input is invalid. Received: " + tag);
-        }
-        return new FragmentPasswordRecoveryPhoneNumberInputBindingImpl(component, view);
-      case 166:
-        // Exact matching keeps this tag apart from fragment_personal_information at case 167. The
-        // two names share a prefix, so a prefix test would accept the wrong one.
-        if (!"layout/fragment_personal_info_input_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_personal_info_input is invalid. Received: " + tag);
-        }
-        return new FragmentPersonalInfoInputBindingImpl(component, view);
       case 167:
         // This ID and 166 have near-identical names. Only the full tag string tells their views
         // apart.
@@ -158,21 +86,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_personal_information is invalid. Received: " + tag);
         }
         return new FragmentPersonalInformationBindingImpl(component, view);
-      case 168:
-        if (!"layout/fragment_phone_interview_rejection_reason_layout_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_phone_interview_rejection_reason_layout is invalid. Received: " + tag);
-        }
-        return new FragmentPhoneInterviewRejectionReasonLayoutBindingImpl(component, view);
       case 169:
         if (!"layout/fragment_phone_number_modification_home_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_phone_number_modification_home is invalid. Received: " + tag);
         }
         return new FragmentPhoneNumberModificationHomeBindingImpl(component, view);
-      case 170:
-        if (!"layout/fragment_photo_authentication_guide_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_photo_authentication_guide is invalid. Received: " + tag);
-        }
-        return new FragmentPhotoAuthenticationGuideBindingImpl(component, view);
       case 171:
         // Singular "point" here and plural "points" in cases 172 to 174 are separate layouts. Each
         // tag must match its own case exactly.
@@ -224,14 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_receiver_wallet_input is invalid. Received: " + tag);
         }
         return new FragmentReceiverWalletInputBindingImpl(component, view);
-      // The tag fragment_rejection_reason differs from
-      // fragment_phone_interview_rejection_reason_layout at case 168. Both end in
-      // rejection_reason, so only full equality separates them.
-      case 180:
-        if (!"layout/fragment_rejection_reason_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_rejection_reason is invalid. Received: " + tag);
-        }
-        return new FragmentRejectionReasonBindingImpl(component, view);
       case 181:
         if (!"layout/fragment_request_confirmation_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_request_confirmation is invalid. Received: " + tag);
@@ -267,50 +177,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_request_withdrawal is invalid. Received: " + tag);
         }
         return new FragmentRequestWithdrawalBindingImpl(component, view);
-      case 188:
-        if (!"layout/fragment_send_address_photo_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_address_photo is invalid. Received: " + tag);
-        }
-        return new FragmentSendAddressPhotoBindingImpl(component, view);
       case 189:
         if (!"layout/fragment_send_bank_payment_state_layout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_send_bank_payment_state_layout is invalid. Received: " + tag);
         }
         return new FragmentSendBankPaymentStateLayoutBindingImpl(component, view);
-      // Cases 188, 190, 191, 193 and 195 all end in "_photo". fragment_send_photo at 195 is only
-      // the shortest of them, and each tag must match its own case in full.
-      case 190:
-        if (!"layout/fragment_send_driving_licence_photo_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_driving_licence_photo is invalid. Received: " + tag);
-        }
-        return new FragmentSendDrivingLicencePhotoBindingImpl(component, view);
-      case 191:
-        if (!"layout/fragment_send_identity_photo_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_identity_photo is invalid. Received: " + tag);
-        }
-        return new FragmentSendIdentityPhotoBindingImpl(component, view);
       case 192:
         if (!"layout/fragment_send_info_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_send_info_detail is invalid. Received: " + tag);
         }
         return new FragmentSendInfoDetailBindingImpl(component, view);
-      case 193:
-        if (!"layout/fragment_send_passport_photo_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_passport_photo is invalid. Received: " + tag);
-        }
-        return new FragmentSendPassportPhotoBindingImpl(component, view);
-      case 194:
-        if (!"layout/fragment_send_phone_interview_request_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_phone_interview_request is invalid. Received: " + tag);
-        }
-        return new FragmentSendPhoneInterviewRequestBindingImpl(component, view);
-      // The bare fragment_send_photo tag is also a suffix-free form of the other photo tags. Only
-      // the exact string for this case reaches FragmentSendPhotoBindingImpl.
-      case 195:
-        if (!"layout/fragment_send_photo_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_photo is invalid. Received: " + tag);
-        }
-        return new FragmentSendPhotoBindingImpl(component, view);
       case 196:
         if (!"layout/fragment_send_receipt_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_send_receipt is invalid. Received: " + tag);

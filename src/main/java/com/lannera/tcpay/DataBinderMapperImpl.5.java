@@ -3,16 +3,11 @@ package com.lannera.tcpay;
 import com.lannera.tcpay.databinding.FragmentSendTcWalletConfirmationInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendTcWalletRequestInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendViaTcWalletRequestReceiptBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendingPhotoGuidBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSentFriendshipRequestBindingImpl;
 import com.lannera.tcpay.databinding.FragmentServiceAccountBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSignInUserInfoInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentTermsAndConditionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoHomeBindingImpl;
-import com.lannera.tcpay.databinding.FragmentUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserPaymentInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserProfileBindingImpl;
-import com.lannera.tcpay.databinding.FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVoucherConfirmationInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVoucherGroupsBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVoucherRequestInfoBindingImpl;
@@ -38,15 +33,10 @@ import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInformationDetailB
 import com.lannera.tcpay.databinding.FragmentWithdrawalRequestsHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.FriendItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.HomeWalletItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.IntroductionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.LanguageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LocationSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.MyWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PaymentMethodItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.PersonalPhotoTipsItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.PhotoGuideItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointWithdrawalHistoryItemLayoutBindingImpl;
 
@@ -89,14 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_send_via_tc_wallet_request_receipt is invalid. Received: " + tag);
       }
-      case  204: {
-        // The tag reads "photo_guid", not "photo_guide". It must stay exactly as written to match
-        // the view's tag, which is distinct from "photo_guide_item_layout" in case 248.
-        if ("layout/fragment_sending_photo_guid_0".equals(tag)) {
-          return new FragmentSendingPhotoGuidBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sending_photo_guid is invalid. Received: " + tag);
-      }
       case  205: {
         if ("layout/fragment_sent_friendship_request_0".equals(tag)) {
           return new FragmentSentFriendshipRequestBindingImpl(component, view);
@@ -109,29 +91,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_service_account is invalid. Received: " + tag);
       }
-      case  207: {
-        if ("layout/fragment_sign_in_user_info_input_0".equals(tag)) {
-          return new FragmentSignInUserInfoInputBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sign_in_user_info_input is invalid. Received: " + tag);
-      }
-      case  208: {
-        if ("layout/fragment_terms_and_condition_0".equals(tag)) {
-          return new FragmentTermsAndConditionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_terms_and_condition is invalid. Received: " + tag);
-      }
       case  209: {
         if ("layout/fragment_user_info_home_0".equals(tag)) {
           return new FragmentUserInfoHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_info_home is invalid. Received: " + tag);
-      }
-      case  210: {
-        if ("layout/fragment_user_info_input_0".equals(tag)) {
-          return new FragmentUserInfoInputBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_info_input is invalid. Received: " + tag);
       }
       case  211: {
         if ("layout/fragment_user_payment_info_0".equals(tag)) {
@@ -144,12 +108,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentUserProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
-      }
-      case  213: {
-        if ("layout/fragment_verify_personal_info_by_photo_method_selection_0".equals(tag)) {
-          return new FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_verify_personal_info_by_photo_method_selection is invalid. Received: " + tag);
       }
       case  214: {
         if ("layout/fragment_voucher_confirmation_info_0".equals(tag)) {
@@ -311,24 +269,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for friend_item_layout is invalid. Received: " + tag);
       }
-      case  239: {
-        if ("layout/home_wallet_item_layout_0".equals(tag)) {
-          return new HomeWalletItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for home_wallet_item_layout is invalid. Received: " + tag);
-      }
-      case  240: {
-        if ("layout/introduction_item_layout_0".equals(tag)) {
-          return new IntroductionItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for introduction_item_layout is invalid. Received: " + tag);
-      }
-      case  241: {
-        if ("layout/language_item_layout_0".equals(tag)) {
-          return new LanguageItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for language_item_layout is invalid. Received: " + tag);
-      }
       case  243: {
         if ("layout/location_selection_item_layout_0".equals(tag)) {
           return new LocationSelectionItemLayoutBindingImpl(component, view);
@@ -352,18 +292,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PaymentMethodItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for payment_method_item_layout is invalid. Received: " + tag);
-      }
-      case  247: {
-        if ("layout/personal_photo_tips_item_layout_0".equals(tag)) {
-          return new PersonalPhotoTipsItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for personal_photo_tips_item_layout is invalid. Received: " + tag);
-      }
-      case  248: {
-        if ("layout/photo_guide_item_layout_0".equals(tag)) {
-          return new PhotoGuideItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for photo_guide_item_layout is invalid. Received: " + tag);
       }
       case  249: {
         if ("layout/point_history_item_layout_0".equals(tag)) {

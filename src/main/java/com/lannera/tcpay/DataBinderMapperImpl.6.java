@@ -9,7 +9,6 @@ import com.lannera.tcpay.databinding.SendingTcWalletInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SentFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ServiceAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.TcAccountItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.UploadIdentityPhotoContainerBindingImpl;
 import com.lannera.tcpay.databinding.UserBankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.VoucherGroupItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.VoucherRequestHistoryItemLayoutBindingImpl;
@@ -47,8 +46,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SERVICEACCOUNTITEMLAYOUT = 258;
 
   private static final int LAYOUT_TCACCOUNTITEMLAYOUT = 259;
-
-  private static final int LAYOUT_UPLOADIDENTITYPHOTOCONTAINER = 260;
 
   private static final int LAYOUT_USERBANKACCOUNTITEMLAYOUT = 261;
 
@@ -131,12 +128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TcAccountItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tc_account_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_UPLOADIDENTITYPHOTOCONTAINER: {
-        if ("layout/upload_identity_photo_container_0".equals(tag)) {
-          return new UploadIdentityPhotoContainerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for upload_identity_photo_container is invalid. Received: " + tag);
       }
       case  LAYOUT_USERBANKACCOUNTITEMLAYOUT: {
         if ("layout/user_bank_account_item_layout_0".equals(tag)) {

@@ -9,14 +9,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static class InnerLayoutIdLookup {
 
         static {
-            // Every key is "layout/" followed by the layout file name and then "_0". The text must
-            // match letter for letter, because HashMap looks up by exact string equality. Renaming
-            // a layout file means changing both halves of its line. If only one half changes, the
-            // key no longer matches and a lookup returns null. The entries are kept in
-            // alphabetical order. Order has no effect on HashMap lookups, but it makes a missing,
-            // extra or duplicated line easy to spot against the count passed to the constructor.
-            sKeys.put("layout/activity_about_0", com.lannera.tcpay.R.layout.activity_about);
-            sKeys.put("layout/activity_authentication_0", com.lannera.tcpay.R.layout.activity_authentication);
             sKeys.put("layout/activity_bank_account_creation_0", com.lannera.tcpay.R.layout.activity_bank_account_creation);
             sKeys.put("layout/activity_bank_account_filter_0", com.lannera.tcpay.R.layout.activity_bank_account_filter);
             sKeys.put("layout/activity_bank_account_modification_0", com.lannera.tcpay.R.layout.activity_bank_account_modification);
@@ -46,14 +38,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_exchange_via_tc_to_tc_0", com.lannera.tcpay.R.layout.activity_exchange_via_tc_to_tc);
             sKeys.put("layout/activity_friends_0", com.lannera.tcpay.R.layout.activity_friends);
             sKeys.put("layout/activity_general_settings_0", com.lannera.tcpay.R.layout.activity_general_settings);
-            sKeys.put("layout/activity_help_0", com.lannera.tcpay.R.layout.activity_help);
-            sKeys.put("layout/activity_language_selection_0", com.lannera.tcpay.R.layout.activity_language_selection);
-            sKeys.put("layout/activity_main_0", com.lannera.tcpay.R.layout.activity_main);
             sKeys.put("layout/activity_modification_crypto_account_0", com.lannera.tcpay.R.layout.activity_modification_crypto_account);
             sKeys.put("layout/activity_modification_service_account_0", com.lannera.tcpay.R.layout.activity_modification_service_account);
             sKeys.put("layout/activity_my_accounts_0", com.lannera.tcpay.R.layout.activity_my_accounts);
             sKeys.put("layout/activity_notification_0", com.lannera.tcpay.R.layout.activity_notification);
-            sKeys.put("layout/activity_password_recovery_0", com.lannera.tcpay.R.layout.activity_password_recovery);
             sKeys.put("layout/activity_payment_state_0", com.lannera.tcpay.R.layout.activity_payment_state);
             sKeys.put("layout/activity_points_0", com.lannera.tcpay.R.layout.activity_points);
             sKeys.put("layout/activity_points_filter_0", com.lannera.tcpay.R.layout.activity_points_filter);
@@ -70,10 +58,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_send_via_tc_wallet_payment_state_0", com.lannera.tcpay.R.layout.activity_send_via_tc_wallet_payment_state);
             sKeys.put("layout/activity_service_account_creation_0", com.lannera.tcpay.R.layout.activity_service_account_creation);
             sKeys.put("layout/activity_service_account_filter_0", com.lannera.tcpay.R.layout.activity_service_account_filter);
-            sKeys.put("layout/activity_sign_in_0", com.lannera.tcpay.R.layout.activity_sign_in);
-            sKeys.put("layout/activity_sign_up_0", com.lannera.tcpay.R.layout.activity_sign_up);
-            sKeys.put("layout/activity_splash_0", com.lannera.tcpay.R.layout.activity_splash);
-            sKeys.put("layout/activity_test_0", com.lannera.tcpay.R.layout.activity_test);
             sKeys.put("layout/activity_transaction_detail_0", com.lannera.tcpay.R.layout.activity_transaction_detail);
             sKeys.put("layout/activity_user_info_0", com.lannera.tcpay.R.layout.activity_user_info);
             sKeys.put("layout/activity_voucher_0", com.lannera.tcpay.R.layout.activity_voucher);
@@ -89,16 +73,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_withdrawal_request_info_and_my_tc_payments_0", com.lannera.tcpay.R.layout.activity_withdrawal_request_info_and_my_tc_payments);
             sKeys.put("layout/activity_withdrawal_request_state_0", com.lannera.tcpay.R.layout.activity_withdrawal_request_state);
             sKeys.put("layout/activity_withdrawal_tc_payments_detail_0", com.lannera.tcpay.R.layout.activity_withdrawal_tc_payments_detail);
-            // List row layouts begin here and are keyed the same way as the screen layouts above.
-            // Alphabetical order continues across the whole table, not within groups.
-            sKeys.put("layout/authentication_step_item_layout_0", com.lannera.tcpay.R.layout.authentication_step_item_layout);
             sKeys.put("layout/bank_account_item_layout_0", com.lannera.tcpay.R.layout.bank_account_item_layout);
             sKeys.put("layout/bank_account_selection_item_layout_0", com.lannera.tcpay.R.layout.bank_account_selection_item_layout);
             sKeys.put("layout/bank_portal_selection_item_layout_0", com.lannera.tcpay.R.layout.bank_portal_selection_item_layout);
             sKeys.put("layout/block_list_item_layout_0", com.lannera.tcpay.R.layout.block_list_item_layout);
             sKeys.put("layout/bought_voucher_item_layout_0", com.lannera.tcpay.R.layout.bought_voucher_item_layout);
             sKeys.put("layout/chat_message_item_layout_0", com.lannera.tcpay.R.layout.chat_message_item_layout);
-            sKeys.put("layout/country_item_layout_0", com.lannera.tcpay.R.layout.country_item_layout);
             sKeys.put("layout/currency_item_layout_0", com.lannera.tcpay.R.layout.currency_item_layout);
             sKeys.put("layout/deposit_bank_payment_information_item_layout_0", com.lannera.tcpay.R.layout.deposit_bank_payment_information_item_layout);
             sKeys.put("layout/deposit_bank_payment_item_layout_0", com.lannera.tcpay.R.layout.deposit_bank_payment_item_layout);
@@ -106,30 +86,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/deposit_credit_tc_payment_item_layout_0", com.lannera.tcpay.R.layout.deposit_credit_tc_payment_item_layout);
             sKeys.put("layout/deposit_emoney_tc_account_item_layout_0", com.lannera.tcpay.R.layout.deposit_emoney_tc_account_item_layout);
             sKeys.put("layout/deposit_request_history_item_layout_0", com.lannera.tcpay.R.layout.deposit_request_history_item_layout);
-            // Dialog layouts use the same "layout/<name>_0" key form. A put with a key already
-            // present replaces the earlier value and leaves the map one entry short of the
-            // declared 273.
-            sKeys.put("layout/dialog_app_update_0", com.lannera.tcpay.R.layout.dialog_app_update);
             sKeys.put("layout/dialog_authentication_warning_0", com.lannera.tcpay.R.layout.dialog_authentication_warning);
             sKeys.put("layout/dialog_bank_account_selection_0", com.lannera.tcpay.R.layout.dialog_bank_account_selection);
             sKeys.put("layout/dialog_block_friend_0", com.lannera.tcpay.R.layout.dialog_block_friend);
             // The key and the R.layout field below carry the same spelling. Both must change
             // together if the layout file is renamed.
             sKeys.put("layout/dialog_code_confiramtion_0", com.lannera.tcpay.R.layout.dialog_code_confiramtion);
-            sKeys.put("layout/dialog_country_list_0", com.lannera.tcpay.R.layout.dialog_country_list);
             sKeys.put("layout/dialog_currency_list_0", com.lannera.tcpay.R.layout.dialog_currency_list);
             sKeys.put("layout/dialog_friends_0", com.lannera.tcpay.R.layout.dialog_friends);
             sKeys.put("layout/dialog_friendship_cancellation_0", com.lannera.tcpay.R.layout.dialog_friendship_cancellation);
-            sKeys.put("layout/dialog_gender_selection_0", com.lannera.tcpay.R.layout.dialog_gender_selection);
             sKeys.put("layout/dialog_general_alert_0", com.lannera.tcpay.R.layout.dialog_general_alert);
-            sKeys.put("layout/dialog_language_list_0", com.lannera.tcpay.R.layout.dialog_language_list);
-            sKeys.put("layout/dialog_logout_0", com.lannera.tcpay.R.layout.dialog_logout);
             // The key and the R.layout field below carry the same spelling. Both must change
             // together if the layout file is renamed.
             sKeys.put("layout/dialog_mobile_phone_number_midification_0", com.lannera.tcpay.R.layout.dialog_mobile_phone_number_midification);
             sKeys.put("layout/dialog_new_friendship_request_0", com.lannera.tcpay.R.layout.dialog_new_friendship_request);
-            sKeys.put("layout/dialog_password_recovery_selection_method_0", com.lannera.tcpay.R.layout.dialog_password_recovery_selection_method);
-            sKeys.put("layout/dialog_phone_interview_retry_layout_0", com.lannera.tcpay.R.layout.dialog_phone_interview_retry_layout);
             sKeys.put("layout/dialog_photo_chooser_0", com.lannera.tcpay.R.layout.dialog_photo_chooser);
             sKeys.put("layout/dialog_point_detail_0", com.lannera.tcpay.R.layout.dialog_point_detail);
             sKeys.put("layout/dialog_point_withdrawal_alert_0", com.lannera.tcpay.R.layout.dialog_point_withdrawal_alert);
@@ -138,25 +108,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_ticket_alert_0", com.lannera.tcpay.R.layout.dialog_ticket_alert);
             sKeys.put("layout/dialog_user_bank_account_0", com.lannera.tcpay.R.layout.dialog_user_bank_account);
             sKeys.put("layout/dialog_wallet_selection_filter_0", com.lannera.tcpay.R.layout.dialog_wallet_selection_filter);
-            sKeys.put("layout/exchange_rate_item_layout_0", com.lannera.tcpay.R.layout.exchange_rate_item_layout);
             sKeys.put("layout/exchange_request_history_item_layout_0", com.lannera.tcpay.R.layout.exchange_request_history_item_layout);
             sKeys.put("layout/filter_layout_0", com.lannera.tcpay.R.layout.filter_layout);
-            // Fragment layouts follow the same key form. Adding a fragment layout here means
-            // raising the count passed to the HashMap constructor by one as well.
-            sKeys.put("layout/fragment_about_home_0", com.lannera.tcpay.R.layout.fragment_about_home);
             sKeys.put("layout/fragment_address_information_0", com.lannera.tcpay.R.layout.fragment_address_information);
-            sKeys.put("layout/fragment_address_verification_info_input_0", com.lannera.tcpay.R.layout.fragment_address_verification_info_input);
-            sKeys.put("layout/fragment_app_update_0", com.lannera.tcpay.R.layout.fragment_app_update);
-            sKeys.put("layout/fragment_authentication_home_0", com.lannera.tcpay.R.layout.fragment_authentication_home);
-            sKeys.put("layout/fragment_authentication_phone_number_confirmation_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_confirmation);
-            sKeys.put("layout/fragment_authentication_phone_number_input_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_input);
-            sKeys.put("layout/fragment_authenticator_confirmation_0", com.lannera.tcpay.R.layout.fragment_authenticator_confirmation);
             sKeys.put("layout/fragment_bank_account_0", com.lannera.tcpay.R.layout.fragment_bank_account);
             sKeys.put("layout/fragment_block_list_0", com.lannera.tcpay.R.layout.fragment_block_list);
             sKeys.put("layout/fragment_bought_voucher_list_0", com.lannera.tcpay.R.layout.fragment_bought_voucher_list);
-            sKeys.put("layout/fragment_certified_documents_for_sending_0", com.lannera.tcpay.R.layout.fragment_certified_documents_for_sending);
-            sKeys.put("layout/fragment_code_input_0", com.lannera.tcpay.R.layout.fragment_code_input);
-            sKeys.put("layout/fragment_commitment_0", com.lannera.tcpay.R.layout.fragment_commitment);
             sKeys.put("layout/fragment_crypto_account_0", com.lannera.tcpay.R.layout.fragment_crypto_account);
             sKeys.put("layout/fragment_current_phone_number_code_confirmation_0", com.lannera.tcpay.R.layout.fragment_current_phone_number_code_confirmation);
             sKeys.put("layout/fragment_current_phone_number_code_request_0", com.lannera.tcpay.R.layout.fragment_current_phone_number_code_request);
@@ -170,30 +127,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_deposit_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_deposit_request_confirmation);
             sKeys.put("layout/fragment_deposit_request_info_input_0", com.lannera.tcpay.R.layout.fragment_deposit_request_info_input);
             sKeys.put("layout/fragment_deposit_requests_history_0", com.lannera.tcpay.R.layout.fragment_deposit_requests_history);
-            sKeys.put("layout/fragment_email_confirmation_0", com.lannera.tcpay.R.layout.fragment_email_confirmation);
-            sKeys.put("layout/fragment_email_input_0", com.lannera.tcpay.R.layout.fragment_email_input);
             sKeys.put("layout/fragment_exchange_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_exchange_confirmation_info);
             sKeys.put("layout/fragment_exchange_payment_method_selection_0", com.lannera.tcpay.R.layout.fragment_exchange_payment_method_selection);
-            sKeys.put("layout/fragment_exchange_rate_list_0", com.lannera.tcpay.R.layout.fragment_exchange_rate_list);
-            sKeys.put("layout/fragment_exchange_rates_0", com.lannera.tcpay.R.layout.fragment_exchange_rates);
             sKeys.put("layout/fragment_exchange_request_history_0", com.lannera.tcpay.R.layout.fragment_exchange_request_history);
             sKeys.put("layout/fragment_exchange_request_info_input_0", com.lannera.tcpay.R.layout.fragment_exchange_request_info_input);
             sKeys.put("layout/fragment_exchange_request_receipt_0", com.lannera.tcpay.R.layout.fragment_exchange_request_receipt);
             sKeys.put("layout/fragment_friend_profile_0", com.lannera.tcpay.R.layout.fragment_friend_profile);
             sKeys.put("layout/fragment_friends_home_0", com.lannera.tcpay.R.layout.fragment_friends_home);
-            sKeys.put("layout/fragment_home_0", com.lannera.tcpay.R.layout.fragment_home);
             sKeys.put("layout/fragment_new_phone_number_confirmation_0", com.lannera.tcpay.R.layout.fragment_new_phone_number_confirmation);
             sKeys.put("layout/fragment_new_phone_number_input_0", com.lannera.tcpay.R.layout.fragment_new_phone_number_input);
-            sKeys.put("layout/fragment_password_recovery_email_confirmation_0", com.lannera.tcpay.R.layout.fragment_password_recovery_email_confirmation);
-            sKeys.put("layout/fragment_password_recovery_email_input_0", com.lannera.tcpay.R.layout.fragment_password_recovery_email_input);
-            sKeys.put("layout/fragment_password_recovery_new_password_0", com.lannera.tcpay.R.layout.fragment_password_recovery_new_password);
-            sKeys.put("layout/fragment_password_recovery_phone_number_confirmation_0", com.lannera.tcpay.R.layout.fragment_password_recovery_phone_number_confirmation);
-            sKeys.put("layout/fragment_password_recovery_phone_number_input_0", com.lannera.tcpay.R.layout.fragment_password_recovery_phone_number_input);
-            sKeys.put("layout/fragment_personal_info_input_0", com.lannera.tcpay.R.layout.fragment_personal_info_input);
             sKeys.put("layout/fragment_personal_information_0", com.lannera.tcpay.R.layout.fragment_personal_information);
-            sKeys.put("layout/fragment_phone_interview_rejection_reason_layout_0", com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout);
             sKeys.put("layout/fragment_phone_number_modification_home_0", com.lannera.tcpay.R.layout.fragment_phone_number_modification_home);
-            sKeys.put("layout/fragment_photo_authentication_guide_0", com.lannera.tcpay.R.layout.fragment_photo_authentication_guide);
             sKeys.put("layout/fragment_point_withdrawal_0", com.lannera.tcpay.R.layout.fragment_point_withdrawal);
             sKeys.put("layout/fragment_points_history_0", com.lannera.tcpay.R.layout.fragment_points_history);
             sKeys.put("layout/fragment_points_home_0", com.lannera.tcpay.R.layout.fragment_points_home);
@@ -203,7 +147,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_receive_payment_method_selection_0", com.lannera.tcpay.R.layout.fragment_receive_payment_method_selection);
             sKeys.put("layout/fragment_received_friendship_requests_0", com.lannera.tcpay.R.layout.fragment_received_friendship_requests);
             sKeys.put("layout/fragment_receiver_wallet_input_0", com.lannera.tcpay.R.layout.fragment_receiver_wallet_input);
-            sKeys.put("layout/fragment_rejection_reason_0", com.lannera.tcpay.R.layout.fragment_rejection_reason);
             sKeys.put("layout/fragment_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_request_confirmation);
             sKeys.put("layout/fragment_request_deposit_0", com.lannera.tcpay.R.layout.fragment_request_deposit);
             sKeys.put("layout/fragment_request_history_list_0", com.lannera.tcpay.R.layout.fragment_request_history_list);
@@ -211,14 +154,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_request_payment_method_selection_0", com.lannera.tcpay.R.layout.fragment_request_payment_method_selection);
             sKeys.put("layout/fragment_request_summary_0", com.lannera.tcpay.R.layout.fragment_request_summary);
             sKeys.put("layout/fragment_request_withdrawal_0", com.lannera.tcpay.R.layout.fragment_request_withdrawal);
-            sKeys.put("layout/fragment_send_address_photo_0", com.lannera.tcpay.R.layout.fragment_send_address_photo);
             sKeys.put("layout/fragment_send_bank_payment_state_layout_0", com.lannera.tcpay.R.layout.fragment_send_bank_payment_state_layout);
-            sKeys.put("layout/fragment_send_driving_licence_photo_0", com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo);
-            sKeys.put("layout/fragment_send_identity_photo_0", com.lannera.tcpay.R.layout.fragment_send_identity_photo);
             sKeys.put("layout/fragment_send_info_detail_0", com.lannera.tcpay.R.layout.fragment_send_info_detail);
-            sKeys.put("layout/fragment_send_passport_photo_0", com.lannera.tcpay.R.layout.fragment_send_passport_photo);
-            sKeys.put("layout/fragment_send_phone_interview_request_0", com.lannera.tcpay.R.layout.fragment_send_phone_interview_request);
-            sKeys.put("layout/fragment_send_photo_0", com.lannera.tcpay.R.layout.fragment_send_photo);
             sKeys.put("layout/fragment_send_receipt_0", com.lannera.tcpay.R.layout.fragment_send_receipt);
             sKeys.put("layout/fragment_send_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_send_request_confirmation);
             sKeys.put("layout/fragment_send_request_info_input_0", com.lannera.tcpay.R.layout.fragment_send_request_info_input);
@@ -227,18 +164,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_send_tc_wallet_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_send_tc_wallet_confirmation_info);
             sKeys.put("layout/fragment_send_tc_wallet_request_info_input_0", com.lannera.tcpay.R.layout.fragment_send_tc_wallet_request_info_input);
             sKeys.put("layout/fragment_send_via_tc_wallet_request_receipt_0", com.lannera.tcpay.R.layout.fragment_send_via_tc_wallet_request_receipt);
-            // The key and the R.layout field below carry the same spelling. Both must change
-            // together if the layout file is renamed.
-            sKeys.put("layout/fragment_sending_photo_guid_0", com.lannera.tcpay.R.layout.fragment_sending_photo_guid);
             sKeys.put("layout/fragment_sent_friendship_request_0", com.lannera.tcpay.R.layout.fragment_sent_friendship_request);
             sKeys.put("layout/fragment_service_account_0", com.lannera.tcpay.R.layout.fragment_service_account);
-            sKeys.put("layout/fragment_sign_in_user_info_input_0", com.lannera.tcpay.R.layout.fragment_sign_in_user_info_input);
-            sKeys.put("layout/fragment_terms_and_condition_0", com.lannera.tcpay.R.layout.fragment_terms_and_condition);
             sKeys.put("layout/fragment_user_info_home_0", com.lannera.tcpay.R.layout.fragment_user_info_home);
-            sKeys.put("layout/fragment_user_info_input_0", com.lannera.tcpay.R.layout.fragment_user_info_input);
             sKeys.put("layout/fragment_user_payment_info_0", com.lannera.tcpay.R.layout.fragment_user_payment_info);
             sKeys.put("layout/fragment_user_profile_0", com.lannera.tcpay.R.layout.fragment_user_profile);
-            sKeys.put("layout/fragment_verify_personal_info_by_photo_method_selection_0", com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection);
             sKeys.put("layout/fragment_voucher_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_voucher_confirmation_info);
             sKeys.put("layout/fragment_voucher_groups_0", com.lannera.tcpay.R.layout.fragment_voucher_groups);
             sKeys.put("layout/fragment_voucher_request_info_0", com.lannera.tcpay.R.layout.fragment_voucher_request_info);
@@ -264,15 +194,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_withdrawal_requests_history_0", com.lannera.tcpay.R.layout.fragment_withdrawal_requests_history);
             sKeys.put("layout/fragment_withdrawal_tc_payments_0", com.lannera.tcpay.R.layout.fragment_withdrawal_tc_payments);
             sKeys.put("layout/friend_item_layout_0", com.lannera.tcpay.R.layout.friend_item_layout);
-            sKeys.put("layout/home_wallet_item_layout_0", com.lannera.tcpay.R.layout.home_wallet_item_layout);
-            sKeys.put("layout/introduction_item_layout_0", com.lannera.tcpay.R.layout.introduction_item_layout);
-            sKeys.put("layout/language_item_layout_0", com.lannera.tcpay.R.layout.language_item_layout);
             sKeys.put("layout/location_selection_item_layout_0", com.lannera.tcpay.R.layout.location_selection_item_layout);
             sKeys.put("layout/my_wallet_item_layout_0", com.lannera.tcpay.R.layout.my_wallet_item_layout);
             sKeys.put("layout/notification_item_layout_0", com.lannera.tcpay.R.layout.notification_item_layout);
             sKeys.put("layout/payment_method_item_layout_0", com.lannera.tcpay.R.layout.payment_method_item_layout);
-            sKeys.put("layout/personal_photo_tips_item_layout_0", com.lannera.tcpay.R.layout.personal_photo_tips_item_layout);
-            sKeys.put("layout/photo_guide_item_layout_0", com.lannera.tcpay.R.layout.photo_guide_item_layout);
             sKeys.put("layout/point_history_item_layout_0", com.lannera.tcpay.R.layout.point_history_item_layout);
             sKeys.put("layout/point_withdrawal_history_item_layout_0", com.lannera.tcpay.R.layout.point_withdrawal_history_item_layout);
             sKeys.put("layout/received_friendship_request_item_layout_0", com.lannera.tcpay.R.layout.received_friendship_request_item_layout);
@@ -284,7 +209,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/sent_friendship_request_item_layout_0", com.lannera.tcpay.R.layout.sent_friendship_request_item_layout);
             sKeys.put("layout/service_account_item_layout_0", com.lannera.tcpay.R.layout.service_account_item_layout);
             sKeys.put("layout/tc_account_item_layout_0", com.lannera.tcpay.R.layout.tc_account_item_layout);
-            sKeys.put("layout/upload_identity_photo_container_0", com.lannera.tcpay.R.layout.upload_identity_photo_container);
             sKeys.put("layout/user_bank_account_item_layout_0", com.lannera.tcpay.R.layout.user_bank_account_item_layout);
             sKeys.put("layout/voucher_group_item_layout_0", com.lannera.tcpay.R.layout.voucher_group_item_layout);
             sKeys.put("layout/voucher_request_history_item_layout_0", com.lannera.tcpay.R.layout.voucher_request_history_item_layout);

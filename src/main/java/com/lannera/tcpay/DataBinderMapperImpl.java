@@ -8,9 +8,70 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.databinding.ActivityAboutBindingImpl;
+import com.lannera.tcpay.databinding.ActivityAuthenticationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityHelpBindingImpl;
+import com.lannera.tcpay.databinding.ActivityLanguageSelectionBindingImpl;
+import com.lannera.tcpay.databinding.ActivityMainBindingImpl;
+import com.lannera.tcpay.databinding.ActivityPasswordRecoveryBindingImpl;
+import com.lannera.tcpay.databinding.ActivitySignInBindingImpl;
+import com.lannera.tcpay.databinding.ActivitySignUpBindingImpl;
+import com.lannera.tcpay.databinding.ActivitySplashBindingImpl;
+import com.lannera.tcpay.databinding.ActivityTestBindingImpl;
+import com.lannera.tcpay.databinding.AuthenticationStepItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDialogListBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDilogItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.CountryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DialogAppUpdateBindingImpl;
+import com.lannera.tcpay.databinding.DialogCountryListBindingImpl;
+import com.lannera.tcpay.databinding.DialogGenderSelectionBindingImpl;
+import com.lannera.tcpay.databinding.DialogLanguageListBindingImpl;
+import com.lannera.tcpay.databinding.DialogLogoutBindingImpl;
+import com.lannera.tcpay.databinding.DialogPasswordRecoverySelectionMethodBindingImpl;
+import com.lannera.tcpay.databinding.DialogPhoneInterviewRetryLayoutBindingImpl;
+import com.lannera.tcpay.databinding.ExchangeRateItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.FragmentAboutHomeBindingImpl;
+import com.lannera.tcpay.databinding.FragmentAddressVerificationInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentAppUpdateBindingImpl;
+import com.lannera.tcpay.databinding.FragmentAuthenticationHomeBindingImpl;
+import com.lannera.tcpay.databinding.FragmentAuthenticationPhoneNumberConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentAuthenticationPhoneNumberInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentAuthenticatorConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentCertifiedDocumentsForSendingBindingImpl;
+import com.lannera.tcpay.databinding.FragmentCodeInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentCommitmentBindingImpl;
+import com.lannera.tcpay.databinding.FragmentEmailConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentEmailInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentExchangeRateListBindingImpl;
+import com.lannera.tcpay.databinding.FragmentExchangeRatesBindingImpl;
+import com.lannera.tcpay.databinding.FragmentHomeBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPasswordRecoveryEmailConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPasswordRecoveryEmailInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPasswordRecoveryNewPasswordBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPasswordRecoveryPhoneNumberConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPasswordRecoveryPhoneNumberInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPersonalInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPhoneInterviewRejectionReasonLayoutBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPhotoAuthenticationGuideBindingImpl;
+import com.lannera.tcpay.databinding.FragmentRejectionReasonBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendAddressPhotoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendDrivingLicencePhotoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendIdentityPhotoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendPassportPhotoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendPhoneInterviewRequestBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendPhotoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendingPhotoGuidBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSignInUserInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentTermsAndConditionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentUserInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl;
+import com.lannera.tcpay.databinding.HomeWalletItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.IntroductionItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.LanguageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LoadingRowItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.PersonalPhotoTipsItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.PhotoGuideItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.UploadIdentityPhotoContainerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,6 +83,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+  private static final int LAYOUT_UPLOADIDENTITYPHOTOCONTAINER = 260;
+
   /**
    * A missing key in SparseIntArray reads as 0, so 0 means "not mapped" and every stored local id
    * must be above 0. The capacity of 273 matches the highest local id and only sets the starting
@@ -30,9 +93,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(273);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_about, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_authentication, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_help, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_language_selection, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_main, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_password_recovery, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_sign_in, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_sign_up, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_splash, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_test, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.authentication_step_item_layout, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dialog_list, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.country_item_layout, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_app_update, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_country_list, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_gender_selection, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_language_list, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_logout, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_password_recovery_selection_method, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_phone_interview_retry_layout, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.exchange_rate_item_layout, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_about_home, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_address_verification_info_input, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_app_update, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_home, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_phone_number_confirmation, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_phone_number_input, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authenticator_confirmation, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_certified_documents_for_sending, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_code_input, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_commitment, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_email_confirmation, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_email_input, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_rate_list, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_rates, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_home, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_email_confirmation, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_email_input, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_new_password, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_phone_number_confirmation, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_phone_number_input, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_personal_info_input, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_photo_authentication_guide, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_rejection_reason, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_address_photo, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_identity_photo, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_passport_photo, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_phone_interview_request, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_photo, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sending_photo_guid, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sign_in_user_info_input, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_terms_and_condition, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_info_input, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.home_wallet_item_layout, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.introduction_item_layout, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.language_item_layout, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.loading_row_item_layout, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.personal_photo_tips_item_layout, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.photo_guide_item_layout, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.upload_identity_photo_container, LAYOUT_UPLOADIDENTITYPHOTOCONTAINER);
   }
 
   /**
@@ -50,6 +174,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // must all change together. Otherwise a valid view will either throw or be bound to the wrong
     // class.
     switch(localizedLayoutId) {
+      // Every case either returns or throws inside its own braces, so control never falls through
+      // into the next id. A new case must end the same way, or a mismatched tag would be tested
+      // against the following layout.
+      case  1: {
+        // The literal sits on the left of equals, so a null tag compares as false and reaches the
+        // throw below, not a NullPointerException. Only the "_0" variant of each layout name is
+        // accepted here. A tag with any other suffix for the same layout is rejected just like a
+        // tag for an unrelated layout.
+        if ("layout/activity_about_0".equals(tag)) {
+          return new ActivityAboutBindingImpl(component, view);
+        }
+        // A known id with a missing or mismatched tag fails loudly. This differs from an unknown
+        // id, which falls out of the switch and yields null. The message includes the received
+        // tag, so a null tag appears as "null" in the text.
+        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/activity_authentication_0".equals(tag)) {
+          return new ActivityAuthenticationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_authentication is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/activity_help_0".equals(tag)) {
+          return new ActivityHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/activity_language_selection_0".equals(tag)) {
+          return new ActivityLanguageSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_language_selection is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/activity_password_recovery_0".equals(tag)) {
+          return new ActivityPasswordRecoveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_password_recovery is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 1 to 50, including 0 and negative values. For these the method
     // does not inspect the tag, and it signals "not handled here" with null rather than an
@@ -69,6 +239,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // id, its tag string and its binding class must change together. Changing only one of them
     // turns every inflation of that layout into an exception or a binding of the wrong class.
     switch(layoutId) {
+      case  56: {
+        if ("layout/activity_sign_in_0".equals(tag)) {
+          return new ActivitySignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_sign_up_0".equals(tag)) {
+          return new ActivitySignUpBindingImpl(component, view);
+        }
+        // Throwing instead of returning null stops a view from being bound with a class built for
+        // another layout. For example, id 57 with tag "layout/activity_sign_in_0" throws "The tag
+        // for activity_sign_up is invalid. Received: layout/activity_sign_in_0" rather than
+        // building a sign-up binding.
+        throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_test_0".equals(tag)) {
+          return new ActivityTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/authentication_step_item_layout_0".equals(tag)) {
+          return new AuthenticationStepItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for authentication_step_item_layout is invalid. Received: " + tag);
+      }
       case  80: {
         if ("layout/bottom_sheet_dialog_list_0".equals(tag)) {
           return new BottomSheetDialogListBindingImpl(component, view);
@@ -83,6 +287,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetDilogItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_dilog_item_layout is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/country_item_layout_0".equals(tag)) {
+          return new CountryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for country_item_layout is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/dialog_app_update_0".equals(tag)) {
+          return new DialogAppUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_app_update is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/dialog_country_list_0".equals(tag)) {
+          return new DialogCountryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_country_list is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 51 through 100, because every case above either returns or
@@ -101,6 +323,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a new binding or throws, so no case falls through into the next
     // one. The final return is reached only when no case label matches.
     switch(internalId) {
+      // The ids are consecutive and follow the alphabetical order of the layout names, starting
+      // with dialog_gender_selection at 101. For example, id 117 is exchange_rate_item_layout, the
+      // seventeenth name in that order. Each number is tied to exactly one layout. Changing a
+      // number here without changing the id passed in for that layout would send that layout to a
+      // different case, where its tag fails the check and the call throws.
+      case  101: {
+        // equals is called on the literal, so a null tag gives false instead of a
+        // NullPointerException and goes to the throw below. A tag that is not a String never
+        // matches. The match is exact and case-sensitive, so the same name with another suffix
+        // also fails.
+        if ("layout/dialog_gender_selection_0".equals(tag)) {
+          return new DialogGenderSelectionBindingImpl(component, view);
+        }
+        // A mismatch means the view's tag does not belong to the layout this id stands for. The
+        // call fails at once instead of returning a binding built over a different view. Including
+        // the received tag in the message shows which layout actually arrived. A null tag prints
+        // as "Received: null".
+        throw new IllegalArgumentException("The tag for dialog_gender_selection is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/dialog_language_list_0".equals(tag)) {
+          return new DialogLanguageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_language_list is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/dialog_logout_0".equals(tag)) {
+          return new DialogLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/dialog_password_recovery_selection_method_0".equals(tag)) {
+          return new DialogPasswordRecoverySelectionMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_password_recovery_selection_method is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/dialog_phone_interview_retry_layout_0".equals(tag)) {
+          return new DialogPhoneInterviewRetryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_phone_interview_retry_layout is invalid. Received: " + tag);
+      }
+      case  117: {
+        // The item layouts in this range are checked the same way as dialogs and fragments. A
+        // recycled item view must still carry its original layout tag, or creating its binding
+        // fails here.
+        if ("layout/exchange_rate_item_layout_0".equals(tag)) {
+          return new ExchangeRateItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exchange_rate_item_layout is invalid. Received: " + tag);
+      }
+      case  120: {
+        // Fragment layouts run from here through id 150. The ordering rule above continues across
+        // the change of prefix, so filter_layout at 119 sits directly before fragment_about_home
+        // at 120.
+        if ("layout/fragment_about_home_0".equals(tag)) {
+          return new FragmentAboutHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_home is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/fragment_address_verification_info_input_0".equals(tag)) {
+          return new FragmentAddressVerificationInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_verification_info_input is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/fragment_app_update_0".equals(tag)) {
+          return new FragmentAppUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_update is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/fragment_authentication_home_0".equals(tag)) {
+          return new FragmentAuthenticationHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_authentication_home is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/fragment_authentication_phone_number_confirmation_0".equals(tag)) {
+          return new FragmentAuthenticationPhoneNumberConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_authentication_phone_number_confirmation is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/fragment_authentication_phone_number_input_0".equals(tag)) {
+          return new FragmentAuthenticationPhoneNumberInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_authentication_phone_number_input is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/fragment_authenticator_confirmation_0".equals(tag)) {
+          return new FragmentAuthenticatorConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_authenticator_confirmation is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/fragment_certified_documents_for_sending_0".equals(tag)) {
+          return new FragmentCertifiedDocumentsForSendingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_certified_documents_for_sending is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/fragment_code_input_0".equals(tag)) {
+          return new FragmentCodeInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_code_input is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/fragment_commitment_0".equals(tag)) {
+          return new FragmentCommitmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commitment is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/fragment_email_confirmation_0".equals(tag)) {
+          return new FragmentEmailConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_email_confirmation is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/fragment_email_input_0".equals(tag)) {
+          return new FragmentEmailInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_email_input is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internalId outside 101 to 150. Null here means this method has no
     // binding for that id; it says nothing about whether the tag was valid, since the tag is never
@@ -117,6 +466,112 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case ends in a return or a throw, so no case falls through into the next one. Adding a
     // case without one of them would silently build the wrong binding.
     switch (layoutId) {
+      case 151:
+        // The tag must equal the whole string, including the "_0" suffix. Calling equals on the
+        // literal also means a null tag fails the check and throws, with "Received: null" in the
+        // message, rather than causing a NullPointerException.
+        if (!"layout/fragment_exchange_rate_list_0".equals(tag)) {
+          // The message carries the received tag, so a view whose root tag belongs to another
+          // layout can be traced from the exception alone.
+          throw new IllegalArgumentException("The tag for fragment_exchange_rate_list is invalid. Received: " + tag);
+        }
+        // The binding is only built after the tag check passes. Swapping these two steps would
+        // wrap a view whose structure may not match this class.
+        return new FragmentExchangeRateListBindingImpl(component, view);
+      case 152:
+        if (!"layout/fragment_exchange_rates_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_exchange_rates is invalid. Received: " + tag);
+        }
+        return new FragmentExchangeRatesBindingImpl(component, view);
+      case 158:
+        if (!"layout/fragment_home_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        return new FragmentHomeBindingImpl(component, view);
+      case 161:
+        if (!"layout/fragment_password_recovery_email_confirmation_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_password_recovery_email_confirmation is invalid. Received: " + tag);
+        }
+        return new FragmentPasswordRecoveryEmailConfirmationBindingImpl(component, view);
+      case 162:
+        if (!"layout/fragment_password_recovery_email_input_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_password_recovery_email_input is invalid. Received: " + tag);
+        }
+        return new FragmentPasswordRecoveryEmailInputBindingImpl(component, view);
+      case 163:
+        if (!"layout/fragment_password_recovery_new_password_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_password_recovery_new_password is invalid. Received: " + tag);
+        }
+        return new FragmentPasswordRecoveryNewPasswordBindingImpl(component, view);
+      case 164:
+        if (!"layout/fragment_password_recovery_phone_number_confirmation_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_password_recovery_phone_number_confirmation is invalid. Received: " + tag);
+        }
+        return new FragmentPasswordRecoveryPhoneNumberConfirmationBindingImpl(component, view);
+      case 165:
+        if (!"layout/fragment_password_recovery_phone_number_input_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_password_recovery_phone_number_input is invalid. Received: " + tag);
+        }
+        return new FragmentPasswordRecoveryPhoneNumberInputBindingImpl(component, view);
+      case 166:
+        // Exact matching keeps this tag apart from fragment_personal_information at case 167. The
+        // two names share a prefix, so a prefix test would accept the wrong one.
+        if (!"layout/fragment_personal_info_input_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_personal_info_input is invalid. Received: " + tag);
+        }
+        return new FragmentPersonalInfoInputBindingImpl(component, view);
+      case 168:
+        if (!"layout/fragment_phone_interview_rejection_reason_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_phone_interview_rejection_reason_layout is invalid. Received: " + tag);
+        }
+        return new FragmentPhoneInterviewRejectionReasonLayoutBindingImpl(component, view);
+      case 170:
+        if (!"layout/fragment_photo_authentication_guide_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_photo_authentication_guide is invalid. Received: " + tag);
+        }
+        return new FragmentPhotoAuthenticationGuideBindingImpl(component, view);
+      // The tag fragment_rejection_reason differs from
+      // fragment_phone_interview_rejection_reason_layout at case 168. Both end in
+      // rejection_reason, so only full equality separates them.
+      case 180:
+        if (!"layout/fragment_rejection_reason_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_rejection_reason is invalid. Received: " + tag);
+        }
+        return new FragmentRejectionReasonBindingImpl(component, view);
+      case 188:
+        if (!"layout/fragment_send_address_photo_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_address_photo is invalid. Received: " + tag);
+        }
+        return new FragmentSendAddressPhotoBindingImpl(component, view);
+      // Cases 188, 190, 191, 193 and 195 all end in "_photo". fragment_send_photo at 195 is only
+      // the shortest of them, and each tag must match its own case in full.
+      case 190:
+        if (!"layout/fragment_send_driving_licence_photo_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_driving_licence_photo is invalid. Received: " + tag);
+        }
+        return new FragmentSendDrivingLicencePhotoBindingImpl(component, view);
+      case 191:
+        if (!"layout/fragment_send_identity_photo_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_identity_photo is invalid. Received: " + tag);
+        }
+        return new FragmentSendIdentityPhotoBindingImpl(component, view);
+      case 193:
+        if (!"layout/fragment_send_passport_photo_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_passport_photo is invalid. Received: " + tag);
+        }
+        return new FragmentSendPassportPhotoBindingImpl(component, view);
+      case 194:
+        if (!"layout/fragment_send_phone_interview_request_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_phone_interview_request is invalid. Received: " + tag);
+        }
+        return new FragmentSendPhoneInterviewRequestBindingImpl(component, view);
+      // The bare fragment_send_photo tag is also a suffix-free form of the other photo tags. Only
+      // the exact string for this case reaches FragmentSendPhotoBindingImpl.
+      case 195:
+        if (!"layout/fragment_send_photo_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_photo is invalid. Received: " + tag);
+        }
+        return new FragmentSendPhotoBindingImpl(component, view);
       // Layout IDs outside 151 to 200 are not handled here and yield null rather than an
       // exception. Callers must treat null as "no binding for this ID", not as a failed tag check.
       default:
@@ -135,11 +590,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the tag or the class of one case without the other two makes every bind of that layout throw
     // or build the wrong binding type.
     switch(internalId) {
+      case  204: {
+        // The tag reads "photo_guid", not "photo_guide". It must stay exactly as written to match
+        // the view's tag, which is distinct from "photo_guide_item_layout" in case 248.
+        if ("layout/fragment_sending_photo_guid_0".equals(tag)) {
+          return new FragmentSendingPhotoGuidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sending_photo_guid is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/fragment_sign_in_user_info_input_0".equals(tag)) {
+          return new FragmentSignInUserInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_in_user_info_input is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/fragment_terms_and_condition_0".equals(tag)) {
+          return new FragmentTermsAndConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_terms_and_condition is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/fragment_user_info_input_0".equals(tag)) {
+          return new FragmentUserInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_info_input is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/fragment_verify_personal_info_by_photo_method_selection_0".equals(tag)) {
+          return new FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_personal_info_by_photo_method_selection is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/home_wallet_item_layout_0".equals(tag)) {
+          return new HomeWalletItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_wallet_item_layout is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/introduction_item_layout_0".equals(tag)) {
+          return new IntroductionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for introduction_item_layout is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/language_item_layout_0".equals(tag)) {
+          return new LanguageItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for language_item_layout is invalid. Received: " + tag);
+      }
       case  242: {
         if ("layout/loading_row_item_layout_0".equals(tag)) {
           return new LoadingRowItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loading_row_item_layout is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/personal_photo_tips_item_layout_0".equals(tag)) {
+          return new PersonalPhotoTipsItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_photo_tips_item_layout is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/photo_guide_item_layout_0".equals(tag)) {
+          return new PhotoGuideItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for photo_guide_item_layout is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is not one of 201 to 250, so a null result means "not mapped
@@ -156,6 +673,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_UPLOADIDENTITYPHOTOCONTAINER: {
+        if ("layout/upload_identity_photo_container_0".equals(tag)) {
+          return new UploadIdentityPhotoContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for upload_identity_photo_container is invalid. Received: " + tag);
+      }
       default:
         return null;
     }
@@ -294,12 +817,88 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(273);
 
         static {
+            // Every key is "layout/" followed by the layout file name and then "_0". The text must
+            // match letter for letter, because HashMap looks up by exact string equality. Renaming
+            // a layout file means changing both halves of its line. If only one half changes, the
+            // key no longer matches and a lookup returns null. The entries are kept in
+            // alphabetical order. Order has no effect on HashMap lookups, but it makes a missing,
+            // extra or duplicated line easy to spot against the count passed to the constructor.
+            sKeys.put("layout/activity_about_0", com.lannera.tcpay.R.layout.activity_about);
+            sKeys.put("layout/activity_authentication_0", com.lannera.tcpay.R.layout.activity_authentication);
+            sKeys.put("layout/activity_help_0", com.lannera.tcpay.R.layout.activity_help);
+            sKeys.put("layout/activity_language_selection_0", com.lannera.tcpay.R.layout.activity_language_selection);
+            sKeys.put("layout/activity_main_0", com.lannera.tcpay.R.layout.activity_main);
+            sKeys.put("layout/activity_password_recovery_0", com.lannera.tcpay.R.layout.activity_password_recovery);
+            sKeys.put("layout/activity_sign_in_0", com.lannera.tcpay.R.layout.activity_sign_in);
+            sKeys.put("layout/activity_sign_up_0", com.lannera.tcpay.R.layout.activity_sign_up);
+            sKeys.put("layout/activity_splash_0", com.lannera.tcpay.R.layout.activity_splash);
+            sKeys.put("layout/activity_test_0", com.lannera.tcpay.R.layout.activity_test);
+            // List row layouts begin here and are keyed the same way as the screen layouts above.
+            // Alphabetical order continues across the whole table, not within groups.
+            sKeys.put("layout/authentication_step_item_layout_0", com.lannera.tcpay.R.layout.authentication_step_item_layout);
             sKeys.put("layout/bottom_sheet_dialog_list_0", com.lannera.tcpay.R.layout.bottom_sheet_dialog_list);
             // Like every key in this table, this key copies the layout file name exactly as it is
             // spelled. Changing the spelling here without changing the resource name, or the other
             // way round, breaks the match.
             sKeys.put("layout/bottom_sheet_dilog_item_layout_0", com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout);
+            sKeys.put("layout/country_item_layout_0", com.lannera.tcpay.R.layout.country_item_layout);
+            // Dialog layouts use the same "layout/<name>_0" key form. A put with a key already
+            // present replaces the earlier value and leaves the map one entry short of the
+            // declared 273.
+            sKeys.put("layout/dialog_app_update_0", com.lannera.tcpay.R.layout.dialog_app_update);
+            sKeys.put("layout/dialog_country_list_0", com.lannera.tcpay.R.layout.dialog_country_list);
+            sKeys.put("layout/dialog_gender_selection_0", com.lannera.tcpay.R.layout.dialog_gender_selection);
+            sKeys.put("layout/dialog_language_list_0", com.lannera.tcpay.R.layout.dialog_language_list);
+            sKeys.put("layout/dialog_logout_0", com.lannera.tcpay.R.layout.dialog_logout);
+            sKeys.put("layout/dialog_password_recovery_selection_method_0", com.lannera.tcpay.R.layout.dialog_password_recovery_selection_method);
+            sKeys.put("layout/dialog_phone_interview_retry_layout_0", com.lannera.tcpay.R.layout.dialog_phone_interview_retry_layout);
+            sKeys.put("layout/exchange_rate_item_layout_0", com.lannera.tcpay.R.layout.exchange_rate_item_layout);
+            // Fragment layouts follow the same key form. Adding a fragment layout here means
+            // raising the count passed to the HashMap constructor by one as well.
+            sKeys.put("layout/fragment_about_home_0", com.lannera.tcpay.R.layout.fragment_about_home);
+            sKeys.put("layout/fragment_address_verification_info_input_0", com.lannera.tcpay.R.layout.fragment_address_verification_info_input);
+            sKeys.put("layout/fragment_app_update_0", com.lannera.tcpay.R.layout.fragment_app_update);
+            sKeys.put("layout/fragment_authentication_home_0", com.lannera.tcpay.R.layout.fragment_authentication_home);
+            sKeys.put("layout/fragment_authentication_phone_number_confirmation_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_confirmation);
+            sKeys.put("layout/fragment_authentication_phone_number_input_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_input);
+            sKeys.put("layout/fragment_authenticator_confirmation_0", com.lannera.tcpay.R.layout.fragment_authenticator_confirmation);
+            sKeys.put("layout/fragment_certified_documents_for_sending_0", com.lannera.tcpay.R.layout.fragment_certified_documents_for_sending);
+            sKeys.put("layout/fragment_code_input_0", com.lannera.tcpay.R.layout.fragment_code_input);
+            sKeys.put("layout/fragment_commitment_0", com.lannera.tcpay.R.layout.fragment_commitment);
+            sKeys.put("layout/fragment_email_confirmation_0", com.lannera.tcpay.R.layout.fragment_email_confirmation);
+            sKeys.put("layout/fragment_email_input_0", com.lannera.tcpay.R.layout.fragment_email_input);
+            sKeys.put("layout/fragment_exchange_rate_list_0", com.lannera.tcpay.R.layout.fragment_exchange_rate_list);
+            sKeys.put("layout/fragment_exchange_rates_0", com.lannera.tcpay.R.layout.fragment_exchange_rates);
+            sKeys.put("layout/fragment_home_0", com.lannera.tcpay.R.layout.fragment_home);
+            sKeys.put("layout/fragment_password_recovery_email_confirmation_0", com.lannera.tcpay.R.layout.fragment_password_recovery_email_confirmation);
+            sKeys.put("layout/fragment_password_recovery_email_input_0", com.lannera.tcpay.R.layout.fragment_password_recovery_email_input);
+            sKeys.put("layout/fragment_password_recovery_new_password_0", com.lannera.tcpay.R.layout.fragment_password_recovery_new_password);
+            sKeys.put("layout/fragment_password_recovery_phone_number_confirmation_0", com.lannera.tcpay.R.layout.fragment_password_recovery_phone_number_confirmation);
+            sKeys.put("layout/fragment_password_recovery_phone_number_input_0", com.lannera.tcpay.R.layout.fragment_password_recovery_phone_number_input);
+            sKeys.put("layout/fragment_personal_info_input_0", com.lannera.tcpay.R.layout.fragment_personal_info_input);
+            sKeys.put("layout/fragment_phone_interview_rejection_reason_layout_0", com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout);
+            sKeys.put("layout/fragment_photo_authentication_guide_0", com.lannera.tcpay.R.layout.fragment_photo_authentication_guide);
+            sKeys.put("layout/fragment_rejection_reason_0", com.lannera.tcpay.R.layout.fragment_rejection_reason);
+            sKeys.put("layout/fragment_send_address_photo_0", com.lannera.tcpay.R.layout.fragment_send_address_photo);
+            sKeys.put("layout/fragment_send_driving_licence_photo_0", com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo);
+            sKeys.put("layout/fragment_send_identity_photo_0", com.lannera.tcpay.R.layout.fragment_send_identity_photo);
+            sKeys.put("layout/fragment_send_passport_photo_0", com.lannera.tcpay.R.layout.fragment_send_passport_photo);
+            sKeys.put("layout/fragment_send_phone_interview_request_0", com.lannera.tcpay.R.layout.fragment_send_phone_interview_request);
+            sKeys.put("layout/fragment_send_photo_0", com.lannera.tcpay.R.layout.fragment_send_photo);
+            // The key and the R.layout field below carry the same spelling. Both must change
+            // together if the layout file is renamed.
+            sKeys.put("layout/fragment_sending_photo_guid_0", com.lannera.tcpay.R.layout.fragment_sending_photo_guid);
+            sKeys.put("layout/fragment_sign_in_user_info_input_0", com.lannera.tcpay.R.layout.fragment_sign_in_user_info_input);
+            sKeys.put("layout/fragment_terms_and_condition_0", com.lannera.tcpay.R.layout.fragment_terms_and_condition);
+            sKeys.put("layout/fragment_user_info_input_0", com.lannera.tcpay.R.layout.fragment_user_info_input);
+            sKeys.put("layout/fragment_verify_personal_info_by_photo_method_selection_0", com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection);
+            sKeys.put("layout/home_wallet_item_layout_0", com.lannera.tcpay.R.layout.home_wallet_item_layout);
+            sKeys.put("layout/introduction_item_layout_0", com.lannera.tcpay.R.layout.introduction_item_layout);
+            sKeys.put("layout/language_item_layout_0", com.lannera.tcpay.R.layout.language_item_layout);
             sKeys.put("layout/loading_row_item_layout_0", com.lannera.tcpay.R.layout.loading_row_item_layout);
+            sKeys.put("layout/personal_photo_tips_item_layout_0", com.lannera.tcpay.R.layout.personal_photo_tips_item_layout);
+            sKeys.put("layout/photo_guide_item_layout_0", com.lannera.tcpay.R.layout.photo_guide_item_layout);
+            sKeys.put("layout/upload_identity_photo_container_0", com.lannera.tcpay.R.layout.upload_identity_photo_container);
         }
     }
 }

@@ -68,17 +68,17 @@ import com.lannera.tcpay.view.exchange.tctotc.SenderWalletSelectionFragment
 import com.lannera.tcpay.view.help.HelpActivity
 import com.lannera.tcpay.view.language.LanguageSelectionActivity
 import com.lannera.tcpay.view.main.MainActivity
-// import com.lannera.tcpay.view.main.exchangerates.ExchangeRateListFragment
+import com.lannera.tcpay.view.main.exchangerates.ExchangeRateListFragment
 import com.lannera.tcpay.view.main.exchangerates.ExchangeRatesFragment
 import com.lannera.tcpay.view.main.home.HomeFragment
 import com.lannera.tcpay.view.notification.NotificationActivity
 import com.lannera.tcpay.view.profile.authentication.AuthenticationActivity
 import com.lannera.tcpay.view.profile.authentication.AuthenticationHomeFragment
-// import com.lannera.tcpay.view.profile.authentication.RejectionReasonFragment
+import com.lannera.tcpay.view.profile.authentication.RejectionReasonFragment
 import com.lannera.tcpay.view.profile.authentication.address.AddressVerificationInfoInputFragment
 import com.lannera.tcpay.view.profile.authentication.address.SendAddressPhotoFragment
 import com.lannera.tcpay.view.profile.authentication.commitment.CommitmentFragment
-// import com.lannera.tcpay.view.profile.authentication.personal.CertifiedDocumentsForSendingFragment
+import com.lannera.tcpay.view.profile.authentication.personal.CertifiedDocumentsForSendingFragment
 import com.lannera.tcpay.view.profile.authentication.personal.PersonalInfoInputFragment
 import com.lannera.tcpay.view.profile.authentication.personal.SendDrivingLicencePhotoFragment
 import com.lannera.tcpay.view.profile.authentication.personal.SendIdentityPhotoFragment
@@ -506,9 +506,9 @@ abstract class ActivityBuilderModule {
      * fragments further down. Each screen gets a separate instance of every AuthenticationScope
      * binding.
      */
-    // @AuthenticationScope
-    // @ContributesAndroidInjector()
-    // abstract fun contributeRejectionReasonFragment(): RejectionReasonFragment
+    @AuthenticationScope
+    @ContributesAndroidInjector()
+    abstract fun contributeRejectionReasonFragment(): RejectionReasonFragment
 
     /**
      * This entry carries no AuthenticationScope, unlike the authentication fragments around it, so
@@ -749,8 +749,8 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector()
     abstract fun contributeExchangeRatesFragment(): ExchangeRatesFragment
 
-    // @ContributesAndroidInjector()
-    // abstract fun contributeExchangeRateListFragment(): ExchangeRateListFragment
+    @ContributesAndroidInjector()
+    abstract fun contributeExchangeRateListFragment(): ExchangeRateListFragment
 
 
 
@@ -975,9 +975,9 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector()
     abstract fun contributeSendingPhotoGuidFragment(): SendingPhotoGuidFragment
 
-    // @AuthenticationScope
-    // @ContributesAndroidInjector()
-    // abstract fun contributeCertifiedDocumentsForSendingFragment(): CertifiedDocumentsForSendingFragment
+    @AuthenticationScope
+    @ContributesAndroidInjector()
+    abstract fun contributeCertifiedDocumentsForSendingFragment(): CertifiedDocumentsForSendingFragment
 
     @AuthenticationScope
     @ContributesAndroidInjector()

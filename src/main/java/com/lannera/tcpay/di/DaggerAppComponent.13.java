@@ -1,55 +1,12 @@
 package com.lannera.tcpay.di;
 
 import com.lannera.tcpay.view.exchange.ExchangeActivity;
-import com.lannera.tcpay.view.main.exchangerates.ExchangeRateListFragment;
 
 /**
  * Generated component. The subcomponent implementations and factories here
  * inject members into the exchange screens and the email input fragment.
  */
 public final class DaggerAppComponent {
-
-  /**
-   * Subcomponent for ExchangeRateListFragment. It injects only the Android injector.
-   */
-  private static final class ExchangeRateListFragmentSubcomponentImpl
-      implements ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent {
-    private final ExchangeRateListFragmentSubcomponentImpl exchangeRateListFragmentSubcomponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    private ExchangeRateListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ExchangeRateListFragment instance) {
-      this.appComponentImpl = appComponentImpl;
-
-    }
-
-    private ExchangeRateListFragment injectExchangeRateListFragment(ExchangeRateListFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      return instance;
-    }
-
-    @Override
-    public void inject(ExchangeRateListFragment fragment) {
-      injectExchangeRateListFragment(fragment);
-    }
-  }
-
-  private static final class ExchangeRateListFragmentSubcomponentFactory
-      implements ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponentImpl;
-
-    private ExchangeRateListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-      this.appComponentImpl = appComponentImpl;
-    }
-
-    @Override
-    public ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent create(
-        ExchangeRateListFragment fragment) {
-      // Rejects a null fragment with a NullPointerException.
-      Preconditions.checkNotNull(fragment);
-      return new ExchangeRateListFragmentSubcomponentImpl(appComponentImpl, fragment);
-    }
-  }
 
   /**
    * Subcomponent for ExchangeActivity, injected through the DaggerAppCompatActivity injector.

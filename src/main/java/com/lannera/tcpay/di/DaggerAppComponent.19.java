@@ -46,9 +46,6 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory>
                 registerNewPaymentActivitySubcomponentFactoryProvider;
 
-        private Provider<ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory>
-                rejectionReasonFragmentSubcomponentFactoryProvider;
-
         private Provider<ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory>
                 receiveHistoryFragmentSubcomponentFactoryProvider;
 
@@ -61,14 +58,8 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory>
                 depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider;
 
-        private Provider<ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory>
-                certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider;
-
         private Provider<ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory>
                 receivePaymentMethodSelectionFragmentSubcomponentFactoryProvider;
-
-        private Provider<ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory>
-                exchangeRateListFragmentSubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory>
                 exchangeActivitySubcomponentFactoryProvider;

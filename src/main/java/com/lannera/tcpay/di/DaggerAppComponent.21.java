@@ -7,9 +7,6 @@ import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentAct
 import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment;
 import com.lannera.tcpay.view.exchange.ExchangeActivity;
 import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
-import com.lannera.tcpay.view.main.exchangerates.ExchangeRateListFragment;
-import com.lannera.tcpay.view.profile.authentication.RejectionReasonFragment;
-import com.lannera.tcpay.view.profile.authentication.personal.CertifiedDocumentsForSendingFragment;
 import com.lannera.tcpay.view.profile.friends.ReceivedFriendshipRequestsFragment;
 import com.lannera.tcpay.view.profile.points.PointsActivity;
 import com.lannera.tcpay.view.profile.points.PointsFilterActivity;
@@ -40,12 +37,6 @@ public final class DaggerAppComponent {
    */
   @SuppressWarnings("rawtypes")
   private static final class AppComponentImpl implements AppComponent {
-
-    /**
-     * Factory provider for CertifiedDocumentsForSendingFragment's subcomponent.
-     */
-    private Provider<ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory>
-        certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider;
     @SuppressWarnings("unchecked")
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -78,12 +69,6 @@ public final class DaggerAppComponent {
               (Provider) receiveFilterActivitySubcomponentFactoryProvider)
           .put(ExchangeActivity.class, (Provider) exchangeActivitySubcomponentFactoryProvider)
           .put(
-              RejectionReasonFragment.class,
-              (Provider) rejectionReasonFragmentSubcomponentFactoryProvider)
-          .put(
-              CertifiedDocumentsForSendingFragment.class,
-              (Provider) certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider)
-          .put(
               ReceivedFriendshipRequestsFragment.class,
               (Provider) receivedFriendshipRequestsFragmentSubcomponentFactoryProvider)
           .put(
@@ -104,9 +89,6 @@ public final class DaggerAppComponent {
           .put(
               RequestWithdrawalFragment.class,
               (Provider) requestWithdrawalFragmentSubcomponentFactoryProvider)
-          .put(
-              ExchangeRateListFragment.class,
-              (Provider) exchangeRateListFragmentSubcomponentFactoryProvider)
           .put(
               ReceiverWalletInputFragment.class,
               (Provider) receiverWalletInputFragmentSubcomponentFactoryProvider)

@@ -12,8 +12,6 @@ public final class DaggerAppComponent {
    */
   private static final class AppComponentImpl implements AppComponent {
 
-    private Provider<ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory> certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider;
-
     private Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory> depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider;
     private void initialize(final Context context) {
 
@@ -70,20 +68,6 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory get() {
           return new ExchangeActivitySubcomponentFactory(appComponentImpl);
-        }
-      };
-
-      this.rejectionReasonFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory get() {
-          return new RejectionReasonFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-
-      this.certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory get() {
-          return new CertifiedDocumentsForSendingFragmentSubcomponentFactory(appComponentImpl);
         }
       };
     }

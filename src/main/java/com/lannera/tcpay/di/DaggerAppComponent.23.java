@@ -62,12 +62,6 @@ public final class DaggerAppComponent  {
           return new RequestWithdrawalFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.exchangeRateListFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory get() {
-          return new ExchangeRateListFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
       this.receiverWalletInputFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory get() {

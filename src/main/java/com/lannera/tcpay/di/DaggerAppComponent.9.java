@@ -3,7 +3,6 @@ import com.lannera.tcpay.view.deposit.RequestDepositFragment;
 import com.lannera.tcpay.view.deposit.RequestDepositFragment_MembersInjector;
 import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity;
 import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
-import com.lannera.tcpay.view.profile.authentication.RejectionReasonFragment;
 import com.lannera.tcpay.view.profile.friends.ReceivedFriendshipRequestsFragment;
 import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment;
 import com.lannera.tcpay.view.receive.ReceiveActivity;
@@ -74,50 +73,6 @@ public final class DaggerAppComponent {
       // A null fragment fails here with a NullPointerException, before any subcomponent is built.
       Preconditions.checkNotNull(fragment);
       return new RequestDepositFragmentSubcomponentImpl(appComponentImpl, fragment);
-    }
-  }
-
-  /**
-   * Subcomponent for RejectionReasonFragment. It keeps only the parent reference, and the fragment
-   * argument to the constructor is not kept.
-   */
-  private static final class RejectionReasonFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent {
-    private final RejectionReasonFragmentSubcomponentImpl rejectionReasonFragmentSubcomponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    private RejectionReasonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        RejectionReasonFragment fragment) {
-      this.appComponentImpl = appComponentImpl;
-    }
-
-    @Override
-    public void inject(RejectionReasonFragment fragment) {
-      injectRejectionReasonFragment(fragment);
-    }
-
-    /**
-     * Only the AndroidInjector is set here. Unlike RequestDepositFragment, this fragment receives
-     * no Glide instance.
-     */
-    private RejectionReasonFragment injectRejectionReasonFragment(RejectionReasonFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      return instance;
-    }
-  }
-
-  private static final class RejectionReasonFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponentImpl;
-
-    private RejectionReasonFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-      this.appComponentImpl = appComponentImpl;
-    }
-
-    @Override
-    public ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent create(RejectionReasonFragment fragment) {
-      // Rejects a null fragment before creating the subcomponent.
-      Preconditions.checkNotNull(fragment);
-      return new RejectionReasonFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 

@@ -55,14 +55,17 @@ import com.lannera.tcpay.view.language.IntroductionPagerAdapter;
 import com.lannera.tcpay.view.language.LanguageSelectionActivity;
 import com.lannera.tcpay.view.language.LanguageSelectionActivity_MembersInjector;
 import com.lannera.tcpay.view.main.MainActivity;
+import com.lannera.tcpay.view.main.exchangerates.ExchangeRateListFragment;
 import com.lannera.tcpay.view.main.exchangerates.ExchangeRatesFragment;
 import com.lannera.tcpay.view.main.home.HomeFragment;
 import com.lannera.tcpay.view.notification.NotificationActivity;
 import com.lannera.tcpay.view.profile.authentication.AuthenticationActivity;
 import com.lannera.tcpay.view.profile.authentication.AuthenticationHomeFragment;
+import com.lannera.tcpay.view.profile.authentication.RejectionReasonFragment;
 import com.lannera.tcpay.view.profile.authentication.address.AddressVerificationInfoInputFragment;
 import com.lannera.tcpay.view.profile.authentication.address.SendAddressPhotoFragment;
 import com.lannera.tcpay.view.profile.authentication.commitment.CommitmentFragment;
+import com.lannera.tcpay.view.profile.authentication.personal.CertifiedDocumentsForSendingFragment;
 import com.lannera.tcpay.view.profile.authentication.personal.PersonalInfoInputFragment;
 import com.lannera.tcpay.view.profile.authentication.personal.SendDrivingLicencePhotoFragment;
 import com.lannera.tcpay.view.profile.authentication.personal.SendIdentityPhotoFragment;
@@ -256,6 +259,11 @@ import javax.inject.Provider;
  * Holds one subcomponent and one factory per screen type, all tied to a single AppComponentImpl.
  * Each screen type needs both halves: the factory creates the subcomponent and the subcomponent
  * performs the injection.
+ *
+ * Holds the root component's builder and one factory and subcomponent pair for each contributed
+ * activity or fragment. Each factory only checks the instance and ties it to AppComponentImpl. The
+ * field assignment happens in the matching subcomponent's inject(), so a new screen needs both
+ * halves.
  *
  * Root of the dependency graph. Each screen type has a subcomponent and a matching factory. A
  * factory rejects a null screen and ties the new subcomponent to the single app component, and the
@@ -4415,6 +4423,50 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for RejectionReasonFragment. It keeps only the parent reference, and the fragment
+   * argument to the constructor is not kept.
+   */
+  private static final class RejectionReasonFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent {
+    private final RejectionReasonFragmentSubcomponentImpl rejectionReasonFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RejectionReasonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RejectionReasonFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(RejectionReasonFragment fragment) {
+      injectRejectionReasonFragment(fragment);
+    }
+
+    /**
+     * Only the AndroidInjector is set here. Unlike RequestDepositFragment, this fragment receives
+     * no Glide instance.
+     */
+    private RejectionReasonFragment injectRejectionReasonFragment(RejectionReasonFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class RejectionReasonFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RejectionReasonFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent create(RejectionReasonFragment fragment) {
+      // Rejects a null fragment before creating the subcomponent.
+      Preconditions.checkNotNull(fragment);
+      return new RejectionReasonFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
    * Injects PointWithdrawalFragment. Only the Android injector is set.
    */
   private static final class PointWithdrawalFragmentSubcomponentImpl implements ActivityBuilderModule_ContributePointWithdrawalFragment.PointWithdrawalFragmentSubcomponent {
@@ -5967,6 +6019,48 @@ public final class DaggerAppComponent {
       // Rejects a null fragment with a NullPointerException.
       Preconditions.checkNotNull(fragment);
       return new ExchangeRatesFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ExchangeRateListFragment. It injects only the Android injector.
+   */
+  private static final class ExchangeRateListFragmentSubcomponentImpl
+      implements ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent {
+    private final ExchangeRateListFragmentSubcomponentImpl exchangeRateListFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ExchangeRateListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ExchangeRateListFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    private ExchangeRateListFragment injectExchangeRateListFragment(ExchangeRateListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(ExchangeRateListFragment fragment) {
+      injectExchangeRateListFragment(fragment);
+    }
+  }
+
+  private static final class ExchangeRateListFragmentSubcomponentFactory
+      implements ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ExchangeRateListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent create(
+        ExchangeRateListFragment fragment) {
+      // Rejects a null fragment with a NullPointerException.
+      Preconditions.checkNotNull(fragment);
+      return new ExchangeRateListFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
@@ -7857,6 +7951,60 @@ public final class DaggerAppComponent {
     }
   }
 
+  /**
+   * Builds the subcomponent for CertifiedDocumentsForSendingFragment and rejects a null fragment
+   * before doing so.
+   */
+  private static final class CertifiedDocumentsForSendingFragmentSubcomponentFactory
+      implements
+          ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment
+          .CertifiedDocumentsForSendingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CertifiedDocumentsForSendingFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public
+        ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent
+        create(CertifiedDocumentsForSendingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CertifiedDocumentsForSendingFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects only the dispatching injector into CertifiedDocumentsForSendingFragment.
+   */
+  private static final class CertifiedDocumentsForSendingFragmentSubcomponentImpl
+      implements
+          ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment
+          .CertifiedDocumentsForSendingFragmentSubcomponent {
+    private final CertifiedDocumentsForSendingFragmentSubcomponentImpl certifiedDocumentsForSendingFragmentSubcomponentImpl =
+        this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CertifiedDocumentsForSendingFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl, CertifiedDocumentsForSendingFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(CertifiedDocumentsForSendingFragment fragment) {
+      injectCertifiedDocumentsForSendingFragment(fragment);
+    }
+
+    private CertifiedDocumentsForSendingFragment injectCertifiedDocumentsForSendingFragment(
+        CertifiedDocumentsForSendingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
   private static final class ChangePasswordActivitySubcomponentImpl
       implements
           ActivityBuilderModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent {
@@ -9178,6 +9326,9 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeDepositLocalPaymentRequestInformationDetailFragment.DepositLocalPaymentRequestInformationDetailFragmentSubcomponent.Factory>
                 depositLocalPaymentRequestInformationDetailFragmentSubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory>
+                rejectionReasonFragmentSubcomponentFactoryProvider;
+
         /**
          * ContributeNewCryptoAccountActivity holds CryptoAccountCreationActivitySubcomponent. The
          * field is named for creation, not for "new".
@@ -9287,6 +9438,12 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeDepositViaCashActivity.DepositViaCashActivitySubcomponent.Factory>
                 depositViaCashActivitySubcomponentFactoryProvider;
 
+    /**
+     * Factory provider for CertifiedDocumentsForSendingFragment's subcomponent.
+     */
+    private Provider<ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory>
+        certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributeDepositWalletSelectionFragment.DepositWalletSelectionFragmentSubcomponent.Factory>
                 depositWalletSelectionFragmentSubcomponentFactoryProvider;
 
@@ -9327,6 +9484,9 @@ public final class DaggerAppComponent {
 
         private Provider<ActivityBuilderModule_ContributeDepositRequestsHistoryFragment.DepositRequestsHistoryFragmentSubcomponent.Factory>
                 depositRequestsHistoryFragmentSubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory>
+                exchangeRateListFragmentSubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeExchangeRatesFragment.ExchangeRatesFragmentSubcomponent.Factory>
                 exchangeRatesFragmentSubcomponentFactoryProvider;
@@ -10183,6 +10343,13 @@ public final class DaggerAppComponent {
         }
       };
 
+      this.rejectionReasonFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory get() {
+          return new RejectionReasonFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+
       this.authenticationPhoneNumberInputFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeAuthenticationPhoneNumberInputFragment.AuthenticationPhoneNumberInputFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeAuthenticationPhoneNumberInputFragment.AuthenticationPhoneNumberInputFragmentSubcomponent.Factory get() {
@@ -10217,6 +10384,13 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeSendingPhotoGuidFragment.SendingPhotoGuidFragmentSubcomponent.Factory get() {
           return new SendingPhotoGuidFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory get() {
+          return new CertifiedDocumentsForSendingFragmentSubcomponentFactory(appComponentImpl);
         }
       };
 
@@ -10631,6 +10805,12 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeExchangeRatesFragment.ExchangeRatesFragmentSubcomponent.Factory get() {
           return new ExchangeRatesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.exchangeRateListFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory get() {
+          return new ExchangeRateListFragmentSubcomponentFactory(appComponentImpl);
         }
       };
       this.aboutHomeFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeAboutHomeFragment.AboutHomeFragmentSubcomponent.Factory>() {
@@ -11132,6 +11312,9 @@ public final class DaggerAppComponent {
               AuthenticationHomeFragment.class,
               (Provider) authenticationHomeFragmentSubcomponentFactoryProvider)
           .put(
+              RejectionReasonFragment.class,
+              (Provider) rejectionReasonFragmentSubcomponentFactoryProvider)
+          .put(
               AuthenticationPhoneNumberInputFragment.class,
               (Provider) authenticationPhoneNumberInputFragmentSubcomponentFactoryProvider)
           .put(
@@ -11146,6 +11329,9 @@ public final class DaggerAppComponent {
           .put(
               SendingPhotoGuidFragment.class,
               (Provider) sendingPhotoGuidFragmentSubcomponentFactoryProvider)
+          .put(
+              CertifiedDocumentsForSendingFragment.class,
+              (Provider) certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider)
           .put(
               SendIdentityPhotoFragment.class,
               (Provider) sendIdentityPhotoFragmentSubcomponentFactoryProvider)
@@ -11324,6 +11510,9 @@ public final class DaggerAppComponent {
           .put(
               ExchangeRatesFragment.class,
               (Provider) exchangeRatesFragmentSubcomponentFactoryProvider)
+          .put(
+              ExchangeRateListFragment.class,
+              (Provider) exchangeRateListFragmentSubcomponentFactoryProvider)
           .put(AboutHomeFragment.class, (Provider) aboutHomeFragmentSubcomponentFactoryProvider)
           .put(AppUpdateFragment.class, (Provider) appUpdateFragmentSubcomponentFactoryProvider)
           .put(
