@@ -89,7 +89,7 @@ abstract class BaseWalletSelectionFragment : BaseFragment<FragmentWalletSelectio
 
         // Only active fiat wallets are listed. For example, two fiat wallets where one is inactive
         // leave a single wallet in the list.
-        val fiatWallets = wallets.filterTo(ArrayList()) { it.currencyType == CurrencyType.Fiat.value && it.isActive() }
+        val fiatWallets = wallets.filterTo(ArrayList()) { it.currencyType == CurrencyType.Fiat.value && it.isActive }
         if (fiatWallets.isEmpty()) {
             binding.fiatEmptyStateView.show()
             // The add-wallet link is offered only when fiat wallets are not disabled.
@@ -180,7 +180,7 @@ abstract class BaseWalletSelectionFragment : BaseFragment<FragmentWalletSelectio
         this.selectedWallet = selectedWallet
         // Deselecting a wallet disables next, but selectedWallet still holds the last wallet
         // chosen.
-        activeNextStepButton(selectedWallet.isWalletSelected())
+        activeNextStepButton(selectedWallet.isWalletSelected)
     }
 
     /**

@@ -154,8 +154,8 @@ class CodeConfirmationDialog(
         if (result.succeed && result.data != null) {
             // These fields are set before the main-thread block because the hint text, the input
             // hint and the timer all read them.
-            verifyCodeLength = result.data.verifyCodeLength
-            expireTime = result.data.expireTimeSec
+            verifyCodeLength = result.data!!.verifyCodeLength
+            expireTime = result.data!!.expireTimeSec
             withContext(Dispatchers.Main) {
                 setEmailOrPhoneNumber()
                 setVerificationInputHint()
@@ -177,7 +177,7 @@ class CodeConfirmationDialog(
 
     internal fun startCountingDown() {
         countdownTimer = CountdownTimer(expireTime)
-        countdownTimer.startCountingDown(onTimeUpdate = { minutes, seconds ->
+        countdownTimer.startCountingDown(onTimeTicking = { minutes, seconds ->
             requireActivity().runOnUiThread {
                 // Timer callbacks can arrive after the dialog is detached, so views are touched
                 // only while it is still added.
@@ -186,7 +186,7 @@ class CodeConfirmationDialog(
                         "$minutes:$seconds"
                 }
             }
-        }, onTimeUp = {
+        }, onFinish = {
             requireActivity().runOnUiThread {
                 if (isAdded && activity != null) {
                     binding.btnRequestForVerificationCode.isEnabled = true

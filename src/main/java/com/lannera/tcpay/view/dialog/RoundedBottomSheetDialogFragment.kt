@@ -21,6 +21,7 @@ open class RoundedBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     protected lateinit var currentRunningJob: Job
+    @JvmName("assignCurrentRunningJob") protected fun setCurrentRunningJob(job: Job) { currentRunningJob = job }
 
     override fun onStop() {
         super.onStop()

@@ -46,7 +46,7 @@ class TCAccountDialog(
             // The caller's callback runs before dismiss, so it gets the account while the dialog
             // is still attached.
             adapter = TCAccountAdapter(
-                    callback = { bankAccount: TCBankAccount ->
+                    onItemSelected = { bankAccount: TCBankAccount ->
                         callback.invoke(bankAccount)
                         dismiss()
                     }

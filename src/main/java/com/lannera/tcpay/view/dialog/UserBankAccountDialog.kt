@@ -46,7 +46,7 @@ class UserBankAccountDialog(
             // The caller's callback is invoked before dismiss, so it receives the account while
             // the dialog is still attached.
             adapter = UserBankAccountAdapter(
-                callback = { bankAccount: UserBankAccountsByCurrencyIdResponseModel.Account ->
+                onItemSelected = { bankAccount: UserBankAccountsByCurrencyIdResponseModel.Account ->
                     callback.invoke(bankAccount)
                     dismiss()
                 }

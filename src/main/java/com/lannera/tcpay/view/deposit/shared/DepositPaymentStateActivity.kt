@@ -111,7 +111,8 @@ class DepositPaymentStateActivity : BaseActivity<ActivityPaymentStateBinding>() 
                     "paymentMethod" to paymentMethod,
                     "activeTabPosition" to 1,
                     "isRequestDetailExistsInArgument" to true,
-                    "servicePaymentMethodGroup" to getServicePaymentMethodGroup()
+                    "servicePaymentMethodGroup" to getServicePaymentMethodGroup(),
+                    "servicesRequestType" to ServicesRequestType.Deposit
                 )
             } else {
                 startActivity<DepositBankMyPaymentsActivity>(

@@ -15,6 +15,7 @@ import com.lannera.tcpay.util.TitleUtil
 import com.lannera.tcpay.view.chat.ChatActivity
 import com.google.android.material.tabs.TabLayoutMediator
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.startActivity
@@ -40,6 +41,7 @@ class RequestFinalStateActivity : BaseActivity<ActivityRequestFinalStateBinding>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.activity_request_final_state)
+        EventBus.getDefault().register(this)
 
         setupToolbar()
         setupPager()
@@ -102,6 +104,8 @@ class RequestFinalStateActivity : BaseActivity<ActivityRequestFinalStateBinding>
 
         return TitleUtil.getToolbarTitle(servicePaymentMethodGroup,serviceRequestType,paymentMethod,this)
     }
+
+    override fun onDestroy() { EventBus.getDefault().unregister(this); super.onDestroy() }
 
     /**
      * Delivered on the main thread because it touches views. It hides and empties the unread

@@ -5,7 +5,7 @@ import com.lannera.tcpay.model.remote.dto.response.RequestDetailResponseModel
 import com.lannera.tcpay.view.withdrawal.shared.WithdrawalInfoDetailFragment
 
 class WithdrawalRequestInformationDetailFragment : RequestInformationDetailFragment() {
-    override fun getRequestInfoFragment(): Fragment? {
+    override fun getRequestInfoFragment(): Fragment {
         return WithdrawalInfoDetailFragment()
     }
 
