@@ -88,15 +88,15 @@ BaseEndlessScrollingRecyclerViewAdapter<NotificationsAdapter.NotificationsViewHo
             item.title?.let {
                 binding.txtTitle.text = NotificationKeyParser.getValueByKey(
                     key = it,
-                    notificationKey = item.type,
+                    notificationType = item.type,
                     context = itemView.context
                 )
             }
             item.description?.let {
                 binding.txtDescription.text = NotificationKeyParser.getValueByKey(
                     key = it,
-                    notificationSubKey = item.subType,
-                    notificationKey = item.type,
+                    subType = item.subType,
+                    notificationType = item.type,
                     context = itemView.context
                 )
             }

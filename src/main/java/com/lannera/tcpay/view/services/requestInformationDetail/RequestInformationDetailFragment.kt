@@ -117,12 +117,12 @@ abstract class RequestInformationDetailFragment : BaseFragment<FragmentRequestIn
         else
             binding.expertMessageView.setProperties(comment, requestStatus)
 
-        binding.txtChangeStatusDate.text = requestChangeStatusUtcDate.toLocalizedDateTime()
+        binding.txtChangeStatusDate.text = requestChangeStatusUtcDate?.toLocalizedDateTime()
     }
 
     private fun setTrackingInformation(trackingNumber: String?, requestCreationUtcDate: String?) {
         binding.txtTrackingNumber.text = trackingNumber
-        binding.txtRequestSubmissionDate.text = requestCreationUtcDate.toLocalizedDateTime()
+        binding.txtRequestSubmissionDate.text = requestCreationUtcDate?.toLocalizedDateTime()
     }
 
     private fun setDescription(description: String?) {
