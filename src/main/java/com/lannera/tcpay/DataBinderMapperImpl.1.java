@@ -4,7 +4,6 @@ import com.lannera.tcpay.databinding.ActivityBankAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityBankAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityBankAccountModificationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityChangePasswordBindingImpl;
-import com.lannera.tcpay.databinding.ActivityChatBindingImpl;
 import com.lannera.tcpay.databinding.ActivityCryptoAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityCryptoAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositAndWithdrawalRequestsHistoryFilterBindingImpl;
@@ -32,14 +31,12 @@ import com.lannera.tcpay.databinding.ActivityGeneralSettingsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityModificationCryptoAccountBindingImpl;
 import com.lannera.tcpay.databinding.ActivityModificationServiceAccountBindingImpl;
 import com.lannera.tcpay.databinding.ActivityMyAccountsBindingImpl;
-import com.lannera.tcpay.databinding.ActivityNotificationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPointsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPointsFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityReceiveBindingImpl;
 import com.lannera.tcpay.databinding.ActivityReceiveFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityRegisterNewPaymentBindingImpl;
-import com.lannera.tcpay.databinding.ActivityRequestFinalStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendBankPaymentBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendBankRequestInformationBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendBindingImpl;
@@ -77,12 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChangePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
-      }
-      case  7: {
-        if ("layout/activity_chat_0".equals(tag)) {
-          return new ActivityChatBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
       }
       case  8: {
         if ("layout/activity_crypto_account_creation_0".equals(tag)) {
@@ -250,12 +241,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_my_accounts is invalid. Received: " + tag);
       }
-      case  38: {
-        if ("layout/activity_notification_0".equals(tag)) {
-          return new ActivityNotificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
-      }
       case  40: {
         if ("layout/activity_payment_state_0".equals(tag)) {
           return new ActivityPaymentStateBindingImpl(component, view);
@@ -291,12 +276,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityRegisterNewPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_new_payment is invalid. Received: " + tag);
-      }
-      case  46: {
-        if ("layout/activity_request_final_state_0".equals(tag)) {
-          return new ActivityRequestFinalStateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_request_final_state is invalid. Received: " + tag);
       }
       // activity_send (47) sorts before its longer siblings activity_send_bank_payment (48) and
       // activity_send_bank_request_information (49). Their tags share the prefix

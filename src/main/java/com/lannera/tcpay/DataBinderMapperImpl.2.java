@@ -25,19 +25,13 @@ import com.lannera.tcpay.databinding.BankAccountSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankPortalSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BlockListItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BoughtVoucherItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.ChatMessageItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.CurrencyItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositBankPaymentInformationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositBankPaymentItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositChargeRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositCreditTcPaymentItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositEmoneyTcAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositRequestHistoryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.DialogAuthenticationWarningBindingImpl;
-import com.lannera.tcpay.databinding.DialogBankAccountSelectionBindingImpl;
 import com.lannera.tcpay.databinding.DialogBlockFriendBindingImpl;
-import com.lannera.tcpay.databinding.DialogCodeConfiramtionBindingImpl;
-import com.lannera.tcpay.databinding.DialogCurrencyListBindingImpl;
 import com.lannera.tcpay.databinding.DialogFriendsBindingImpl;
 import com.lannera.tcpay.databinding.DialogFriendshipCancellationBindingImpl;
 
@@ -217,18 +211,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bought_voucher_item_layout is invalid. Received: " + tag);
       }
-      case  83: {
-        if ("layout/chat_message_item_layout_0".equals(tag)) {
-          return new ChatMessageItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for chat_message_item_layout is invalid. Received: " + tag);
-      }
-      case  85: {
-        if ("layout/currency_item_layout_0".equals(tag)) {
-          return new CurrencyItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for currency_item_layout is invalid. Received: " + tag);
-      }
       case  86: {
         if ("layout/deposit_bank_payment_information_item_layout_0".equals(tag)) {
           return new DepositBankPaymentInformationItemLayoutBindingImpl(component, view);
@@ -265,37 +247,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for deposit_request_history_item_layout is invalid. Received: " + tag);
       }
-      case  93: {
-        if ("layout/dialog_authentication_warning_0".equals(tag)) {
-          return new DialogAuthenticationWarningBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_authentication_warning is invalid. Received: " + tag);
-      }
-      case  94: {
-        if ("layout/dialog_bank_account_selection_0".equals(tag)) {
-          return new DialogBankAccountSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_bank_account_selection is invalid. Received: " + tag);
-      }
       case  95: {
         if ("layout/dialog_block_friend_0".equals(tag)) {
           return new DialogBlockFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_block_friend is invalid. Received: " + tag);
-      }
-      case  96: {
-        if ("layout/dialog_code_confiramtion_0".equals(tag)) {
-          // As with "dilog", "confiramtion" is matched character for character. Changing the
-          // spelling here alone makes the check fail.
-          return new DialogCodeConfiramtionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_code_confiramtion is invalid. Received: " + tag);
-      }
-      case  98: {
-        if ("layout/dialog_currency_list_0".equals(tag)) {
-          return new DialogCurrencyListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_currency_list is invalid. Received: " + tag);
       }
       case  99: {
         if ("layout/dialog_friends_0".equals(tag)) {

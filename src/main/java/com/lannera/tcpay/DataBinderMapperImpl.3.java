@@ -1,18 +1,11 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.DialogGeneralAlertBindingImpl;
 import com.lannera.tcpay.databinding.DialogMobilePhoneNumberMidificationBindingImpl;
 import com.lannera.tcpay.databinding.DialogNewFriendshipRequestBindingImpl;
-import com.lannera.tcpay.databinding.DialogPhotoChooserBindingImpl;
 import com.lannera.tcpay.databinding.DialogPointDetailBindingImpl;
 import com.lannera.tcpay.databinding.DialogPointWithdrawalAlertBindingImpl;
 import com.lannera.tcpay.databinding.DialogPointWithdrawalDetailBindingImpl;
-import com.lannera.tcpay.databinding.DialogTcAccountBindingImpl;
-import com.lannera.tcpay.databinding.DialogTicketAlertBindingImpl;
-import com.lannera.tcpay.databinding.DialogUserBankAccountBindingImpl;
-import com.lannera.tcpay.databinding.DialogWalletSelectionFilterBindingImpl;
 import com.lannera.tcpay.databinding.ExchangeRequestHistoryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.FilterLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAddressInformationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentBankAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentBlockListBindingImpl;
@@ -43,12 +36,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a new binding or throws, so no case falls through into the next
     // one. The final return is reached only when no case label matches.
     switch(internalId) {
-      case  102: {
-        if ("layout/dialog_general_alert_0".equals(tag)) {
-          return new DialogGeneralAlertBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_general_alert is invalid. Received: " + tag);
-      }
       case  105: {
         // The spelling "midification" appears in the tag, the message and the binding class name.
         // The tag comparison depends on it exactly as written. Renaming only the class breaks
@@ -64,14 +51,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogNewFriendshipRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_new_friendship_request is invalid. Received: " + tag);
-      }
-      case  109: {
-        // Like every case, this one constructs a new binding instance per call, so two calls with
-        // the same view give two distinct objects.
-        if ("layout/dialog_photo_chooser_0".equals(tag)) {
-          return new DialogPhotoChooserBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_photo_chooser is invalid. Received: " + tag);
       }
       case  110: {
         if ("layout/dialog_point_detail_0".equals(tag)) {
@@ -91,41 +70,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_point_withdrawal_detail is invalid. Received: " + tag);
       }
-      case  113: {
-        if ("layout/dialog_tc_account_0".equals(tag)) {
-          return new DialogTcAccountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_tc_account is invalid. Received: " + tag);
-      }
-      case  114: {
-        if ("layout/dialog_ticket_alert_0".equals(tag)) {
-          return new DialogTicketAlertBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_ticket_alert is invalid. Received: " + tag);
-      }
-      case  115: {
-        if ("layout/dialog_user_bank_account_0".equals(tag)) {
-          return new DialogUserBankAccountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_user_bank_account is invalid. Received: " + tag);
-      }
-      case  116: {
-        if ("layout/dialog_wallet_selection_filter_0".equals(tag)) {
-          return new DialogWalletSelectionFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_wallet_selection_filter is invalid. Received: " + tag);
-      }
       case  118: {
         if ("layout/exchange_request_history_item_layout_0".equals(tag)) {
           return new ExchangeRequestHistoryItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for exchange_request_history_item_layout is invalid. Received: " + tag);
-      }
-      case  119: {
-        if ("layout/filter_layout_0".equals(tag)) {
-          return new FilterLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for filter_layout is invalid. Received: " + tag);
       }
       case  121: {
         if ("layout/fragment_address_information_0".equals(tag)) {

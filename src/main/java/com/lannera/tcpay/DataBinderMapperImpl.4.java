@@ -18,10 +18,7 @@ import com.lannera.tcpay.databinding.FragmentReceiveHistoryDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceivePaymentMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceivedFriendshipRequestsBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceiverWalletInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentRequestConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestDepositBindingImpl;
-import com.lannera.tcpay.databinding.FragmentRequestHistoryListBindingImpl;
-import com.lannera.tcpay.databinding.FragmentRequestInformationDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestPaymentMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestSummaryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestWithdrawalBindingImpl;
@@ -142,26 +139,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_receiver_wallet_input is invalid. Received: " + tag);
         }
         return new FragmentReceiverWalletInputBindingImpl(component, view);
-      case 181:
-        if (!"layout/fragment_request_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_request_confirmation is invalid. Received: " + tag);
-        }
-        return new FragmentRequestConfirmationBindingImpl(component, view);
       case 182:
         if (!"layout/fragment_request_deposit_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_request_deposit is invalid. Received: " + tag);
         }
         return new FragmentRequestDepositBindingImpl(component, view);
-      case 183:
-        if (!"layout/fragment_request_history_list_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_request_history_list is invalid. Received: " + tag);
-        }
-        return new FragmentRequestHistoryListBindingImpl(component, view);
-      case 184:
-        if (!"layout/fragment_request_information_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_request_information_detail is invalid. Received: " + tag);
-        }
-        return new FragmentRequestInformationDetailBindingImpl(component, view);
       case 185:
         if (!"layout/fragment_request_payment_method_selection_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_request_payment_method_selection is invalid. Received: " + tag);

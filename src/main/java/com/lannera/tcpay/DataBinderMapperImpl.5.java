@@ -16,7 +16,6 @@ import com.lannera.tcpay.databinding.FragmentWalletBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletCreationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletModificationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletTransactionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletTransactionDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankAccountSelectionBindingImpl;
@@ -35,7 +34,6 @@ import com.lannera.tcpay.databinding.FragmentWithdrawalTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.FriendItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LocationSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.MyWalletItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PaymentMethodItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointWithdrawalHistoryItemLayoutBindingImpl;
@@ -159,12 +157,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_modification is invalid. Received: " + tag);
       }
-      case  222: {
-        if ("layout/fragment_wallet_selection_0".equals(tag)) {
-          return new FragmentWalletSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_selection is invalid. Received: " + tag);
-      }
       case  223: {
         if ("layout/fragment_wallet_transaction_0".equals(tag)) {
           return new FragmentWalletTransactionBindingImpl(component, view);
@@ -280,12 +272,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MyWalletItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for my_wallet_item_layout is invalid. Received: " + tag);
-      }
-      case  245: {
-        if ("layout/notification_item_layout_0".equals(tag)) {
-          return new NotificationItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
       }
       case  246: {
         if ("layout/payment_method_item_layout_0".equals(tag)) {

@@ -13,7 +13,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_bank_account_filter_0", com.lannera.tcpay.R.layout.activity_bank_account_filter);
             sKeys.put("layout/activity_bank_account_modification_0", com.lannera.tcpay.R.layout.activity_bank_account_modification);
             sKeys.put("layout/activity_change_password_0", com.lannera.tcpay.R.layout.activity_change_password);
-            sKeys.put("layout/activity_chat_0", com.lannera.tcpay.R.layout.activity_chat);
             sKeys.put("layout/activity_crypto_account_creation_0", com.lannera.tcpay.R.layout.activity_crypto_account_creation);
             sKeys.put("layout/activity_crypto_account_filter_0", com.lannera.tcpay.R.layout.activity_crypto_account_filter);
             sKeys.put("layout/activity_deposit_0", com.lannera.tcpay.R.layout.activity_deposit);
@@ -41,14 +40,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_modification_crypto_account_0", com.lannera.tcpay.R.layout.activity_modification_crypto_account);
             sKeys.put("layout/activity_modification_service_account_0", com.lannera.tcpay.R.layout.activity_modification_service_account);
             sKeys.put("layout/activity_my_accounts_0", com.lannera.tcpay.R.layout.activity_my_accounts);
-            sKeys.put("layout/activity_notification_0", com.lannera.tcpay.R.layout.activity_notification);
             sKeys.put("layout/activity_payment_state_0", com.lannera.tcpay.R.layout.activity_payment_state);
             sKeys.put("layout/activity_points_0", com.lannera.tcpay.R.layout.activity_points);
             sKeys.put("layout/activity_points_filter_0", com.lannera.tcpay.R.layout.activity_points_filter);
             sKeys.put("layout/activity_receive_0", com.lannera.tcpay.R.layout.activity_receive);
             sKeys.put("layout/activity_receive_filter_0", com.lannera.tcpay.R.layout.activity_receive_filter);
             sKeys.put("layout/activity_register_new_payment_0", com.lannera.tcpay.R.layout.activity_register_new_payment);
-            sKeys.put("layout/activity_request_final_state_0", com.lannera.tcpay.R.layout.activity_request_final_state);
             sKeys.put("layout/activity_send_0", com.lannera.tcpay.R.layout.activity_send);
             sKeys.put("layout/activity_send_bank_payment_0", com.lannera.tcpay.R.layout.activity_send_bank_payment);
             sKeys.put("layout/activity_send_bank_request_information_0", com.lannera.tcpay.R.layout.activity_send_bank_request_information);
@@ -78,38 +75,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/bank_portal_selection_item_layout_0", com.lannera.tcpay.R.layout.bank_portal_selection_item_layout);
             sKeys.put("layout/block_list_item_layout_0", com.lannera.tcpay.R.layout.block_list_item_layout);
             sKeys.put("layout/bought_voucher_item_layout_0", com.lannera.tcpay.R.layout.bought_voucher_item_layout);
-            sKeys.put("layout/chat_message_item_layout_0", com.lannera.tcpay.R.layout.chat_message_item_layout);
-            sKeys.put("layout/currency_item_layout_0", com.lannera.tcpay.R.layout.currency_item_layout);
             sKeys.put("layout/deposit_bank_payment_information_item_layout_0", com.lannera.tcpay.R.layout.deposit_bank_payment_information_item_layout);
             sKeys.put("layout/deposit_bank_payment_item_layout_0", com.lannera.tcpay.R.layout.deposit_bank_payment_item_layout);
             sKeys.put("layout/deposit_charge_request_info_layout_0", com.lannera.tcpay.R.layout.deposit_charge_request_info_layout);
             sKeys.put("layout/deposit_credit_tc_payment_item_layout_0", com.lannera.tcpay.R.layout.deposit_credit_tc_payment_item_layout);
             sKeys.put("layout/deposit_emoney_tc_account_item_layout_0", com.lannera.tcpay.R.layout.deposit_emoney_tc_account_item_layout);
             sKeys.put("layout/deposit_request_history_item_layout_0", com.lannera.tcpay.R.layout.deposit_request_history_item_layout);
-            sKeys.put("layout/dialog_authentication_warning_0", com.lannera.tcpay.R.layout.dialog_authentication_warning);
-            sKeys.put("layout/dialog_bank_account_selection_0", com.lannera.tcpay.R.layout.dialog_bank_account_selection);
             sKeys.put("layout/dialog_block_friend_0", com.lannera.tcpay.R.layout.dialog_block_friend);
-            // The key and the R.layout field below carry the same spelling. Both must change
-            // together if the layout file is renamed.
-            sKeys.put("layout/dialog_code_confiramtion_0", com.lannera.tcpay.R.layout.dialog_code_confiramtion);
-            sKeys.put("layout/dialog_currency_list_0", com.lannera.tcpay.R.layout.dialog_currency_list);
             sKeys.put("layout/dialog_friends_0", com.lannera.tcpay.R.layout.dialog_friends);
             sKeys.put("layout/dialog_friendship_cancellation_0", com.lannera.tcpay.R.layout.dialog_friendship_cancellation);
-            sKeys.put("layout/dialog_general_alert_0", com.lannera.tcpay.R.layout.dialog_general_alert);
             // The key and the R.layout field below carry the same spelling. Both must change
             // together if the layout file is renamed.
             sKeys.put("layout/dialog_mobile_phone_number_midification_0", com.lannera.tcpay.R.layout.dialog_mobile_phone_number_midification);
             sKeys.put("layout/dialog_new_friendship_request_0", com.lannera.tcpay.R.layout.dialog_new_friendship_request);
-            sKeys.put("layout/dialog_photo_chooser_0", com.lannera.tcpay.R.layout.dialog_photo_chooser);
             sKeys.put("layout/dialog_point_detail_0", com.lannera.tcpay.R.layout.dialog_point_detail);
             sKeys.put("layout/dialog_point_withdrawal_alert_0", com.lannera.tcpay.R.layout.dialog_point_withdrawal_alert);
             sKeys.put("layout/dialog_point_withdrawal_detail_0", com.lannera.tcpay.R.layout.dialog_point_withdrawal_detail);
-            sKeys.put("layout/dialog_tc_account_0", com.lannera.tcpay.R.layout.dialog_tc_account);
-            sKeys.put("layout/dialog_ticket_alert_0", com.lannera.tcpay.R.layout.dialog_ticket_alert);
-            sKeys.put("layout/dialog_user_bank_account_0", com.lannera.tcpay.R.layout.dialog_user_bank_account);
-            sKeys.put("layout/dialog_wallet_selection_filter_0", com.lannera.tcpay.R.layout.dialog_wallet_selection_filter);
             sKeys.put("layout/exchange_request_history_item_layout_0", com.lannera.tcpay.R.layout.exchange_request_history_item_layout);
-            sKeys.put("layout/filter_layout_0", com.lannera.tcpay.R.layout.filter_layout);
             sKeys.put("layout/fragment_address_information_0", com.lannera.tcpay.R.layout.fragment_address_information);
             sKeys.put("layout/fragment_bank_account_0", com.lannera.tcpay.R.layout.fragment_bank_account);
             sKeys.put("layout/fragment_block_list_0", com.lannera.tcpay.R.layout.fragment_block_list);
@@ -147,10 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_receive_payment_method_selection_0", com.lannera.tcpay.R.layout.fragment_receive_payment_method_selection);
             sKeys.put("layout/fragment_received_friendship_requests_0", com.lannera.tcpay.R.layout.fragment_received_friendship_requests);
             sKeys.put("layout/fragment_receiver_wallet_input_0", com.lannera.tcpay.R.layout.fragment_receiver_wallet_input);
-            sKeys.put("layout/fragment_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_request_confirmation);
             sKeys.put("layout/fragment_request_deposit_0", com.lannera.tcpay.R.layout.fragment_request_deposit);
-            sKeys.put("layout/fragment_request_history_list_0", com.lannera.tcpay.R.layout.fragment_request_history_list);
-            sKeys.put("layout/fragment_request_information_detail_0", com.lannera.tcpay.R.layout.fragment_request_information_detail);
             sKeys.put("layout/fragment_request_payment_method_selection_0", com.lannera.tcpay.R.layout.fragment_request_payment_method_selection);
             sKeys.put("layout/fragment_request_summary_0", com.lannera.tcpay.R.layout.fragment_request_summary);
             sKeys.put("layout/fragment_request_withdrawal_0", com.lannera.tcpay.R.layout.fragment_request_withdrawal);
@@ -177,7 +156,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_wallet_creation_0", com.lannera.tcpay.R.layout.fragment_wallet_creation);
             sKeys.put("layout/fragment_wallet_list_0", com.lannera.tcpay.R.layout.fragment_wallet_list);
             sKeys.put("layout/fragment_wallet_modification_0", com.lannera.tcpay.R.layout.fragment_wallet_modification);
-            sKeys.put("layout/fragment_wallet_selection_0", com.lannera.tcpay.R.layout.fragment_wallet_selection);
             sKeys.put("layout/fragment_wallet_transaction_0", com.lannera.tcpay.R.layout.fragment_wallet_transaction);
             sKeys.put("layout/fragment_wallet_transaction_detail_0", com.lannera.tcpay.R.layout.fragment_wallet_transaction_detail);
             sKeys.put("layout/fragment_withdrawal_bank_account_selection_0", com.lannera.tcpay.R.layout.fragment_withdrawal_bank_account_selection);
@@ -196,7 +174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/friend_item_layout_0", com.lannera.tcpay.R.layout.friend_item_layout);
             sKeys.put("layout/location_selection_item_layout_0", com.lannera.tcpay.R.layout.location_selection_item_layout);
             sKeys.put("layout/my_wallet_item_layout_0", com.lannera.tcpay.R.layout.my_wallet_item_layout);
-            sKeys.put("layout/notification_item_layout_0", com.lannera.tcpay.R.layout.notification_item_layout);
             sKeys.put("layout/payment_method_item_layout_0", com.lannera.tcpay.R.layout.payment_method_item_layout);
             sKeys.put("layout/point_history_item_layout_0", com.lannera.tcpay.R.layout.point_history_item_layout);
             sKeys.put("layout/point_withdrawal_history_item_layout_0", com.lannera.tcpay.R.layout.point_withdrawal_history_item_layout);

@@ -10,10 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lannera.tcpay.databinding.ActivityAboutBindingImpl;
 import com.lannera.tcpay.databinding.ActivityAuthenticationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityChatBindingImpl;
 import com.lannera.tcpay.databinding.ActivityHelpBindingImpl;
 import com.lannera.tcpay.databinding.ActivityLanguageSelectionBindingImpl;
 import com.lannera.tcpay.databinding.ActivityMainBindingImpl;
+import com.lannera.tcpay.databinding.ActivityNotificationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPasswordRecoveryBindingImpl;
+import com.lannera.tcpay.databinding.ActivityRequestFinalStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySignInBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySignUpBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySplashBindingImpl;
@@ -21,15 +24,28 @@ import com.lannera.tcpay.databinding.ActivityTestBindingImpl;
 import com.lannera.tcpay.databinding.AuthenticationStepItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDialogListBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDilogItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.ChatMessageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.CountryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.CurrencyItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DialogAppUpdateBindingImpl;
+import com.lannera.tcpay.databinding.DialogAuthenticationWarningBindingImpl;
+import com.lannera.tcpay.databinding.DialogBankAccountSelectionBindingImpl;
+import com.lannera.tcpay.databinding.DialogCodeConfiramtionBindingImpl;
 import com.lannera.tcpay.databinding.DialogCountryListBindingImpl;
+import com.lannera.tcpay.databinding.DialogCurrencyListBindingImpl;
 import com.lannera.tcpay.databinding.DialogGenderSelectionBindingImpl;
+import com.lannera.tcpay.databinding.DialogGeneralAlertBindingImpl;
 import com.lannera.tcpay.databinding.DialogLanguageListBindingImpl;
 import com.lannera.tcpay.databinding.DialogLogoutBindingImpl;
 import com.lannera.tcpay.databinding.DialogPasswordRecoverySelectionMethodBindingImpl;
 import com.lannera.tcpay.databinding.DialogPhoneInterviewRetryLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DialogPhotoChooserBindingImpl;
+import com.lannera.tcpay.databinding.DialogTcAccountBindingImpl;
+import com.lannera.tcpay.databinding.DialogTicketAlertBindingImpl;
+import com.lannera.tcpay.databinding.DialogUserBankAccountBindingImpl;
+import com.lannera.tcpay.databinding.DialogWalletSelectionFilterBindingImpl;
 import com.lannera.tcpay.databinding.ExchangeRateItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.FilterLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAboutHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAddressVerificationInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAppUpdateBindingImpl;
@@ -54,6 +70,9 @@ import com.lannera.tcpay.databinding.FragmentPersonalInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhoneInterviewRejectionReasonLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhotoAuthenticationGuideBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRejectionReasonBindingImpl;
+import com.lannera.tcpay.databinding.FragmentRequestConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentRequestHistoryListBindingImpl;
+import com.lannera.tcpay.databinding.FragmentRequestInformationDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendAddressPhotoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendDrivingLicencePhotoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendIdentityPhotoBindingImpl;
@@ -65,10 +84,12 @@ import com.lannera.tcpay.databinding.FragmentSignInUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentTermsAndConditionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWalletSelectionBindingImpl;
 import com.lannera.tcpay.databinding.HomeWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.IntroductionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LanguageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LoadingRowItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PersonalPhotoTipsItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PhotoGuideItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.UploadIdentityPhotoContainerBindingImpl;
@@ -95,10 +116,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_about, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_authentication, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_chat, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_help, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_language_selection, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_main, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_notification, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_password_recovery, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_request_final_state, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_sign_in, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_sign_up, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_splash, 58);
@@ -106,15 +130,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.authentication_step_item_layout, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dialog_list, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.chat_message_item_layout, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.country_item_layout, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.currency_item_layout, 85);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_app_update, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_authentication_warning, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_bank_account_selection, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_code_confiramtion, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_country_list, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_currency_list, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_gender_selection, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_general_alert, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_language_list, 103);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_logout, 104);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_password_recovery_selection_method, 107);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_phone_interview_retry_layout, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_photo_chooser, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_tc_account, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_ticket_alert, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_user_bank_account, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_wallet_selection_filter, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.exchange_rate_item_layout, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.filter_layout, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_about_home, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_address_verification_info_input, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_app_update, 123);
@@ -139,6 +176,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_photo_authentication_guide, 170);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_rejection_reason, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_confirmation, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_history_list, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_information_detail, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_address_photo, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo, 190);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_identity_photo, 191);
@@ -150,10 +190,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_terms_and_condition, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_info_input, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_selection, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.home_wallet_item_layout, 239);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.introduction_item_layout, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.language_item_layout, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.loading_row_item_layout, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.notification_item_layout, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.personal_photo_tips_item_layout, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.photo_guide_item_layout, 248);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.upload_identity_photo_container, LAYOUT_UPLOADIDENTITYPHOTOCONTAINER);
@@ -196,6 +238,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_authentication is invalid. Received: " + tag);
       }
+      case  7: {
+        if ("layout/activity_chat_0".equals(tag)) {
+          return new ActivityChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
       case  32: {
         if ("layout/activity_help_0".equals(tag)) {
           return new ActivityHelpBindingImpl(component, view);
@@ -214,11 +262,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case  38: {
+        if ("layout/activity_notification_0".equals(tag)) {
+          return new ActivityNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+      }
       case  39: {
         if ("layout/activity_password_recovery_0".equals(tag)) {
           return new ActivityPasswordRecoveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_password_recovery is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/activity_request_final_state_0".equals(tag)) {
+          return new ActivityRequestFinalStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_request_final_state is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 1 to 50, including 0 and negative values. For these the method
@@ -288,11 +348,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_dilog_item_layout is invalid. Received: " + tag);
       }
+      case  83: {
+        if ("layout/chat_message_item_layout_0".equals(tag)) {
+          return new ChatMessageItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_message_item_layout is invalid. Received: " + tag);
+      }
       case  84: {
         if ("layout/country_item_layout_0".equals(tag)) {
           return new CountryItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for country_item_layout is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/currency_item_layout_0".equals(tag)) {
+          return new CurrencyItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for currency_item_layout is invalid. Received: " + tag);
       }
       case  92: {
         if ("layout/dialog_app_update_0".equals(tag)) {
@@ -300,11 +372,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_app_update is invalid. Received: " + tag);
       }
+      case  93: {
+        if ("layout/dialog_authentication_warning_0".equals(tag)) {
+          return new DialogAuthenticationWarningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_authentication_warning is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/dialog_bank_account_selection_0".equals(tag)) {
+          return new DialogBankAccountSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bank_account_selection is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/dialog_code_confiramtion_0".equals(tag)) {
+          // As with "dilog", "confiramtion" is matched character for character. Changing the
+          // spelling here alone makes the check fail.
+          return new DialogCodeConfiramtionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_code_confiramtion is invalid. Received: " + tag);
+      }
       case  97: {
         if ("layout/dialog_country_list_0".equals(tag)) {
           return new DialogCountryListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_country_list is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/dialog_currency_list_0".equals(tag)) {
+          return new DialogCurrencyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_currency_list is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 51 through 100, because every case above either returns or
@@ -342,6 +440,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // as "Received: null".
         throw new IllegalArgumentException("The tag for dialog_gender_selection is invalid. Received: " + tag);
       }
+      case  102: {
+        if ("layout/dialog_general_alert_0".equals(tag)) {
+          return new DialogGeneralAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_general_alert is invalid. Received: " + tag);
+      }
       case  103: {
         if ("layout/dialog_language_list_0".equals(tag)) {
           return new DialogLanguageListBindingImpl(component, view);
@@ -366,6 +470,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_phone_interview_retry_layout is invalid. Received: " + tag);
       }
+      case  109: {
+        // Like every case, this one constructs a new binding instance per call, so two calls with
+        // the same view give two distinct objects.
+        if ("layout/dialog_photo_chooser_0".equals(tag)) {
+          return new DialogPhotoChooserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_photo_chooser is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/dialog_tc_account_0".equals(tag)) {
+          return new DialogTcAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tc_account is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/dialog_ticket_alert_0".equals(tag)) {
+          return new DialogTicketAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ticket_alert is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/dialog_user_bank_account_0".equals(tag)) {
+          return new DialogUserBankAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_bank_account is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/dialog_wallet_selection_filter_0".equals(tag)) {
+          return new DialogWalletSelectionFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wallet_selection_filter is invalid. Received: " + tag);
+      }
       case  117: {
         // The item layouts in this range are checked the same way as dialogs and fragments. A
         // recycled item view must still carry its original layout tag, or creating its binding
@@ -374,6 +510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ExchangeRateItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for exchange_rate_item_layout is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/filter_layout_0".equals(tag)) {
+          return new FilterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_layout is invalid. Received: " + tag);
       }
       case  120: {
         // Fragment layouts run from here through id 150. The ordering rule above continues across
@@ -538,6 +680,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_rejection_reason is invalid. Received: " + tag);
         }
         return new FragmentRejectionReasonBindingImpl(component, view);
+      case 181:
+        if (!"layout/fragment_request_confirmation_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_request_confirmation is invalid. Received: " + tag);
+        }
+        return new FragmentRequestConfirmationBindingImpl(component, view);
+      case 183:
+        if (!"layout/fragment_request_history_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_request_history_list is invalid. Received: " + tag);
+        }
+        return new FragmentRequestHistoryListBindingImpl(component, view);
+      case 184:
+        if (!"layout/fragment_request_information_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_request_information_detail is invalid. Received: " + tag);
+        }
+        return new FragmentRequestInformationDetailBindingImpl(component, view);
       case 188:
         if (!"layout/fragment_send_address_photo_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_send_address_photo is invalid. Received: " + tag);
@@ -622,6 +779,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_verify_personal_info_by_photo_method_selection is invalid. Received: " + tag);
       }
+      case  222: {
+        if ("layout/fragment_wallet_selection_0".equals(tag)) {
+          return new FragmentWalletSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_selection is invalid. Received: " + tag);
+      }
       case  239: {
         if ("layout/home_wallet_item_layout_0".equals(tag)) {
           return new HomeWalletItemLayoutBindingImpl(component, view);
@@ -645,6 +808,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LoadingRowItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loading_row_item_layout is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/notification_item_layout_0".equals(tag)) {
+          return new NotificationItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
       }
       case  247: {
         if ("layout/personal_photo_tips_item_layout_0".equals(tag)) {
@@ -825,10 +994,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // extra or duplicated line easy to spot against the count passed to the constructor.
             sKeys.put("layout/activity_about_0", com.lannera.tcpay.R.layout.activity_about);
             sKeys.put("layout/activity_authentication_0", com.lannera.tcpay.R.layout.activity_authentication);
+            sKeys.put("layout/activity_chat_0", com.lannera.tcpay.R.layout.activity_chat);
             sKeys.put("layout/activity_help_0", com.lannera.tcpay.R.layout.activity_help);
             sKeys.put("layout/activity_language_selection_0", com.lannera.tcpay.R.layout.activity_language_selection);
             sKeys.put("layout/activity_main_0", com.lannera.tcpay.R.layout.activity_main);
+            sKeys.put("layout/activity_notification_0", com.lannera.tcpay.R.layout.activity_notification);
             sKeys.put("layout/activity_password_recovery_0", com.lannera.tcpay.R.layout.activity_password_recovery);
+            sKeys.put("layout/activity_request_final_state_0", com.lannera.tcpay.R.layout.activity_request_final_state);
             sKeys.put("layout/activity_sign_in_0", com.lannera.tcpay.R.layout.activity_sign_in);
             sKeys.put("layout/activity_sign_up_0", com.lannera.tcpay.R.layout.activity_sign_up);
             sKeys.put("layout/activity_splash_0", com.lannera.tcpay.R.layout.activity_splash);
@@ -841,18 +1013,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // spelled. Changing the spelling here without changing the resource name, or the other
             // way round, breaks the match.
             sKeys.put("layout/bottom_sheet_dilog_item_layout_0", com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout);
+            sKeys.put("layout/chat_message_item_layout_0", com.lannera.tcpay.R.layout.chat_message_item_layout);
             sKeys.put("layout/country_item_layout_0", com.lannera.tcpay.R.layout.country_item_layout);
+            sKeys.put("layout/currency_item_layout_0", com.lannera.tcpay.R.layout.currency_item_layout);
             // Dialog layouts use the same "layout/<name>_0" key form. A put with a key already
             // present replaces the earlier value and leaves the map one entry short of the
             // declared 273.
             sKeys.put("layout/dialog_app_update_0", com.lannera.tcpay.R.layout.dialog_app_update);
+            sKeys.put("layout/dialog_authentication_warning_0", com.lannera.tcpay.R.layout.dialog_authentication_warning);
+            sKeys.put("layout/dialog_bank_account_selection_0", com.lannera.tcpay.R.layout.dialog_bank_account_selection);
+            // The key and the R.layout field below carry the same spelling. Both must change
+            // together if the layout file is renamed.
+            sKeys.put("layout/dialog_code_confiramtion_0", com.lannera.tcpay.R.layout.dialog_code_confiramtion);
             sKeys.put("layout/dialog_country_list_0", com.lannera.tcpay.R.layout.dialog_country_list);
+            sKeys.put("layout/dialog_currency_list_0", com.lannera.tcpay.R.layout.dialog_currency_list);
             sKeys.put("layout/dialog_gender_selection_0", com.lannera.tcpay.R.layout.dialog_gender_selection);
+            sKeys.put("layout/dialog_general_alert_0", com.lannera.tcpay.R.layout.dialog_general_alert);
             sKeys.put("layout/dialog_language_list_0", com.lannera.tcpay.R.layout.dialog_language_list);
             sKeys.put("layout/dialog_logout_0", com.lannera.tcpay.R.layout.dialog_logout);
             sKeys.put("layout/dialog_password_recovery_selection_method_0", com.lannera.tcpay.R.layout.dialog_password_recovery_selection_method);
             sKeys.put("layout/dialog_phone_interview_retry_layout_0", com.lannera.tcpay.R.layout.dialog_phone_interview_retry_layout);
+            sKeys.put("layout/dialog_photo_chooser_0", com.lannera.tcpay.R.layout.dialog_photo_chooser);
+            sKeys.put("layout/dialog_tc_account_0", com.lannera.tcpay.R.layout.dialog_tc_account);
+            sKeys.put("layout/dialog_ticket_alert_0", com.lannera.tcpay.R.layout.dialog_ticket_alert);
+            sKeys.put("layout/dialog_user_bank_account_0", com.lannera.tcpay.R.layout.dialog_user_bank_account);
+            sKeys.put("layout/dialog_wallet_selection_filter_0", com.lannera.tcpay.R.layout.dialog_wallet_selection_filter);
             sKeys.put("layout/exchange_rate_item_layout_0", com.lannera.tcpay.R.layout.exchange_rate_item_layout);
+            sKeys.put("layout/filter_layout_0", com.lannera.tcpay.R.layout.filter_layout);
             // Fragment layouts follow the same key form. Adding a fragment layout here means
             // raising the count passed to the HashMap constructor by one as well.
             sKeys.put("layout/fragment_about_home_0", com.lannera.tcpay.R.layout.fragment_about_home);
@@ -879,6 +1066,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_phone_interview_rejection_reason_layout_0", com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout);
             sKeys.put("layout/fragment_photo_authentication_guide_0", com.lannera.tcpay.R.layout.fragment_photo_authentication_guide);
             sKeys.put("layout/fragment_rejection_reason_0", com.lannera.tcpay.R.layout.fragment_rejection_reason);
+            sKeys.put("layout/fragment_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_request_confirmation);
+            sKeys.put("layout/fragment_request_history_list_0", com.lannera.tcpay.R.layout.fragment_request_history_list);
+            sKeys.put("layout/fragment_request_information_detail_0", com.lannera.tcpay.R.layout.fragment_request_information_detail);
             sKeys.put("layout/fragment_send_address_photo_0", com.lannera.tcpay.R.layout.fragment_send_address_photo);
             sKeys.put("layout/fragment_send_driving_licence_photo_0", com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo);
             sKeys.put("layout/fragment_send_identity_photo_0", com.lannera.tcpay.R.layout.fragment_send_identity_photo);
@@ -892,10 +1082,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_terms_and_condition_0", com.lannera.tcpay.R.layout.fragment_terms_and_condition);
             sKeys.put("layout/fragment_user_info_input_0", com.lannera.tcpay.R.layout.fragment_user_info_input);
             sKeys.put("layout/fragment_verify_personal_info_by_photo_method_selection_0", com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection);
+            sKeys.put("layout/fragment_wallet_selection_0", com.lannera.tcpay.R.layout.fragment_wallet_selection);
             sKeys.put("layout/home_wallet_item_layout_0", com.lannera.tcpay.R.layout.home_wallet_item_layout);
             sKeys.put("layout/introduction_item_layout_0", com.lannera.tcpay.R.layout.introduction_item_layout);
             sKeys.put("layout/language_item_layout_0", com.lannera.tcpay.R.layout.language_item_layout);
             sKeys.put("layout/loading_row_item_layout_0", com.lannera.tcpay.R.layout.loading_row_item_layout);
+            sKeys.put("layout/notification_item_layout_0", com.lannera.tcpay.R.layout.notification_item_layout);
             sKeys.put("layout/personal_photo_tips_item_layout_0", com.lannera.tcpay.R.layout.personal_photo_tips_item_layout);
             sKeys.put("layout/photo_guide_item_layout_0", com.lannera.tcpay.R.layout.photo_guide_item_layout);
             sKeys.put("layout/upload_identity_photo_container_0", com.lannera.tcpay.R.layout.upload_identity_photo_container);
