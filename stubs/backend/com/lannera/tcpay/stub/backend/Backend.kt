@@ -61,12 +61,9 @@ object Backend {
         // One line per Api file: each installs the routes of one Api interface of the app.
         commonApi()
         signInApi()
-<<<<<<< HEAD
         mainApi()
         languageApi()
-=======
         notificationApi(); chatApi(); securityCodeApi(); requestInformationDetailApi()
->>>>>>> part5
         reset()
     }
 
