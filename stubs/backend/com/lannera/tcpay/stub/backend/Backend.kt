@@ -63,6 +63,7 @@ object Backend {
         signInApi()
         mainApi()
         languageApi()
+        signUpApi(); passwordRecoveryApi(); helpApi()
         reset()
     }
 
