@@ -14,7 +14,13 @@ import com.lannera.tcpay.R
 abstract class BaseEndlessScrollingRecyclerViewAdapter<VIEW_HOLDER : RecyclerView.ViewHolder> :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    @set:JvmName("assignDataSourceTotalSize")
     var dataSourceTotalSize = 0
+
+    /** The call form most lists use. */
+    fun setDataSourceTotalSize(totalSize: Int) {
+        dataSourceTotalSize = totalSize
+    }
 
     abstract fun createHolder(parent: ViewGroup, viewType: Int): VIEW_HOLDER
 
