@@ -7,5 +7,5 @@ interface BaseFilterForm<FILTER_MODEL : BaseFilterModel> {
     fun resetForm()
     fun makeFilterModel(): FILTER_MODEL
     fun applyFilter()
-    fun setFilterModelToView(filterModel: FILTER_MODEL)
+    fun setFilterModelToView(filterModel: FILTER_MODEL?)
 }

@@ -42,7 +42,7 @@ open class BaseFilterFormActivity<BINDER : ViewDataBinding, FILTER_MODEL : BaseF
         finish()
     }
 
-    override fun setFilterModelToView(filterModel: FILTER_MODEL): Unit =
+    override fun setFilterModelToView(filterModel: FILTER_MODEL?): Unit =
         TODO("This function must to be implemented by the sub class.")
 
 

@@ -35,12 +35,12 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
     private val stepper: StepperView? by lazy { activity?.findViewById<StepperView>(R.id.stepper) }
     protected var securityCode = ""
 
-    protected abstract val confirmationInfoFragment: Fragment
-    protected abstract val nextStepDestination: Int
-    protected abstract val requestType : Int
+    protected abstract fun getConfirmationInfoFragment(): Fragment
+    protected abstract fun getNextStepDestination(): Int
+    protected abstract fun getRequestType() : Int
 
-    protected abstract val requestSecurityConfig: Int
-    protected abstract val viewModelLoading: ObservableBoolean
+    protected abstract fun getRequestSecurityConfig(): Int
+    protected abstract fun getViewModelLoading(): ObservableBoolean
     protected abstract suspend fun submitRequest() : Triple<Boolean, ArrayList<String>?, String?>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -68,7 +68,7 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
     }
 
     private fun setLoading() {
-        binding.isLoading = viewModelLoading
+        binding.isLoading = getViewModelLoading()
     }
 
     private fun setupAccuracyAgreementSwitchView() {
@@ -127,7 +127,7 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
         }
     }
 
-    private fun isSecurityConfigDisabled() = requestSecurityConfig == RequestSecurityConfigType.Disable.value
+    private fun isSecurityConfigDisabled() = getRequestSecurityConfig() == RequestSecurityConfigType.Disable.value
 
     // Submits the request, then on the main thread either advances to the receipt or shows the errors
     internal suspend fun submitRequestAndContinue() {
@@ -150,7 +150,7 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
     }
 
     private fun showSecurityConfirmationDialog() {
-        CodeConfirmationDialog(requestSecurityConfig, requestType) {
+        CodeConfirmationDialog(getRequestSecurityConfig(), getRequestType()) {
             // The code is stored before the submission starts, so it is already set when
             // submitRequest runs.
             securityCode = it
@@ -164,7 +164,7 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
         childFragmentManager
             .beginTransaction()
             .apply {
-                val fragment = confirmationInfoFragment
+                val fragment = getConfirmationInfoFragment()
                 // The data model reaches the child only when it already has an arguments bundle;
                 // with a null bundle nothing is passed.
                 fragment.arguments?.putSerializable("dataModel", dataModel)
@@ -185,6 +185,6 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
 
     internal fun navigateToNextStep(requestId: String) {
         // The next screen receives the id and opens in receipt mode.
-        findNavController().navigate(nextStepDestination, bundleOf("requestId" to requestId, "isShowingReceipt" to true))
+        findNavController().navigate(getNextStepDestination(), bundleOf("requestId" to requestId, "isShowingReceipt" to true))
     }
 }

@@ -34,15 +34,15 @@ abstract class BaseRequestHistoryListFragment
     : BaseFragment<FragmentRequestHistoryListBinding>()
         where VIEW_HOLDER : BaseRequestHistoryViewHolder<HISTORY_MODEL>, BINDER : ViewDataBinding {
 
-    protected abstract val toolbarTitle: String
-    protected abstract val listAdapter: BaseRequestsHistoryAdapter<HISTORY_MODEL, VIEW_HOLDER, BINDER>
+    protected abstract fun getToolbarTitle(): String
+    protected abstract fun getListAdapter(): BaseRequestsHistoryAdapter<HISTORY_MODEL, VIEW_HOLDER, BINDER>
     protected abstract fun launchFilter(filterModel: FILTER_MODEL?)
     protected abstract suspend fun getHistory(
         filterModel: FILTER_MODEL?,
         pageNumber: Int
     ): RequestHistoryRequestResultModel<HISTORY_MODEL>?
 
-    protected abstract val viewModelLoading: ObservableBoolean
+    protected abstract fun getViewModelLoading(): ObservableBoolean
 
     data class RequestHistoryRequestResultModel<HISTORY_MODEL>(
         val historyItems: ArrayList<HISTORY_MODEL>,
@@ -59,7 +59,7 @@ abstract class BaseRequestHistoryListFragment
     // Lazy, so the subclass getter is evaluated once and the same adapter instance is used
     // everywhere.
     internal val adapter by lazy {
-        listAdapter
+        getListAdapter()
     }
 
     override fun onCreateView(
@@ -99,7 +99,7 @@ abstract class BaseRequestHistoryListFragment
 
     private fun setupToolbar() {
         binding.toolbar.apply {
-            findViewById<TextView>(R.id.txtTitle).text = this@BaseRequestHistoryListFragment.toolbarTitle
+            findViewById<TextView>(R.id.txtTitle).text = this@BaseRequestHistoryListFragment.getToolbarTitle()
             findViewById<ImageButton>(R.id.btnBack).apply {
                 setOnClickListener { back() }
             }
@@ -112,7 +112,7 @@ abstract class BaseRequestHistoryListFragment
 
     private fun setLoading(){
         // The binding observes the subclass flag directly, so the loading indicator follows it.
-        binding.isLoading = this.viewModelLoading
+        binding.isLoading = this.getViewModelLoading()
     }
 
     private fun setupFilterToolsLayout() {
