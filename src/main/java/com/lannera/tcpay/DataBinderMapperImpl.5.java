@@ -3,16 +3,11 @@ package com.lannera.tcpay;
 import com.lannera.tcpay.databinding.FragmentSendTcWalletConfirmationInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendTcWalletRequestInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendViaTcWalletRequestReceiptBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendingPhotoGuidBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSentFriendshipRequestBindingImpl;
 import com.lannera.tcpay.databinding.FragmentServiceAccountBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSignInUserInfoInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentTermsAndConditionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoHomeBindingImpl;
-import com.lannera.tcpay.databinding.FragmentUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserPaymentInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserProfileBindingImpl;
-import com.lannera.tcpay.databinding.FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVoucherConfirmationInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVoucherGroupsBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVoucherRequestInfoBindingImpl;
@@ -21,7 +16,6 @@ import com.lannera.tcpay.databinding.FragmentWalletBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletCreationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletModificationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletTransactionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletTransactionDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankAccountSelectionBindingImpl;
@@ -38,16 +32,9 @@ import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInformationDetailB
 import com.lannera.tcpay.databinding.FragmentWithdrawalRequestsHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.FriendItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.HomeWalletItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.IntroductionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.LanguageItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.LoadingRowItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LocationSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.MyWalletItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PaymentMethodItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.PersonalPhotoTipsItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.PhotoGuideItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointWithdrawalHistoryItemLayoutBindingImpl;
 
@@ -90,14 +77,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_send_via_tc_wallet_request_receipt is invalid. Received: " + tag);
       }
-      case  204: {
-        // The tag reads "photo_guid", not "photo_guide". It must stay exactly as written to match
-        // the view's tag, which is distinct from "photo_guide_item_layout" in case 248.
-        if ("layout/fragment_sending_photo_guid_0".equals(tag)) {
-          return new FragmentSendingPhotoGuidBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sending_photo_guid is invalid. Received: " + tag);
-      }
       case  205: {
         if ("layout/fragment_sent_friendship_request_0".equals(tag)) {
           return new FragmentSentFriendshipRequestBindingImpl(component, view);
@@ -110,29 +89,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_service_account is invalid. Received: " + tag);
       }
-      case  207: {
-        if ("layout/fragment_sign_in_user_info_input_0".equals(tag)) {
-          return new FragmentSignInUserInfoInputBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sign_in_user_info_input is invalid. Received: " + tag);
-      }
-      case  208: {
-        if ("layout/fragment_terms_and_condition_0".equals(tag)) {
-          return new FragmentTermsAndConditionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_terms_and_condition is invalid. Received: " + tag);
-      }
       case  209: {
         if ("layout/fragment_user_info_home_0".equals(tag)) {
           return new FragmentUserInfoHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_info_home is invalid. Received: " + tag);
-      }
-      case  210: {
-        if ("layout/fragment_user_info_input_0".equals(tag)) {
-          return new FragmentUserInfoInputBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_info_input is invalid. Received: " + tag);
       }
       case  211: {
         if ("layout/fragment_user_payment_info_0".equals(tag)) {
@@ -145,12 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentUserProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
-      }
-      case  213: {
-        if ("layout/fragment_verify_personal_info_by_photo_method_selection_0".equals(tag)) {
-          return new FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_verify_personal_info_by_photo_method_selection is invalid. Received: " + tag);
       }
       case  214: {
         if ("layout/fragment_voucher_confirmation_info_0".equals(tag)) {
@@ -201,12 +156,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentWalletModificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_modification is invalid. Received: " + tag);
-      }
-      case  222: {
-        if ("layout/fragment_wallet_selection_0".equals(tag)) {
-          return new FragmentWalletSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_selection is invalid. Received: " + tag);
       }
       case  223: {
         if ("layout/fragment_wallet_transaction_0".equals(tag)) {
@@ -312,30 +261,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for friend_item_layout is invalid. Received: " + tag);
       }
-      case  239: {
-        if ("layout/home_wallet_item_layout_0".equals(tag)) {
-          return new HomeWalletItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for home_wallet_item_layout is invalid. Received: " + tag);
-      }
-      case  240: {
-        if ("layout/introduction_item_layout_0".equals(tag)) {
-          return new IntroductionItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for introduction_item_layout is invalid. Received: " + tag);
-      }
-      case  241: {
-        if ("layout/language_item_layout_0".equals(tag)) {
-          return new LanguageItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for language_item_layout is invalid. Received: " + tag);
-      }
-      case  242: {
-        if ("layout/loading_row_item_layout_0".equals(tag)) {
-          return new LoadingRowItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for loading_row_item_layout is invalid. Received: " + tag);
-      }
       case  243: {
         if ("layout/location_selection_item_layout_0".equals(tag)) {
           return new LocationSelectionItemLayoutBindingImpl(component, view);
@@ -348,29 +273,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for my_wallet_item_layout is invalid. Received: " + tag);
       }
-      case  245: {
-        if ("layout/notification_item_layout_0".equals(tag)) {
-          return new NotificationItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
-      }
       case  246: {
         if ("layout/payment_method_item_layout_0".equals(tag)) {
           return new PaymentMethodItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for payment_method_item_layout is invalid. Received: " + tag);
-      }
-      case  247: {
-        if ("layout/personal_photo_tips_item_layout_0".equals(tag)) {
-          return new PersonalPhotoTipsItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for personal_photo_tips_item_layout is invalid. Received: " + tag);
-      }
-      case  248: {
-        if ("layout/photo_guide_item_layout_0".equals(tag)) {
-          return new PhotoGuideItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for photo_guide_item_layout is invalid. Received: " + tag);
       }
       case  249: {
         if ("layout/point_history_item_layout_0".equals(tag)) {
