@@ -42,7 +42,7 @@ class ReceiveFilterActivity :
         setToolbar()
         resetForm()
 
-        val binding = getBinding()
+        val binding = this.binding
 
         binding.edtWallet.setOnClickListener {
             if (::wallets.isInitialized) {
@@ -53,7 +53,7 @@ class ReceiveFilterActivity :
                 val job = CoroutineScope(Dispatchers.IO).launch {
                     getWallets()
                 }
-                setCurrentRunningJob(job)
+                currentRunningJob = job
             }
         }
 
@@ -64,17 +64,17 @@ class ReceiveFilterActivity :
                 showPersianDatePicker { year, month, day ->
                     val converter = DateConverter()
                     converter.persianToGregorian(year, month, day)
-                    setFromDate("${converter.year}-${converter.month}-${converter.day}")
+                    fromDate = "${converter.year}-${converter.month}-${converter.day}"
 
-                    getBinding().edtFromDate.setText("$year/$month/$day")
+                    binding.edtFromDate.setText("$year/$month/$day")
                 }
             } else {
                 // The value is built from the picker's parts as they are, e.g. 2024, 3, 5 gives
                 // "2024-3-5" for the filter and "2024/3/5" in the field.
                 showGregorianDatePicker { year, month, day ->
-                    setFromDate("$year-$month-$day")
+                    fromDate = "$year-$month-$day"
 
-                    getBinding().edtFromDate.setText("$year/$month/$day")
+                    binding.edtFromDate.setText("$year/$month/$day")
                 }
             }
         }
@@ -84,15 +84,15 @@ class ReceiveFilterActivity :
                 showPersianDatePicker { year, month, day ->
                     val converter = DateConverter()
                     converter.persianToGregorian(year, month, day)
-                    setToDate("${converter.year}-${converter.month}-${converter.day}")
+                    toDate = "${converter.year}-${converter.month}-${converter.day}"
 
-                    getBinding().edtToDate.setText("$year/$month/$day")
+                    binding.edtToDate.setText("$year/$month/$day")
                 }
             } else {
                 showGregorianDatePicker { year, month, day ->
-                    setToDate("$year-$month-$day")
+                    toDate = "$year-$month-$day"
 
-                    getBinding().edtToDate.setText("$year/$month/$day")
+                    binding.edtToDate.setText("$year/$month/$day")
                 }
             }
         }
@@ -106,13 +106,13 @@ class ReceiveFilterActivity :
                     // from/to dates. They follow the same conversion and format.
                     selectedArchivedDateFrom = "${converter.year}-${converter.month}-${converter.day}"
 
-                    getBinding().edtFromArchiveDate.setText("$year/$month/$day")
+                    binding.edtFromArchiveDate.setText("$year/$month/$day")
                 }
             } else {
                 showGregorianDatePicker { year, month, day ->
                     selectedArchivedDateFrom = "$year-$month-$day"
 
-                    getBinding().edtFromArchiveDate.setText("$year/$month/$day")
+                    binding.edtFromArchiveDate.setText("$year/$month/$day")
                 }
             }
         }
@@ -124,13 +124,13 @@ class ReceiveFilterActivity :
                     converter.persianToGregorian(year, month, day)
                     selectedArchivedDateTo = "${converter.year}-${converter.month}-${converter.day}"
 
-                    getBinding().edtArchiveToDate.setText("$year/$month/$day")
+                    binding.edtArchiveToDate.setText("$year/$month/$day")
                 }
             } else {
                 showGregorianDatePicker { year, month, day ->
                     selectedArchivedDateTo = "$year-$month-$day"
 
-                    getBinding().edtArchiveToDate.setText("$year/$month/$day")
+                    binding.edtArchiveToDate.setText("$year/$month/$day")
                 }
             }
         }
@@ -138,41 +138,41 @@ class ReceiveFilterActivity :
         // The end icon does double duty. With no date set it opens the picker, otherwise it clears
         // both the shown text and the stored value.
         binding.toDateInputLayout.setEndIconOnClickListener {
-            val toDate = getToDate()
+            val toDate = this.toDate
 
             if (toDate == null)
-                getBinding().edtToDate.performClick()
+                binding.edtToDate.performClick()
             else {
-                getBinding().edtToDate.setText("")
-                setToDate(null)
+                binding.edtToDate.setText("")
+                this.toDate = null
             }
         }
 
         binding.fromDateInputLayout.setEndIconOnClickListener {
-            val fromDate = getFromDate()
+            val fromDate = this.fromDate
 
             if (fromDate == null)
-                getBinding().edtFromDate.performClick()
+                binding.edtFromDate.performClick()
             else {
-                getBinding().edtFromDate.setText("")
-                setFromDate(null)
+                binding.edtFromDate.setText("")
+                this.fromDate = null
             }
         }
 
         binding.fromArchiveDateInputLayout.setEndIconOnClickListener {
             if (selectedArchivedDateFrom == null)
-                getBinding().edtFromArchiveDate.performClick()
+                binding.edtFromArchiveDate.performClick()
             else {
-                getBinding().edtFromArchiveDate.setText("")
+                binding.edtFromArchiveDate.setText("")
                 selectedArchivedDateFrom = null
             }
         }
 
         binding.toArchiveDateInputLayout.setEndIconOnClickListener {
             if (selectedArchivedDateTo == null)
-                getBinding().edtArchiveToDate.performClick()
+                binding.edtArchiveToDate.performClick()
             else {
-                getBinding().edtArchiveToDate.setText("")
+                binding.edtArchiveToDate.setText("")
                 selectedArchivedDateTo = null
             }
         }
@@ -180,7 +180,7 @@ class ReceiveFilterActivity :
         // The icon follows the field's text, so clearing the text also switches the icon back.
         binding.edtToDate.addTextChangedListener(object : CustomTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
-                getBinding().toDateInputLayout.setEndIconDrawable(
+                binding.toDateInputLayout.setEndIconDrawable(
                     getEndIconDrawableAccordingToEditableNullityState(
                         s
                     )
@@ -191,7 +191,7 @@ class ReceiveFilterActivity :
         binding.edtFromDate.addTextChangedListener(object : CustomTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
-                getBinding().fromDateInputLayout.setEndIconDrawable(
+                binding.fromDateInputLayout.setEndIconDrawable(
                     getEndIconDrawableAccordingToEditableNullityState(
                         s
                     )
@@ -202,7 +202,7 @@ class ReceiveFilterActivity :
         binding.edtFromArchiveDate.addTextChangedListener(object : CustomTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
-                getBinding().fromArchiveDateInputLayout
+                binding.fromArchiveDateInputLayout
                     .setEndIconDrawable(getEndIconDrawableAccordingToEditableNullityState(s))
             }
         })
@@ -210,7 +210,7 @@ class ReceiveFilterActivity :
         binding.edtArchiveToDate.addTextChangedListener(object : CustomTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
-                getBinding().toArchiveDateInputLayout
+                binding.toArchiveDateInputLayout
                     .setEndIconDrawable(getEndIconDrawableAccordingToEditableNullityState(s))
             }
         })
@@ -219,11 +219,11 @@ class ReceiveFilterActivity :
             showArchiveStatusDialog()
         }
 
-        getBinding().txtClearFilter.setOnClickListener {
+        binding.txtClearFilter.setOnClickListener {
             resetForm()
         }
 
-        getBinding().btnSearch.setOnClickListener {
+        binding.btnSearch.setOnClickListener {
             super.applyFilter()
         }
 
@@ -242,12 +242,12 @@ class ReceiveFilterActivity :
         selectedWallet = null
         archiveStatus = null
 
-        setFromDate(null)
-        setToDate(null)
+        fromDate = null
+        toDate = null
         selectedArchivedDateFrom = null
         selectedArchivedDateTo = null
 
-        getBinding().apply {
+        binding.apply {
             edtTrackingNumber.setText("")
             edtWallet.setText(getString(R.string.ALL))
             edtArchiveStatus.setText(getString(R.string.ALL))
@@ -259,13 +259,13 @@ class ReceiveFilterActivity :
     }
 
     override fun makeFilterModel(): ReceivedHistoryFilterModel {
-        val trackingNumber = getBinding().edtTrackingNumber.text.toString()
+        val trackingNumber = binding.edtTrackingNumber.text.toString()
 
         return ReceivedHistoryFilterModel(
             if (trackingNumber.isNotEmpty()) trackingNumber else null,
             selectedWallet,
-            getFromDate(),
-            getToDate(),
+            fromDate,
+            toDate,
             archiveStatus,
             selectedArchivedDateFrom,
             selectedArchivedDateTo
@@ -277,7 +277,7 @@ class ReceiveFilterActivity :
      */
     override fun setFilterModelToView(filterModel: ReceivedHistoryFilterModel?) {
         filterModel?.let {
-            getBinding().apply {
+            binding.apply {
                 edtTrackingNumber.setText(it.trackingNumber)
 
                 // A null wallet is shown as ALL, matching the reset state.
@@ -287,12 +287,12 @@ class ReceiveFilterActivity :
 
                 it.requestDateFrom?.let { dateFrom ->
                     edtFromDate.setText(getStringDateAccordingToUserLanguage(dateFrom))
-                    setFromDate(dateFrom)
+                    fromDate = dateFrom
                 }
 
                 it.requestDateTo?.let { dateTo ->
                     edtToDate.setText(getStringDateAccordingToUserLanguage(dateTo))
-                    setToDate(dateTo)
+                    toDate = dateTo
                 }
 
                 // Label and value are set together so the field never disagrees with the stored
@@ -314,11 +314,11 @@ class ReceiveFilterActivity :
     }
 
     private fun setLoading() {
-        getBinding().isLoading = viewModel.isLoading()
+        binding.isLoading = viewModel.isLoading()
     }
 
     private fun setToolbar() {
-        val toolbar = getBinding().toolbar
+        val toolbar = binding.toolbar
 
         toolbar.findViewById<TextView>(R.id.txtTitle).text = getString(R.string.FILTER)
 
@@ -339,7 +339,7 @@ class ReceiveFilterActivity :
 
     private fun setSelectedWallet(wallet: WalletModel) {
         selectedWallet = wallet
-        getBinding().edtWallet.setText(wallet.walletName)
+        binding.edtWallet.setText(wallet.walletName)
     }
 
     private suspend fun getWallets() {
@@ -369,7 +369,7 @@ class ReceiveFilterActivity :
     private fun showMessage(message: String, messageType: MessageType) {
         MessageBox().Builder()
             .with(this)
-            .view(getBinding().root)
+            .view(binding.root)
             .message(message)
             .messageType(messageType)
             .build()
@@ -393,20 +393,20 @@ class ReceiveFilterActivity :
 
         BottomSheetDialogList(
             title = getString(R.string.REQUEST_RECEIVE_ARCHIVE_STATUS),
-            list = archiveStatuses.mapTo(ArrayList()) {
+            items = archiveStatuses.mapTo(ArrayList()) {
                 BottomSheetDialogList.ListItemModel(
                     it.first,
                     it
                 )
             },
-            listener = { setArchiveStatus(it.second, it.first) }
+            callback = { setArchiveStatus(it.second, it.first) }
         )
             .show(supportFragmentManager, "")
     }
 
     private fun setArchiveStatus(archiveStatus: Int?, archiveStatusLabel: String) {
         this.archiveStatus = archiveStatus
-        getBinding().edtArchiveStatus.setText(archiveStatusLabel)
+        binding.edtArchiveStatus.setText(archiveStatusLabel)
     }
 
     /**

@@ -68,18 +68,16 @@ class ReceiveHistoryDetailFragment :
             findViewById<ImageButton>(R.id.btnClose).setOnClickListener { back() }
         }
 
-        setCurrentRunningJob(
+        currentRunningJob =
             CoroutineScope(Dispatchers.IO).launch {
                 getHistoryDetail()
             }
-        )
 
         binding.btnArchive.setOnClickListener {
-            setCurrentRunningJob(
+            currentRunningJob =
                 CoroutineScope(Dispatchers.IO).launch {
                     putHistoryDetailInArchive()
                 }
-            )
         }
     }
 

@@ -78,7 +78,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
         setupRecyclerView()
 
         // The first page is loaded off the main thread and tracked as the current job.
-        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getHistory() })
+        currentRunningJob = CoroutineScope(Dispatchers.IO).launch { getHistory() }
 
         val filterLayoutBinding = binding.filterLayout
 
@@ -91,7 +91,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
             // not appended to the filtered rows.
             resetList()
             setFilterMode(false)
-            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getHistory() })
+            currentRunningJob = CoroutineScope(Dispatchers.IO).launch { getHistory() }
         }
 
 
@@ -139,7 +139,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
 
                 viewModel.getTCWalletReceivedRequestsHistory(
                     trackingNumber = filterModel!!.trackingNumber,
-                    fromWalletId = filterModel?.toWallet?.walletId,
+                    toWallet = filterModel?.toWallet?.walletId,
                     requestDateFrom = filterModel?.requestDateFrom,
                     requestDateTo = filterModel?.requestDateTo,
                     archived = filterModel?.archived,
@@ -157,7 +157,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
         if (serverModel?.succeed == true) {
             serverModel.data?.let { model ->
 
-                adapter.setDataSourceTotalSize(model.pager.totalItems)
+                adapter.dataSourceTotalSize = model.pager.totalItems
 
                 // The adapter contents, the end-of-data flag and the empty state are only touched
                 // on the main thread. The network call itself runs on the IO dispatcher it was
@@ -184,7 +184,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
 
                 viewModel.getLocalReceivedRequestsHistory(
                     trackingNumber = filterModel!!.trackingNumber,
-                    fromWalletId = filterModel?.toWallet?.walletId,
+                    toWallet = filterModel?.toWallet?.walletId,
                     requestDateFrom = filterModel?.requestDateFrom,
                     requestDateTo = filterModel?.requestDateTo,
                     archived = filterModel?.archived,
@@ -202,7 +202,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
         if (serverModel?.succeed == true) {
             serverModel.data?.let { model ->
 
-                adapter.setDataSourceTotalSize(model.pager.totalItems)
+                adapter.dataSourceTotalSize = model.pager.totalItems
 
                 withContext(Dispatchers.Main) {
 
@@ -237,9 +237,9 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
 
                 // Load the next page once the list can no longer scroll down
                 if (!recyclerView.canScrollVertically(10)) {
-                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+                    currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
-                    })
+                    }
 
                 }
             }
@@ -314,7 +314,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
         // fetch then loads page 1 with that filter into an empty adapter.
         resetList()
         setFilterMode(true, model)
-        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getHistory() })
+        currentRunningJob = CoroutineScope(Dispatchers.IO).launch { getHistory() }
 
     }
 

@@ -173,7 +173,7 @@ class SendRequestHistoryFragment : BaseFragment<FragmentSendRequestsHistoryBindi
         viewModel.getSendLocalPaymentRequestsHistory(
           trackingNumber = it.trackingNumber,
           paymentMethodId = it.paymentMethodId,
-          walletId = it.wallet?.walletId,
+          toWallet = it.wallet?.walletId,
           requestStatus = it.requestStatus,
           requestDateFrom = it.requestDateFrom,
           requestDateTo = it.requestDateTo,
@@ -196,7 +196,7 @@ class SendRequestHistoryFragment : BaseFragment<FragmentSendRequestsHistoryBindi
     withContext(Dispatchers.Main) {
       val totalSize = data.pager.totalItems
       adapter.apply {
-        setDataSourceTotalSize(totalSize)
+        dataSourceTotalSize = totalSize
         insert(data.items)
       }
       // Paging stops once the adapter holds as many items as the server reports; for example, with
@@ -234,7 +234,7 @@ class SendRequestHistoryFragment : BaseFragment<FragmentSendRequestsHistoryBindi
     val data = response.data ?: return
     withContext(Dispatchers.Main) {
       adapter.apply {
-        setDataSourceTotalSize(data.pager.totalItems)
+        dataSourceTotalSize = data.pager.totalItems
         insert(data.items)
       }
       val totalSize = data.pager.totalItems

@@ -154,7 +154,7 @@ class ReceiverWalletInputFragment : BaseFragment<FragmentReceiverWalletInputBind
         // On failure nothing is shown to the user and the friends list is left unchanged.
         if (model.succeed && model.data != null) {
             hasFriendsFetchedFromServer = true
-            friends.addAll(model.data)
+            friends.addAll(model.data!!)
 
             // The fetch runs on Dispatchers.IO; the dialog has to be shown on the main thread.
             withContext(Dispatchers.Main) {

@@ -106,7 +106,7 @@ class SendInfoDetailFragment : BaseFragment<FragmentSendInfoDetailBinding>() {
 
                 // This runs after every GONE above has been applied, so the row coloring sees the
                 // final visibility.
-                TableRowColoring.coloringRows(itemsLayout, startIndex = 2)
+                TableRowColoring.coloringRows(itemsLayout, numberOfRowsExceptionFromTop = 2)
             }
         }
     }

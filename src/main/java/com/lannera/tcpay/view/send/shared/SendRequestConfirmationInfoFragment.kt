@@ -104,7 +104,7 @@ class SendRequestConfirmationInfoFragment :
             txtFinalAmountCurrencyCode.text = dataModel.data.payOrGetCurrencyCode
 
             // Called only after every row's visibility above has been settled.
-            TableRowColoring.coloringRows(itemsLayout, defaultBackgroundColorPosition = 2)
+            TableRowColoring.coloringRows(itemsLayout, numberOfRowsExceptionFromTop = 2)
         }
     }
 

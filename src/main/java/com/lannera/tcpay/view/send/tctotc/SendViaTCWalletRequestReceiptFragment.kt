@@ -68,14 +68,13 @@ class SendViaTCWalletRequestReceiptFragment : BaseFragment<FragmentSendViaTcWall
         // progress.
         setLoading()
         // The request runs off the main thread, and the job is handed to setCurrentRunningJob.
-        setCurrentRunningJob(
+        currentRunningJob =
             CoroutineScope(Dispatchers.IO).launch {
                 // With no requestId nothing is fetched and no message is shown.
                 requestId?.let {
                     getRequestDetail(it)
                 }
             }
-        )
 
     }
 
