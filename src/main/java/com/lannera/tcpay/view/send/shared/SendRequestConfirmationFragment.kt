@@ -15,7 +15,7 @@ class SendRequestConfirmationFragment : BaseRequestConfirmationFragment() {
 
     private val viewModel: SendMethodsViewModel by activityViewModels()
 
-    override fun getConfirmationInfoFragment(): Fragment {
+    override val confirmationInfoFragment: Fragment get() {
         val fragment = SendRequestConfirmationInfoFragment()
         // The info fragment gets the same dataModel under the key "dataModel".
         fragment.arguments = bundleOf(
@@ -24,13 +24,13 @@ class SendRequestConfirmationFragment : BaseRequestConfirmationFragment() {
         return fragment
     }
 
-    override fun getRequestSecurityConfig(): Int {
+    override val requestSecurityConfig: Int get() {
         // There is no fallback. A missing profile or send security code aborts with an exception.
         return AppSettings.getProfileInfo()?.securityCode?.send
             ?: throw Exception("Request security config type is null.")
     }
 
-    override fun getRequestType() = ServicesRequestType.Send.value
+    override val requestType get() = ServicesRequestType.Send.value
 
     override suspend fun submitRequest(): Triple<Boolean, ArrayList<String>?, String?> {
         viewModel.submitLocalPaymentSendRequest(makeSubmitBankRequestModel()).also {
@@ -39,11 +39,11 @@ class SendRequestConfirmationFragment : BaseRequestConfirmationFragment() {
         }
     }
 
-    override fun getViewModelLoading(): ObservableBoolean {
+    override val viewModelLoading: ObservableBoolean get() {
         return viewModel.isLoading()
     }
 
-    override fun getNextStepDestination(): Int =
+    override val nextStepDestination: Int get() =
         R.id.action_sendRequestConfirmationFragment_to_sendReceiptFragment
 
 
@@ -51,13 +51,13 @@ class SendRequestConfirmationFragment : BaseRequestConfirmationFragment() {
         // Missing inputs are not rejected here. A missing activity or extra gives paymentMethodId
         // -1, and a missing "paymentInfo" gives an empty signature.
         return DepositLocalPaymentRequestSubmitRequestModel(
-            amount = dataModel.data.requestedAmount,
+            payAmount = dataModel.data.requestedAmount,
             paymentMethodId = activity?.intent?.getIntExtra("paymentMethodId", -1) ?: -1,
-            currencyId = dataModel.selectedCurrencyId,
-            walletCode = dataModel.receiverWallet.accountNumber,
+            payCurrencyId = dataModel.selectedCurrencyId,
+            toWallet = dataModel.receiverWallet.accountNumber,
             description = dataModel.description,
-            securityCode = getSecurityCode(),
-            signature = arguments?.getString("paymentInfo") ?: ""
+            securityCode = securityCode,
+            paymentInfo = arguments?.getString("paymentInfo") ?: ""
         )
     }
 }

@@ -58,12 +58,12 @@ class SendRequestConfirmationInfoFragment :
             txtExchangeRate.text = dataModel.data.exchangeRate.toReadableString()
             // When the rate is exactly one, the currency-code field keeps its layout default
             // rather than repeating the code.
-            if (dataModel.data.exchangeRate isNotEqualTo BigDecimal.ONE)
+            if (dataModel.data.exchangeRate.isNotEqualTo(BigDecimal.ONE))
                 txtExchangeRateCurrencyCode.text = dataModel.data.exchangeCurrencyCode
 
             // A zero initial fee hides the row whatever the commission type. A commissionType
             // matching no branch below leaves the label at its layout text.
-            if (dataModel.data.commissionInitialFee isEqualTo BigDecimal.ZERO) {
+            if (dataModel.data.commissionInitialFee.isEqualTo(BigDecimal.ZERO)) {
                 initialCostLayout.visibility = View.GONE
             } else {
                 when (dataModel.data.commissionType) {
@@ -83,7 +83,7 @@ class SendRequestConfirmationInfoFragment :
                 txtInitialCostCurrencyCode.text = dataModel.data.payOrGetCurrencyCode
             }
             // A None type hides the commission row even when commissionAmount is non-zero.
-            if (dataModel.data.commissionAmount isEqualTo BigDecimal.ZERO || dataModel.data.commissionType == CommissionType.None.value) {
+            if (dataModel.data.commissionAmount.isEqualTo(BigDecimal.ZERO) || dataModel.data.commissionType == CommissionType.None.value) {
                 commissionLayout.visibility = View.GONE
             } else {
                 // Label is the bonus or commission word, a space, the formatted commissionPercent,
@@ -95,7 +95,7 @@ class SendRequestConfirmationInfoFragment :
                 txtWage.text = dataModel.data.commissionAmount.toReadableString()
                 txtWageCurrencyCode.text = dataModel.data.payOrGetCurrencyCode
             }
-            if (dataModel.data.point isEqualTo BigDecimal.ZERO) {
+            if (dataModel.data.point.isEqualTo(BigDecimal.ZERO)) {
                 pointLayout.visibility = View.GONE
             } else
                 txtPoint.text = dataModel.data.point.toReadableString()

@@ -226,8 +226,8 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
         // currency's range would still block the new amount.
         BottomSheetDialogList(
             getString(R.string.CURRENCIES),
-            currencyDataList,
-            onItemSelectedListener = {
+            ArrayList(currencyDataList),
+            callback = {
                 selectedCurrency = it
                 binding.paymentAmountInputLayout.suffixText = selectedCurrency.code
                 binding.edtPaymentAmountInput.requestFocus()
@@ -235,7 +235,7 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
 
                 resetMinAndMaxAmounts()
                 binding.edtPaymentAmountInput.setDecimalPrecision(
-                    decimalPrecision = it.precision
+                    precisionVal = it.precision
                 )
             }
         ).show(childFragmentManager, "")
@@ -276,10 +276,10 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
 
     private suspend fun getCommissionData() {
         val getCommissionDataRequestModel = GetCommissionDataRequestModel(
-            businessId = selectedWallet.currencyId,
+            getCurrencyId = selectedWallet.currencyId,
             paymentMethodId = paymentMethodId!!,
-            requestCurrencyId = selectedCurrency.id,
-            cardNumber = selectedWallet.accountNumber
+            payCurrencyId = selectedCurrency.id,
+            toWallet = selectedWallet.accountNumber
         )
 
         showCommissionLoading(true)
@@ -307,12 +307,12 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
         // The commission is computed locally from the fetched commission data. It uses the
         // wallet's currency as the source and the selected currency as the target.
         val result = CommissionCalculatorService(
-            commissionDataResponse = commissionDataResponse,
-            payOrGetCurrency = selectedCurrency,
-            payFromCurrency = selectedBusinessCurrency,
-            requestSendActionType = CommissionActionType.ChargeBankWallet,
+            commissionData = commissionDataResponse,
+            toCurrency = selectedCurrency,
+            fromCurrency = selectedBusinessCurrency,
+            commissionActionType = CommissionActionType.ChargeBankWallet,
             isExchangeFirst = ServicePaymentMethodGroupUtil.isExchangeFirst(ServicePaymentMethodGroup.LocalPayment),
-            amount = paymentAmount
+            requestedAmount = paymentAmount
         ).getCommissionResult()
         withContext(Dispatchers.Main) {
             setCalculatedResult(result)

@@ -59,7 +59,7 @@ class SendWalletSelectionFragment : BaseWalletSelectionFragment() {
         super.onWalletSelected(selectedWallet)
         // The activity-scoped view model keeps the chosen wallet for later send screens, while
         // navigation passes only its walletId.
-        viewModel.setSelectedWallet(selectedWallet)
+        viewModel.selectedWallet = selectedWallet
     }
 
     private suspend fun getWallets() {

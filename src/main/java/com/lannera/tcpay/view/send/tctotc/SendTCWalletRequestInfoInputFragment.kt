@@ -362,12 +362,12 @@ class SendTCWalletRequestInfoInputFragment : BaseFragment<FragmentSendTcWalletRe
         }
 
         val calculatorService = CommissionCalculatorService(
-            getCommissionDataResult = commissionDataResponse.data,
-            payCurrency = Currency.makeCurrencyFromWalletModel(viewModel.selectedWallet),
-            calculateFor = Currency.makeCurrencyFromWalletModel(viewModel.receiverWallet),
+            commissionData = commissionDataResponse.data!!,
+            fromCurrency = Currency.makeCurrencyFromWalletModel(viewModel.selectedWallet),
+            toCurrency = Currency.makeCurrencyFromWalletModel(viewModel.receiverWallet),
             commissionActionType = CommissionActionType.InternalTransfer,
-            isForReceive = false,
-            amountToSend = amountToSend
+            isExchangeFirst = false,
+            requestedAmount = amountToSend!!
         )
 
         val calculationResult = calculatorService.getCommissionResult()
@@ -540,7 +540,7 @@ class SendTCWalletRequestInfoInputFragment : BaseFragment<FragmentSendTcWalletRe
                 txtWithdrawalAmount.text = it.calculatedAmount.toReadableString()
                 txtWithdrawalAmountCurrencyCode.text = it.requestedCurrencyCode
 
-                TableRowColoring.coloringRows(itemsLayout, startIndex = 2)
+                TableRowColoring.coloringRows(itemsLayout, numberOfRowsExceptionFromTop = 2)
             }
         }
     }
@@ -610,15 +610,15 @@ class SendTCWalletRequestInfoInputFragment : BaseFragment<FragmentSendTcWalletRe
      * the countdown starts.
      */
     internal fun setCalculatedResult(result: CommissionCalculationResponseModel) {
-        if (result.data == null) return
-        if (result.data.success.not()) {
+        val data = result.data ?: return
+        if (data.success.not()) {
             cancelCalculation()
-            minimumAmount = result.data.minAmount
-            maximumAmount = result.data.maxAmount
+            minimumAmount = data.minAmount
+            maximumAmount = data.maxAmount
             showMinAndMaxAmountError()
         } else {
             binding.amountToSendInputLayout.isErrorEnabled = false
-            commissionData = result.data
+            commissionData = data
 
             // The result can arrive after the fragment has been detached, and setCommissionInfo
             // calls getString, which needs an attached fragment.
@@ -626,10 +626,10 @@ class SendTCWalletRequestInfoInputFragment : BaseFragment<FragmentSendTcWalletRe
             // The countdown uses whole seconds, while the refresh uses the exact milliseconds. For
             // example, a refreshTime of 90000 shows 01:30, and 1500 ms shows 00:01 while the
             // refresh fires at 1.5 s.
-            remainingSeconds = result.data.refreshTime / 1000
+            remainingSeconds = data.refreshTime / 1000
             // The refresh reruns runnable, which ends back here on success. This loop continues
             // until the callbacks are removed.
-            handler.postDelayed(runnable, result.data.refreshTime.toLong())
+            handler.postDelayed(runnable, data.refreshTime.toLong())
             startCountingDown()
         }
     }
