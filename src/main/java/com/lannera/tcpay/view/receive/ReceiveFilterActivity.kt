@@ -53,7 +53,7 @@ class ReceiveFilterActivity :
                 val job = CoroutineScope(Dispatchers.IO).launch {
                     getWallets()
                 }
-                currentRunningJob = job
+                setCurrentRunningJob(job)
             }
         }
 

@@ -68,16 +68,18 @@ class ReceiveHistoryDetailFragment :
             findViewById<ImageButton>(R.id.btnClose).setOnClickListener { back() }
         }
 
-        currentRunningJob =
+        setCurrentRunningJob(
             CoroutineScope(Dispatchers.IO).launch {
                 getHistoryDetail()
             }
+        )
 
         binding.btnArchive.setOnClickListener {
-            currentRunningJob =
+            setCurrentRunningJob(
                 CoroutineScope(Dispatchers.IO).launch {
                     putHistoryDetailInArchive()
                 }
+            )
         }
     }
 

@@ -78,7 +78,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
         setupRecyclerView()
 
         // The first page is loaded off the main thread and tracked as the current job.
-        currentRunningJob = CoroutineScope(Dispatchers.IO).launch { getHistory() }
+        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getHistory() })
 
         val filterLayoutBinding = binding.filterLayout
 
@@ -91,7 +91,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
             // not appended to the filtered rows.
             resetList()
             setFilterMode(false)
-            currentRunningJob = CoroutineScope(Dispatchers.IO).launch { getHistory() }
+            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getHistory() })
         }
 
 
@@ -237,9 +237,9 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
 
                 // Load the next page once the list can no longer scroll down
                 if (!recyclerView.canScrollVertically(10)) {
-                    currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
+                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
-                    }
+                    })
 
                 }
             }
@@ -314,7 +314,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
         // fetch then loads page 1 with that filter into an empty adapter.
         resetList()
         setFilterMode(true, model)
-        currentRunningJob = CoroutineScope(Dispatchers.IO).launch { getHistory() }
+        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getHistory() })
 
     }
 

@@ -84,10 +84,10 @@ class SendRequestPaymentMethodFragment : BaseFragment<FragmentSendRequestPayment
             if (it.hasSubService)
                 // Sub-services are fetched on IO, and the job is handed to setCurrentRunningJob.
                 // Methods without sub-services open the withdrawal screen straight away.
-                currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
+                setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                     getSubServices(it.serviceId, ServicePaymentMethodGroup.EMoney)
 
-                }
+                })
             else
                 openWithdrawalViaEMoneyActivity(
                     it.serviceId,
@@ -103,9 +103,9 @@ class SendRequestPaymentMethodFragment : BaseFragment<FragmentSendRequestPayment
     private val cryptoPaymentMethodsAdapter by lazy {
         EMoneyPaymentMethodsAdapter(glide) {
             if (it.hasSubService)
-                currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
+                setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                     getSubServices(it.serviceId, ServicePaymentMethodGroup.Crypto)
-                }
+                })
             else
                 openWithdrawalViaEMoneyActivity(
                     it.serviceId,
@@ -140,10 +140,10 @@ class SendRequestPaymentMethodFragment : BaseFragment<FragmentSendRequestPayment
         // adapters are lazy fields of the fragment, so items already inserted keep this from
         // running again.
         if (localPaymentMethodsAdapter.itemCount == 0 && tcWalletPaymentMethodsAdapter.itemCount == 0)
-            currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
+            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                 getSendPaymentMethods()
 
-            }
+            })
 
 
         //set on send requests status button

@@ -123,12 +123,12 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
      * have changed since it was posted.
      */
     private val runnable = Runnable {
-        currentRunningJob =
+        setCurrentRunningJob(
             CoroutineScope(Dispatchers.IO).launch {
                 if (isFormReady()) {
                     getCommissionData()
                 }
-            }
+            })
     }
 
     private lateinit var commissionData: CommissionCalculationResponseModel.Data

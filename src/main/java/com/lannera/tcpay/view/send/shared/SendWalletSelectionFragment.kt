@@ -36,9 +36,9 @@ class SendWalletSelectionFragment : BaseWalletSelectionFragment() {
         setLoading()
         // The wallet fetch is a suspend call that must not block the main thread, so it starts on
         // the IO dispatcher.
-        currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
+        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
             getWallets()
-        }
+        })
     }
 
     private fun setLoading() {
@@ -94,9 +94,9 @@ class SendWalletSelectionFragment : BaseWalletSelectionFragment() {
     fun onNewWalletCreated(event: WalletCreationEvent) {
 
         // A newly created wallet triggers the same full reload as the first load.
-        currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
+        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
             getWallets()
-        }
+        })
     }
 
 }

@@ -68,13 +68,14 @@ class SendViaTCWalletRequestReceiptFragment : BaseFragment<FragmentSendViaTcWall
         // progress.
         setLoading()
         // The request runs off the main thread, and the job is handed to setCurrentRunningJob.
-        currentRunningJob =
+        setCurrentRunningJob(
             CoroutineScope(Dispatchers.IO).launch {
                 // With no requestId nothing is fetched and no message is shown.
                 requestId?.let {
                     getRequestDetail(it)
                 }
             }
+        )
 
     }
 
