@@ -34,13 +34,7 @@ import com.lannera.tcpay.databinding.ActivityMyAccountsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPointsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPointsFilterBindingImpl;
-import com.lannera.tcpay.databinding.ActivityReceiveBindingImpl;
-import com.lannera.tcpay.databinding.ActivityReceiveFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityRegisterNewPaymentBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendBankPaymentBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendBankRequestInformationBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendRequestsFilterBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -259,51 +253,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_points_filter is invalid. Received: " + tag);
       }
-      case  43: {
-        if ("layout/activity_receive_0".equals(tag)) {
-          return new ActivityReceiveBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_receive is invalid. Received: " + tag);
-      }
-      case  44: {
-        if ("layout/activity_receive_filter_0".equals(tag)) {
-          return new ActivityReceiveFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_receive_filter is invalid. Received: " + tag);
-      }
       case  45: {
         if ("layout/activity_register_new_payment_0".equals(tag)) {
           return new ActivityRegisterNewPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_new_payment is invalid. Received: " + tag);
-      }
-      // activity_send (47) sorts before its longer siblings activity_send_bank_payment (48) and
-      // activity_send_bank_request_information (49). Their tags share the prefix
-      // "layout/activity_send", so only exact equality keeps them apart; a prefix or contains
-      // check would match the wrong layout.
-      case  47: {
-        if ("layout/activity_send_0".equals(tag)) {
-          return new ActivitySendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send is invalid. Received: " + tag);
-      }
-      case  48: {
-        if ("layout/activity_send_bank_payment_0".equals(tag)) {
-          return new ActivitySendBankPaymentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send_bank_payment is invalid. Received: " + tag);
-      }
-      case  49: {
-        if ("layout/activity_send_bank_request_information_0".equals(tag)) {
-          return new ActivitySendBankRequestInformationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send_bank_request_information is invalid. Received: " + tag);
-      }
-      case  50: {
-        if ("layout/activity_send_requests_filter_0".equals(tag)) {
-          return new ActivitySendRequestsFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send_requests_filter is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 1 to 50, including 0 and negative values. For these the method

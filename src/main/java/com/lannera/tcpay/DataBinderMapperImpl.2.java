@@ -1,8 +1,5 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.ActivitySendViaLocalPaymentMethodsBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendViaTcWalletBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendViaTcWalletPaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityServiceAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityServiceAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityTransactionDetailBindingImpl;
@@ -45,32 +42,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // id, its tag string and its binding class must change together. Changing only one of them
     // turns every inflation of that layout into an exception or a binding of the wrong class.
     switch(layoutId) {
-      // Braces give each case its own scope. Because each case ends in return or throw, none falls
-      // through to the next.
-      case  51: {
-        // Only the exact tag ending in "_0" is accepted. The same layout name with any other
-        // suffix, or without the "layout/" prefix, fails the check and throws.
-        if ("layout/activity_send_via_local_payment_methods_0".equals(tag)) {
-          return new ActivitySendViaLocalPaymentMethodsBindingImpl(component, view);
-        }
-        // A null tag also ends up here, because equals on the literal returns false for null
-        // rather than throwing, and the message then ends in "Received: null". A known id with a
-        // wrong tag throws, but an unknown id returns null below, so callers see two different
-        // outcomes.
-        throw new IllegalArgumentException("The tag for activity_send_via_local_payment_methods is invalid. Received: " + tag);
-      }
-      case  52: {
-        if ("layout/activity_send_via_tc_wallet_0".equals(tag)) {
-          return new ActivitySendViaTcWalletBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send_via_tc_wallet is invalid. Received: " + tag);
-      }
-      case  53: {
-        if ("layout/activity_send_via_tc_wallet_payment_state_0".equals(tag)) {
-          return new ActivitySendViaTcWalletPaymentStateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send_via_tc_wallet_payment_state is invalid. Received: " + tag);
-      }
       case  54: {
         if ("layout/activity_service_account_creation_0".equals(tag)) {
           return new ActivityServiceAccountCreationBindingImpl(component, view);

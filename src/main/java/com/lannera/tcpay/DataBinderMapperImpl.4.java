@@ -13,22 +13,11 @@ import com.lannera.tcpay.databinding.FragmentPointWithdrawalBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPointsHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPointsHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPointsWithdrawalHistoryBindingImpl;
-import com.lannera.tcpay.databinding.FragmentReceiveHistoryBindingImpl;
-import com.lannera.tcpay.databinding.FragmentReceiveHistoryDetailBindingImpl;
-import com.lannera.tcpay.databinding.FragmentReceivePaymentMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceivedFriendshipRequestsBindingImpl;
-import com.lannera.tcpay.databinding.FragmentReceiverWalletInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestDepositBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestPaymentMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestSummaryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestWithdrawalBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendBankPaymentStateLayoutBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendInfoDetailBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendReceiptBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendRequestConfirmationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendRequestInfoInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendRequestPaymentMethodBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendRequestsHistoryBindingImpl;
 
 /**
  * Turns a layout ID plus the tag found on its root view into the generated binding class for that
@@ -110,35 +99,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_points_withdrawal_history is invalid. Received: " + tag);
         }
         return new FragmentPointsWithdrawalHistoryBindingImpl(component, view);
-      // This tag shares the "fragment_receive_history" prefix with case 176. The equality check
-      // keeps a detail view from being bound as the list layout, and the reverse.
-      case 175:
-        if (!"layout/fragment_receive_history_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_receive_history is invalid. Received: " + tag);
-        }
-        return new FragmentReceiveHistoryBindingImpl(component, view);
-      // Paired with case 175. The longer "_detail" tag is a separate layout with its own binding
-      // class.
-      case 176:
-        if (!"layout/fragment_receive_history_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_receive_history_detail is invalid. Received: " + tag);
-        }
-        return new FragmentReceiveHistoryDetailBindingImpl(component, view);
-      case 177:
-        if (!"layout/fragment_receive_payment_method_selection_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_receive_payment_method_selection is invalid. Received: " + tag);
-        }
-        return new FragmentReceivePaymentMethodSelectionBindingImpl(component, view);
       case 178:
         if (!"layout/fragment_received_friendship_requests_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_received_friendship_requests is invalid. Received: " + tag);
         }
         return new FragmentReceivedFriendshipRequestsBindingImpl(component, view);
-      case 179:
-        if (!"layout/fragment_receiver_wallet_input_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_receiver_wallet_input is invalid. Received: " + tag);
-        }
-        return new FragmentReceiverWalletInputBindingImpl(component, view);
       case 182:
         if (!"layout/fragment_request_deposit_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_request_deposit is invalid. Received: " + tag);
@@ -159,45 +124,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_request_withdrawal is invalid. Received: " + tag);
         }
         return new FragmentRequestWithdrawalBindingImpl(component, view);
-      case 189:
-        if (!"layout/fragment_send_bank_payment_state_layout_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_bank_payment_state_layout is invalid. Received: " + tag);
-        }
-        return new FragmentSendBankPaymentStateLayoutBindingImpl(component, view);
-      case 192:
-        if (!"layout/fragment_send_info_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_info_detail is invalid. Received: " + tag);
-        }
-        return new FragmentSendInfoDetailBindingImpl(component, view);
-      case 196:
-        if (!"layout/fragment_send_receipt_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_receipt is invalid. Received: " + tag);
-        }
-        return new FragmentSendReceiptBindingImpl(component, view);
-      // Cases 197 to 199 share the "fragment_send_request_" prefix and case 200 uses "requests" in
-      // the plural. These four tags differ only near their ends, so a typo when editing them would
-      // move a view onto a neighbouring binding.
-      case 197:
-        if (!"layout/fragment_send_request_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_request_confirmation is invalid. Received: " + tag);
-        }
-        return new FragmentSendRequestConfirmationBindingImpl(component, view);
-      case 198:
-        if (!"layout/fragment_send_request_info_input_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_request_info_input is invalid. Received: " + tag);
-        }
-        return new FragmentSendRequestInfoInputBindingImpl(component, view);
-      case 199:
-        if (!"layout/fragment_send_request_payment_method_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_request_payment_method is invalid. Received: " + tag);
-        }
-        return new FragmentSendRequestPaymentMethodBindingImpl(component, view);
-      // The last ID in this range is 200. Anything above it falls to the default and returns null.
-      case 200:
-        if (!"layout/fragment_send_requests_history_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_send_requests_history is invalid. Received: " + tag);
-        }
-        return new FragmentSendRequestsHistoryBindingImpl(component, view);
     }
   }
 }

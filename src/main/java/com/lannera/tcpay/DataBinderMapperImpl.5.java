@@ -1,8 +1,5 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.FragmentSendTcWalletConfirmationInfoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendTcWalletRequestInfoInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendViaTcWalletRequestReceiptBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSentFriendshipRequestBindingImpl;
 import com.lannera.tcpay.databinding.FragmentServiceAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoHomeBindingImpl;
@@ -34,7 +31,6 @@ import com.lannera.tcpay.databinding.FragmentWithdrawalTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.FriendItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LocationSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.MyWalletItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.PaymentMethodItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointWithdrawalHistoryItemLayoutBindingImpl;
 
@@ -49,34 +45,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the tag or the class of one case without the other two makes every bind of that layout throw
     // or build the wrong binding type.
     switch(internalId) {
-      // The ids rise in step with the alphabetical order of the layout names, from
-      // fragment_send_tc_wallet_confirmation_info at 201 to point_withdrawal_history_item_layout
-      // at 250. Keeping that order makes a mismatched pair easier to spot.
-      case  201: {
-        // The literal is on the left of equals, so a null tag compares false and reaches the throw
-        // below instead of raising a NullPointerException. The match is exact and case-sensitive,
-        // including the "layout/" prefix and the "_0" suffix.
-        if ("layout/fragment_send_tc_wallet_confirmation_info_0".equals(tag)) {
-          // The component and view are passed through unchanged. This method does no null check on
-          // either, so what happens with null is decided by the binding constructor.
-          return new FragmentSendTcWalletConfirmationInfoBindingImpl(component, view);
-        }
-        // The message gives the layout name without the "layout/" prefix and "_0" suffix, and then
-        // the raw tag received. A null tag prints as "Received: null".
-        throw new IllegalArgumentException("The tag for fragment_send_tc_wallet_confirmation_info is invalid. Received: " + tag);
-      }
-      case  202: {
-        if ("layout/fragment_send_tc_wallet_request_info_input_0".equals(tag)) {
-          return new FragmentSendTcWalletRequestInfoInputBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_send_tc_wallet_request_info_input is invalid. Received: " + tag);
-      }
-      case  203: {
-        if ("layout/fragment_send_via_tc_wallet_request_receipt_0".equals(tag)) {
-          return new FragmentSendViaTcWalletRequestReceiptBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_send_via_tc_wallet_request_receipt is invalid. Received: " + tag);
-      }
       case  205: {
         if ("layout/fragment_sent_friendship_request_0".equals(tag)) {
           return new FragmentSentFriendshipRequestBindingImpl(component, view);
@@ -272,12 +240,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MyWalletItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for my_wallet_item_layout is invalid. Received: " + tag);
-      }
-      case  246: {
-        if ("layout/payment_method_item_layout_0".equals(tag)) {
-          return new PaymentMethodItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for payment_method_item_layout is invalid. Received: " + tag);
       }
       case  249: {
         if ("layout/point_history_item_layout_0".equals(tag)) {

@@ -1,11 +1,7 @@
 package com.lannera.tcpay;
 
 import com.lannera.tcpay.databinding.ReceivedFriendshipRequestItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.ReceivedHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.RequestPaymentMethodGroupsItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.SendRequestHistoryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.SendRequestInfoLayoutBindingImpl;
-import com.lannera.tcpay.databinding.SendingTcWalletInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SentFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ServiceAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.TcAccountItemLayoutBindingImpl;
@@ -31,15 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT = 251;
 
-  private static final int LAYOUT_RECEIVEDHISTORYITEMLAYOUT = 252;
-
   private static final int LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT = 253;
-
-  private static final int LAYOUT_SENDREQUESTHISTORYITEMLAYOUT = 254;
-
-  private static final int LAYOUT_SENDREQUESTINFOLAYOUT = 255;
-
-  private static final int LAYOUT_SENDINGTCWALLETINFOLAYOUT = 256;
 
   private static final int LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT = 257;
 
@@ -81,35 +69,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for received_friendship_request_item_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_RECEIVEDHISTORYITEMLAYOUT: {
-        if ("layout/received_history_item_layout_0".equals(tag)) {
-          return new ReceivedHistoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for received_history_item_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT: {
         if ("layout/request_payment_method_groups_item_layout_0".equals(tag)) {
           return new RequestPaymentMethodGroupsItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for request_payment_method_groups_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SENDREQUESTHISTORYITEMLAYOUT: {
-        if ("layout/send_request_history_item_layout_0".equals(tag)) {
-          return new SendRequestHistoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for send_request_history_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SENDREQUESTINFOLAYOUT: {
-        if ("layout/send_request_info_layout_0".equals(tag)) {
-          return new SendRequestInfoLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for send_request_info_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SENDINGTCWALLETINFOLAYOUT: {
-        if ("layout/sending_tc_wallet_info_layout_0".equals(tag)) {
-          return new SendingTcWalletInfoLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sending_tc_wallet_info_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT: {
         if ("layout/sent_friendship_request_item_layout_0".equals(tag)) {

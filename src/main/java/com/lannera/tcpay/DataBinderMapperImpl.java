@@ -16,7 +16,16 @@ import com.lannera.tcpay.databinding.ActivityLanguageSelectionBindingImpl;
 import com.lannera.tcpay.databinding.ActivityMainBindingImpl;
 import com.lannera.tcpay.databinding.ActivityNotificationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPasswordRecoveryBindingImpl;
+import com.lannera.tcpay.databinding.ActivityReceiveBindingImpl;
+import com.lannera.tcpay.databinding.ActivityReceiveFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityRequestFinalStateBindingImpl;
+import com.lannera.tcpay.databinding.ActivitySendBankPaymentBindingImpl;
+import com.lannera.tcpay.databinding.ActivitySendBankRequestInformationBindingImpl;
+import com.lannera.tcpay.databinding.ActivitySendBindingImpl;
+import com.lannera.tcpay.databinding.ActivitySendRequestsFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivitySendViaLocalPaymentMethodsBindingImpl;
+import com.lannera.tcpay.databinding.ActivitySendViaTcWalletBindingImpl;
+import com.lannera.tcpay.databinding.ActivitySendViaTcWalletPaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySignInBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySignUpBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySplashBindingImpl;
@@ -69,16 +78,30 @@ import com.lannera.tcpay.databinding.FragmentPasswordRecoveryPhoneNumberInputBin
 import com.lannera.tcpay.databinding.FragmentPersonalInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhoneInterviewRejectionReasonLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhotoAuthenticationGuideBindingImpl;
+import com.lannera.tcpay.databinding.FragmentReceiveHistoryBindingImpl;
+import com.lannera.tcpay.databinding.FragmentReceiveHistoryDetailBindingImpl;
+import com.lannera.tcpay.databinding.FragmentReceivePaymentMethodSelectionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentReceiverWalletInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRejectionReasonBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestHistoryListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestInformationDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendAddressPhotoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendBankPaymentStateLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendDrivingLicencePhotoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendIdentityPhotoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendInfoDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendPassportPhotoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendPhoneInterviewRequestBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendPhotoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendReceiptBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendRequestConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendRequestPaymentMethodBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendRequestsHistoryBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendTcWalletConfirmationInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendTcWalletRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSendViaTcWalletRequestReceiptBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendingPhotoGuidBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSignInUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentTermsAndConditionBindingImpl;
@@ -90,8 +113,13 @@ import com.lannera.tcpay.databinding.IntroductionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LanguageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LoadingRowItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.PaymentMethodItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PersonalPhotoTipsItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PhotoGuideItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.ReceivedHistoryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.SendRequestHistoryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.SendRequestInfoLayoutBindingImpl;
+import com.lannera.tcpay.databinding.SendingTcWalletInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.UploadIdentityPhotoContainerBindingImpl;
 
 import java.util.ArrayList;
@@ -103,6 +131,14 @@ import java.util.List;
  * to the matching generated binding class, returning null for unknown ids.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+
+  private static final int LAYOUT_RECEIVEDHISTORYITEMLAYOUT = 252;
+
+  private static final int LAYOUT_SENDREQUESTHISTORYITEMLAYOUT = 254;
+
+  private static final int LAYOUT_SENDREQUESTINFOLAYOUT = 255;
+
+  private static final int LAYOUT_SENDINGTCWALLETINFOLAYOUT = 256;
 
   private static final int LAYOUT_UPLOADIDENTITYPHOTOCONTAINER = 260;
 
@@ -122,7 +158,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_main, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_notification, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_password_recovery, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_receive, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_receive_filter, 44);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_request_final_state, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_bank_payment, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_bank_request_information, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_requests_filter, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_via_local_payment_methods, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_via_tc_wallet, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_via_tc_wallet_payment_state, 53);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_sign_in, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_sign_up, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_splash, 58);
@@ -175,16 +220,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_personal_info_input, 166);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_photo_authentication_guide, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_history, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_history_detail, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_payment_method_selection, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receiver_wallet_input, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_rejection_reason, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_confirmation, 181);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_history_list, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_information_detail, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_address_photo, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_bank_payment_state_layout, 189);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo, 190);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_identity_photo, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_info_detail, 192);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_passport_photo, 193);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_phone_interview_request, 194);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_photo, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_receipt, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_request_confirmation, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_request_info_input, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_request_payment_method, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_requests_history, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_tc_wallet_confirmation_info, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_tc_wallet_request_info_input, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_via_tc_wallet_request_receipt, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sending_photo_guid, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sign_in_user_info_input, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_terms_and_condition, 208);
@@ -196,8 +255,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.language_item_layout, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.loading_row_item_layout, 242);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.notification_item_layout, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.payment_method_item_layout, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.personal_photo_tips_item_layout, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.photo_guide_item_layout, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.received_history_item_layout, LAYOUT_RECEIVEDHISTORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.send_request_history_item_layout, LAYOUT_SENDREQUESTHISTORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.send_request_info_layout, LAYOUT_SENDREQUESTINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout, LAYOUT_SENDINGTCWALLETINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.upload_identity_photo_container, LAYOUT_UPLOADIDENTITYPHOTOCONTAINER);
   }
 
@@ -274,11 +338,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_password_recovery is invalid. Received: " + tag);
       }
+      case  43: {
+        if ("layout/activity_receive_0".equals(tag)) {
+          return new ActivityReceiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_receive is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/activity_receive_filter_0".equals(tag)) {
+          return new ActivityReceiveFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_receive_filter is invalid. Received: " + tag);
+      }
       case  46: {
         if ("layout/activity_request_final_state_0".equals(tag)) {
           return new ActivityRequestFinalStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_request_final_state is invalid. Received: " + tag);
+      }
+      // activity_send (47) sorts before its longer siblings activity_send_bank_payment (48) and
+      // activity_send_bank_request_information (49). Their tags share the prefix
+      // "layout/activity_send", so only exact equality keeps them apart; a prefix or contains
+      // check would match the wrong layout.
+      case  47: {
+        if ("layout/activity_send_0".equals(tag)) {
+          return new ActivitySendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/activity_send_bank_payment_0".equals(tag)) {
+          return new ActivitySendBankPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_bank_payment is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/activity_send_bank_request_information_0".equals(tag)) {
+          return new ActivitySendBankRequestInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_bank_request_information is invalid. Received: " + tag);
+      }
+      case  50: {
+        if ("layout/activity_send_requests_filter_0".equals(tag)) {
+          return new ActivitySendRequestsFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_requests_filter is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 1 to 50, including 0 and negative values. For these the method
@@ -299,6 +403,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // id, its tag string and its binding class must change together. Changing only one of them
     // turns every inflation of that layout into an exception or a binding of the wrong class.
     switch(layoutId) {
+      // Braces give each case its own scope. Because each case ends in return or throw, none falls
+      // through to the next.
+      case  51: {
+        // Only the exact tag ending in "_0" is accepted. The same layout name with any other
+        // suffix, or without the "layout/" prefix, fails the check and throws.
+        if ("layout/activity_send_via_local_payment_methods_0".equals(tag)) {
+          return new ActivitySendViaLocalPaymentMethodsBindingImpl(component, view);
+        }
+        // A null tag also ends up here, because equals on the literal returns false for null
+        // rather than throwing, and the message then ends in "Received: null". A known id with a
+        // wrong tag throws, but an unknown id returns null below, so callers see two different
+        // outcomes.
+        throw new IllegalArgumentException("The tag for activity_send_via_local_payment_methods is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_send_via_tc_wallet_0".equals(tag)) {
+          return new ActivitySendViaTcWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_via_tc_wallet is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_send_via_tc_wallet_payment_state_0".equals(tag)) {
+          return new ActivitySendViaTcWalletPaymentStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_via_tc_wallet_payment_state is invalid. Received: " + tag);
+      }
       case  56: {
         if ("layout/activity_sign_in_0".equals(tag)) {
           return new ActivitySignInBindingImpl(component, view);
@@ -672,6 +802,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_photo_authentication_guide is invalid. Received: " + tag);
         }
         return new FragmentPhotoAuthenticationGuideBindingImpl(component, view);
+      // This tag shares the "fragment_receive_history" prefix with case 176. The equality check
+      // keeps a detail view from being bound as the list layout, and the reverse.
+      case 175:
+        if (!"layout/fragment_receive_history_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_receive_history is invalid. Received: " + tag);
+        }
+        return new FragmentReceiveHistoryBindingImpl(component, view);
+      // Paired with case 175. The longer "_detail" tag is a separate layout with its own binding
+      // class.
+      case 176:
+        if (!"layout/fragment_receive_history_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_receive_history_detail is invalid. Received: " + tag);
+        }
+        return new FragmentReceiveHistoryDetailBindingImpl(component, view);
+      case 177:
+        if (!"layout/fragment_receive_payment_method_selection_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_receive_payment_method_selection is invalid. Received: " + tag);
+        }
+        return new FragmentReceivePaymentMethodSelectionBindingImpl(component, view);
+      case 179:
+        if (!"layout/fragment_receiver_wallet_input_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_receiver_wallet_input is invalid. Received: " + tag);
+        }
+        return new FragmentReceiverWalletInputBindingImpl(component, view);
       // The tag fragment_rejection_reason differs from
       // fragment_phone_interview_rejection_reason_layout at case 168. Both end in
       // rejection_reason, so only full equality separates them.
@@ -700,6 +854,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_send_address_photo is invalid. Received: " + tag);
         }
         return new FragmentSendAddressPhotoBindingImpl(component, view);
+      case 189:
+        if (!"layout/fragment_send_bank_payment_state_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_bank_payment_state_layout is invalid. Received: " + tag);
+        }
+        return new FragmentSendBankPaymentStateLayoutBindingImpl(component, view);
       // Cases 188, 190, 191, 193 and 195 all end in "_photo". fragment_send_photo at 195 is only
       // the shortest of them, and each tag must match its own case in full.
       case 190:
@@ -712,6 +871,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_send_identity_photo is invalid. Received: " + tag);
         }
         return new FragmentSendIdentityPhotoBindingImpl(component, view);
+      case 192:
+        if (!"layout/fragment_send_info_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_info_detail is invalid. Received: " + tag);
+        }
+        return new FragmentSendInfoDetailBindingImpl(component, view);
       case 193:
         if (!"layout/fragment_send_passport_photo_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_send_passport_photo is invalid. Received: " + tag);
@@ -729,6 +893,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_send_photo is invalid. Received: " + tag);
         }
         return new FragmentSendPhotoBindingImpl(component, view);
+      case 196:
+        if (!"layout/fragment_send_receipt_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_receipt is invalid. Received: " + tag);
+        }
+        return new FragmentSendReceiptBindingImpl(component, view);
+      // Cases 197 to 199 share the "fragment_send_request_" prefix and case 200 uses "requests" in
+      // the plural. These four tags differ only near their ends, so a typo when editing them would
+      // move a view onto a neighbouring binding.
+      case 197:
+        if (!"layout/fragment_send_request_confirmation_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_request_confirmation is invalid. Received: " + tag);
+        }
+        return new FragmentSendRequestConfirmationBindingImpl(component, view);
+      case 198:
+        if (!"layout/fragment_send_request_info_input_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_request_info_input is invalid. Received: " + tag);
+        }
+        return new FragmentSendRequestInfoInputBindingImpl(component, view);
+      case 199:
+        if (!"layout/fragment_send_request_payment_method_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_request_payment_method is invalid. Received: " + tag);
+        }
+        return new FragmentSendRequestPaymentMethodBindingImpl(component, view);
+      // The last ID in this range is 200. Anything above it falls to the default and returns null.
+      case 200:
+        if (!"layout/fragment_send_requests_history_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_send_requests_history is invalid. Received: " + tag);
+        }
+        return new FragmentSendRequestsHistoryBindingImpl(component, view);
       // Layout IDs outside 151 to 200 are not handled here and yield null rather than an
       // exception. Callers must treat null as "no binding for this ID", not as a failed tag check.
       default:
@@ -747,6 +940,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the tag or the class of one case without the other two makes every bind of that layout throw
     // or build the wrong binding type.
     switch(internalId) {
+      // The ids rise in step with the alphabetical order of the layout names, from
+      // fragment_send_tc_wallet_confirmation_info at 201 to point_withdrawal_history_item_layout
+      // at 250. Keeping that order makes a mismatched pair easier to spot.
+      case  201: {
+        // The literal is on the left of equals, so a null tag compares false and reaches the throw
+        // below instead of raising a NullPointerException. The match is exact and case-sensitive,
+        // including the "layout/" prefix and the "_0" suffix.
+        if ("layout/fragment_send_tc_wallet_confirmation_info_0".equals(tag)) {
+          // The component and view are passed through unchanged. This method does no null check on
+          // either, so what happens with null is decided by the binding constructor.
+          return new FragmentSendTcWalletConfirmationInfoBindingImpl(component, view);
+        }
+        // The message gives the layout name without the "layout/" prefix and "_0" suffix, and then
+        // the raw tag received. A null tag prints as "Received: null".
+        throw new IllegalArgumentException("The tag for fragment_send_tc_wallet_confirmation_info is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/fragment_send_tc_wallet_request_info_input_0".equals(tag)) {
+          return new FragmentSendTcWalletRequestInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_send_tc_wallet_request_info_input is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/fragment_send_via_tc_wallet_request_receipt_0".equals(tag)) {
+          return new FragmentSendViaTcWalletRequestReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_send_via_tc_wallet_request_receipt is invalid. Received: " + tag);
+      }
       case  204: {
         // The tag reads "photo_guid", not "photo_guide". It must stay exactly as written to match
         // the view's tag, which is distinct from "photo_guide_item_layout" in case 248.
@@ -815,6 +1036,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
       }
+      case  246: {
+        if ("layout/payment_method_item_layout_0".equals(tag)) {
+          return new PaymentMethodItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_method_item_layout is invalid. Received: " + tag);
+      }
       case  247: {
         if ("layout/personal_photo_tips_item_layout_0".equals(tag)) {
           return new PersonalPhotoTipsItemLayoutBindingImpl(component, view);
@@ -842,6 +1069,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_RECEIVEDHISTORYITEMLAYOUT: {
+        if ("layout/received_history_item_layout_0".equals(tag)) {
+          return new ReceivedHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for received_history_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SENDREQUESTHISTORYITEMLAYOUT: {
+        if ("layout/send_request_history_item_layout_0".equals(tag)) {
+          return new SendRequestHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for send_request_history_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SENDREQUESTINFOLAYOUT: {
+        if ("layout/send_request_info_layout_0".equals(tag)) {
+          return new SendRequestInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for send_request_info_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SENDINGTCWALLETINFOLAYOUT: {
+        if ("layout/sending_tc_wallet_info_layout_0".equals(tag)) {
+          return new SendingTcWalletInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sending_tc_wallet_info_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_UPLOADIDENTITYPHOTOCONTAINER: {
         if ("layout/upload_identity_photo_container_0".equals(tag)) {
           return new UploadIdentityPhotoContainerBindingImpl(component, view);
@@ -1000,7 +1251,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_main_0", com.lannera.tcpay.R.layout.activity_main);
             sKeys.put("layout/activity_notification_0", com.lannera.tcpay.R.layout.activity_notification);
             sKeys.put("layout/activity_password_recovery_0", com.lannera.tcpay.R.layout.activity_password_recovery);
+            sKeys.put("layout/activity_receive_0", com.lannera.tcpay.R.layout.activity_receive);
+            sKeys.put("layout/activity_receive_filter_0", com.lannera.tcpay.R.layout.activity_receive_filter);
             sKeys.put("layout/activity_request_final_state_0", com.lannera.tcpay.R.layout.activity_request_final_state);
+            sKeys.put("layout/activity_send_0", com.lannera.tcpay.R.layout.activity_send);
+            sKeys.put("layout/activity_send_bank_payment_0", com.lannera.tcpay.R.layout.activity_send_bank_payment);
+            sKeys.put("layout/activity_send_bank_request_information_0", com.lannera.tcpay.R.layout.activity_send_bank_request_information);
+            sKeys.put("layout/activity_send_requests_filter_0", com.lannera.tcpay.R.layout.activity_send_requests_filter);
+            sKeys.put("layout/activity_send_via_local_payment_methods_0", com.lannera.tcpay.R.layout.activity_send_via_local_payment_methods);
+            sKeys.put("layout/activity_send_via_tc_wallet_0", com.lannera.tcpay.R.layout.activity_send_via_tc_wallet);
+            sKeys.put("layout/activity_send_via_tc_wallet_payment_state_0", com.lannera.tcpay.R.layout.activity_send_via_tc_wallet_payment_state);
             sKeys.put("layout/activity_sign_in_0", com.lannera.tcpay.R.layout.activity_sign_in);
             sKeys.put("layout/activity_sign_up_0", com.lannera.tcpay.R.layout.activity_sign_up);
             sKeys.put("layout/activity_splash_0", com.lannera.tcpay.R.layout.activity_splash);
@@ -1065,16 +1325,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_personal_info_input_0", com.lannera.tcpay.R.layout.fragment_personal_info_input);
             sKeys.put("layout/fragment_phone_interview_rejection_reason_layout_0", com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout);
             sKeys.put("layout/fragment_photo_authentication_guide_0", com.lannera.tcpay.R.layout.fragment_photo_authentication_guide);
+            sKeys.put("layout/fragment_receive_history_0", com.lannera.tcpay.R.layout.fragment_receive_history);
+            sKeys.put("layout/fragment_receive_history_detail_0", com.lannera.tcpay.R.layout.fragment_receive_history_detail);
+            sKeys.put("layout/fragment_receive_payment_method_selection_0", com.lannera.tcpay.R.layout.fragment_receive_payment_method_selection);
+            sKeys.put("layout/fragment_receiver_wallet_input_0", com.lannera.tcpay.R.layout.fragment_receiver_wallet_input);
             sKeys.put("layout/fragment_rejection_reason_0", com.lannera.tcpay.R.layout.fragment_rejection_reason);
             sKeys.put("layout/fragment_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_request_confirmation);
             sKeys.put("layout/fragment_request_history_list_0", com.lannera.tcpay.R.layout.fragment_request_history_list);
             sKeys.put("layout/fragment_request_information_detail_0", com.lannera.tcpay.R.layout.fragment_request_information_detail);
             sKeys.put("layout/fragment_send_address_photo_0", com.lannera.tcpay.R.layout.fragment_send_address_photo);
+            sKeys.put("layout/fragment_send_bank_payment_state_layout_0", com.lannera.tcpay.R.layout.fragment_send_bank_payment_state_layout);
             sKeys.put("layout/fragment_send_driving_licence_photo_0", com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo);
             sKeys.put("layout/fragment_send_identity_photo_0", com.lannera.tcpay.R.layout.fragment_send_identity_photo);
+            sKeys.put("layout/fragment_send_info_detail_0", com.lannera.tcpay.R.layout.fragment_send_info_detail);
             sKeys.put("layout/fragment_send_passport_photo_0", com.lannera.tcpay.R.layout.fragment_send_passport_photo);
             sKeys.put("layout/fragment_send_phone_interview_request_0", com.lannera.tcpay.R.layout.fragment_send_phone_interview_request);
             sKeys.put("layout/fragment_send_photo_0", com.lannera.tcpay.R.layout.fragment_send_photo);
+            sKeys.put("layout/fragment_send_receipt_0", com.lannera.tcpay.R.layout.fragment_send_receipt);
+            sKeys.put("layout/fragment_send_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_send_request_confirmation);
+            sKeys.put("layout/fragment_send_request_info_input_0", com.lannera.tcpay.R.layout.fragment_send_request_info_input);
+            sKeys.put("layout/fragment_send_request_payment_method_0", com.lannera.tcpay.R.layout.fragment_send_request_payment_method);
+            sKeys.put("layout/fragment_send_requests_history_0", com.lannera.tcpay.R.layout.fragment_send_requests_history);
+            sKeys.put("layout/fragment_send_tc_wallet_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_send_tc_wallet_confirmation_info);
+            sKeys.put("layout/fragment_send_tc_wallet_request_info_input_0", com.lannera.tcpay.R.layout.fragment_send_tc_wallet_request_info_input);
+            sKeys.put("layout/fragment_send_via_tc_wallet_request_receipt_0", com.lannera.tcpay.R.layout.fragment_send_via_tc_wallet_request_receipt);
             // The key and the R.layout field below carry the same spelling. Both must change
             // together if the layout file is renamed.
             sKeys.put("layout/fragment_sending_photo_guid_0", com.lannera.tcpay.R.layout.fragment_sending_photo_guid);
@@ -1088,8 +1362,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/language_item_layout_0", com.lannera.tcpay.R.layout.language_item_layout);
             sKeys.put("layout/loading_row_item_layout_0", com.lannera.tcpay.R.layout.loading_row_item_layout);
             sKeys.put("layout/notification_item_layout_0", com.lannera.tcpay.R.layout.notification_item_layout);
+            sKeys.put("layout/payment_method_item_layout_0", com.lannera.tcpay.R.layout.payment_method_item_layout);
             sKeys.put("layout/personal_photo_tips_item_layout_0", com.lannera.tcpay.R.layout.personal_photo_tips_item_layout);
             sKeys.put("layout/photo_guide_item_layout_0", com.lannera.tcpay.R.layout.photo_guide_item_layout);
+            sKeys.put("layout/received_history_item_layout_0", com.lannera.tcpay.R.layout.received_history_item_layout);
+            sKeys.put("layout/send_request_history_item_layout_0", com.lannera.tcpay.R.layout.send_request_history_item_layout);
+            sKeys.put("layout/send_request_info_layout_0", com.lannera.tcpay.R.layout.send_request_info_layout);
+            sKeys.put("layout/sending_tc_wallet_info_layout_0", com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout);
             sKeys.put("layout/upload_identity_photo_container_0", com.lannera.tcpay.R.layout.upload_identity_photo_container);
         }
     }

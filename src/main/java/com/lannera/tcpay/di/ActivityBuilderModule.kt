@@ -159,7 +159,7 @@ import com.lannera.tcpay.view.send.shared.ReceiverWalletInputFragment
 import com.lannera.tcpay.view.send.shared.SendBankPaymentStateActivity
 import com.lannera.tcpay.view.send.shared.SendBankPaymentStateFragment
 import com.lannera.tcpay.view.send.shared.SendInfoDetailFragment
-// import com.lannera.tcpay.view.send.shared.SendReceiptFragment
+import com.lannera.tcpay.view.send.shared.SendReceiptFragment
 import com.lannera.tcpay.view.send.shared.SendRequestConfirmationFragment
 import com.lannera.tcpay.view.send.shared.SendRequestConfirmationInfoFragment
 import com.lannera.tcpay.view.send.shared.SendRequestInfoInputFragment
@@ -654,8 +654,8 @@ abstract class ActivityBuilderModule {
     abstract fun contributeDepositReceiptFragment(): DepositReceiptFragment
 
 
-    // @ContributesAndroidInjector()
-    // abstract fun contributeSendViaBankReceiptFragment(): SendReceiptFragment
+    @ContributesAndroidInjector()
+    abstract fun contributeSendViaBankReceiptFragment(): SendReceiptFragment
 
     @ContributesAndroidInjector()
     abstract fun contributeSendViaLocalPaymentMethodsActivity(): SendViaLocalPaymentMethodsActivity

@@ -25,12 +25,6 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory>
                 pointsHistoryFragmentSubcomponentFactoryProvider;
 
-        private Provider<ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory>
-                receiveActivitySubcomponentFactoryProvider;
-
-        private Provider<ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory>
-                receiveFilterActivitySubcomponentFactoryProvider;
-
         private Provider<ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory>
                 requestDepositFragmentSubcomponentFactoryProvider;
 
@@ -40,26 +34,14 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent.Factory>
                 requestInformationDetailFragmentSubcomponentFactoryProvider;
 
-        private Provider<ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory>
-                receiverWalletInputFragmentSubcomponentFactoryProvider;
-
         private Provider<ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory>
                 registerNewPaymentActivitySubcomponentFactoryProvider;
-
-        private Provider<ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory>
-                receiveHistoryFragmentSubcomponentFactoryProvider;
-
-        private Provider<ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory>
-                receiveHistoryDetailFragmentSubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory>
                 depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory>
                 depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider;
-
-        private Provider<ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory>
-                receivePaymentMethodSelectionFragmentSubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory>
                 exchangeActivitySubcomponentFactoryProvider;

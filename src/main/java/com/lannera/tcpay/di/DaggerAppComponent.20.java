@@ -22,12 +22,5 @@ public final class DaggerAppComponent {
 
     private Provider<ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory> requestWithdrawalFragmentSubcomponentFactoryProvider;
 
-    /**
-     * The field name follows the subcomponent type, SendReceiptFragmentSubcomponent, not the
-     * ContributeSendViaBankReceiptFragment class that nests it. When searching by screen, match on
-     * the subcomponent name.
-     */
-    private Provider<ActivityBuilderModule_ContributeSendViaBankReceiptFragment.SendReceiptFragmentSubcomponent.Factory> sendReceiptFragmentSubcomponentFactoryProvider;
-
   }
 }

@@ -13,13 +13,6 @@ import com.lannera.tcpay.view.profile.points.PointsFilterActivity;
 import com.lannera.tcpay.view.profile.points.PointsHistoryFragment;
 import com.lannera.tcpay.view.profile.points.PointsHomeFragment;
 import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment;
-import com.lannera.tcpay.view.receive.ReceiveActivity;
-import com.lannera.tcpay.view.receive.ReceiveFilterActivity;
-import com.lannera.tcpay.view.receive.ReceiveHistoryDetailFragment;
-import com.lannera.tcpay.view.receive.ReceiveHistoryFragment;
-import com.lannera.tcpay.view.receive.ReceivePaymentMethodSelectionFragment;
-import com.lannera.tcpay.view.send.shared.ReceiverWalletInputFragment;
-import com.lannera.tcpay.view.send.shared.SendReceiptFragment;
 import com.lannera.tcpay.view.services.requestInformationDetail.RequestInformationDetailFragment;
 import com.lannera.tcpay.view.withdrawal.RequestWithdrawalFragment;
 
@@ -63,10 +56,6 @@ public final class DaggerAppComponent {
           .put(
               DepositEMoneyRegisterNewPaymentActivity.class,
               (Provider) depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider)
-          .put(ReceiveActivity.class, (Provider) receiveActivitySubcomponentFactoryProvider)
-          .put(
-              ReceiveFilterActivity.class,
-              (Provider) receiveFilterActivitySubcomponentFactoryProvider)
           .put(ExchangeActivity.class, (Provider) exchangeActivitySubcomponentFactoryProvider)
           .put(
               ReceivedFriendshipRequestsFragment.class,
@@ -89,21 +78,6 @@ public final class DaggerAppComponent {
           .put(
               RequestWithdrawalFragment.class,
               (Provider) requestWithdrawalFragmentSubcomponentFactoryProvider)
-          .put(
-              ReceiverWalletInputFragment.class,
-              (Provider) receiverWalletInputFragmentSubcomponentFactoryProvider)
-          .put(
-              SendReceiptFragment.class,
-              (Provider) sendReceiptFragmentSubcomponentFactoryProvider)
-          .put(
-              ReceivePaymentMethodSelectionFragment.class,
-              (Provider) receivePaymentMethodSelectionFragmentSubcomponentFactoryProvider)
-          .put(
-              ReceiveHistoryFragment.class,
-              (Provider) receiveHistoryFragmentSubcomponentFactoryProvider)
-          .put(
-              ReceiveHistoryDetailFragment.class,
-              (Provider) receiveHistoryDetailFragmentSubcomponentFactoryProvider)
           .put(
               RequestSummaryFragment.class,
               (Provider) requestSummaryFragmentSubcomponentFactoryProvider)

@@ -116,6 +116,11 @@ import com.lannera.tcpay.view.profile.userinfo.phonenumbermodification.NewPhoneN
 import com.lannera.tcpay.view.profile.userinfo.phonenumbermodification.NewPhoneNumberInputFragment_MembersInjector;
 import com.lannera.tcpay.view.profile.userinfo.phonenumbermodification.PhoneNumberModificationHomeFragment;
 import com.lannera.tcpay.view.profile.userprofile.UserProfileFragment;
+import com.lannera.tcpay.view.receive.ReceiveActivity;
+import com.lannera.tcpay.view.receive.ReceiveFilterActivity;
+import com.lannera.tcpay.view.receive.ReceiveHistoryDetailFragment;
+import com.lannera.tcpay.view.receive.ReceiveHistoryFragment;
+import com.lannera.tcpay.view.receive.ReceivePaymentMethodSelectionFragment;
 import com.lannera.tcpay.view.registration.passwordrecovery.PasswordRecoveryActivity;
 import com.lannera.tcpay.view.registration.passwordrecovery.PasswordRecoveryNewPasswordInputFragment;
 import com.lannera.tcpay.view.registration.passwordrecovery.PasswordRecoveryNewPasswordInputFragment_MembersInjector;
@@ -145,9 +150,11 @@ import com.lannera.tcpay.view.send.SendRequestPaymentMethodFragment;
 import com.lannera.tcpay.view.send.SendRequestPaymentMethodFragment_MembersInjector;
 import com.lannera.tcpay.view.send.SendRequestsFilterActivity;
 import com.lannera.tcpay.view.send.bank.SendBankRequestInformationActivity;
+import com.lannera.tcpay.view.send.shared.ReceiverWalletInputFragment;
 import com.lannera.tcpay.view.send.shared.SendBankPaymentStateActivity;
 import com.lannera.tcpay.view.send.shared.SendBankPaymentStateFragment;
 import com.lannera.tcpay.view.send.shared.SendInfoDetailFragment;
+import com.lannera.tcpay.view.send.shared.SendReceiptFragment;
 import com.lannera.tcpay.view.send.shared.SendRequestConfirmationFragment;
 import com.lannera.tcpay.view.send.shared.SendRequestConfirmationInfoFragment;
 import com.lannera.tcpay.view.send.shared.SendRequestInfoInputFragment;
@@ -247,6 +254,9 @@ import javax.inject.Provider;
  * Holds one factory and one subcomponent per screen contributed by ActivityBuilderModule. A
  * factory builds a subcomponent for a single activity or fragment instance. That subcomponent's
  * inject call then sets the instance's injector from AppComponentImpl.
+ *
+ * Generated subcomponent implementations and factories for the send-flow screens, each of
+ * which injects its target through the shared dispatching injector.
  *
  * Holds one subcomponent implementation and one factory for each activity or fragment screen in
  * this graph. Every factory and subcomponent keeps a reference to the same AppComponentImpl, so
@@ -3816,6 +3826,58 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * SendReceiptFragment is bound under the ContributeSendViaBankReceiptFragment contribution. The
+   * interface name is used as it stands.
+   */
+  private static final class SendReceiptFragmentSubcomponentImpl
+      implements ActivityBuilderModule_ContributeSendViaBankReceiptFragment
+              .SendReceiptFragmentSubcomponent {
+    private final SendReceiptFragmentSubcomponentImpl
+        sendReceiptFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private SendReceiptFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl, SendReceiptFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(SendReceiptFragment fragment) {
+      injectSendReceiptFragment(fragment);
+    }
+
+    private SendReceiptFragment injectSendReceiptFragment(
+        SendReceiptFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for the receipt fragment subcomponent.
+   */
+  private static final class SendReceiptFragmentSubcomponentFactory
+      implements ActivityBuilderModule_ContributeSendViaBankReceiptFragment
+              .SendReceiptFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SendReceiptFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeSendViaBankReceiptFragment
+            .SendReceiptFragmentSubcomponent
+        create(SendReceiptFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SendReceiptFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
    * Subcomponent for SendPhotoFragment, from the profile authentication photo package. It is
    * grouped here by its Send prefix, not by the send flow.
    */
@@ -4463,6 +4525,253 @@ public final class DaggerAppComponent {
       // Rejects a null fragment before creating the subcomponent.
       Preconditions.checkNotNull(fragment);
       return new RejectionReasonFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiverWalletInputFragment. It only supplies the AndroidInjector.
+   */
+  private static final class ReceiverWalletInputFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent {
+    private final ReceiverWalletInputFragmentSubcomponentImpl receiverWalletInputFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletInputFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiverWalletInputFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiverWalletInputFragment fragment) {
+      injectReceiverWalletInputFragment(fragment);
+    }
+
+    private ReceiverWalletInputFragment injectReceiverWalletInputFragment(
+        ReceiverWalletInputFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiverWalletInputFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletInputFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent create(
+        ReceiverWalletInputFragment fragment) {
+      // Rejects null before building the subcomponent.
+      Preconditions.checkNotNull(fragment);
+      return new ReceiverWalletInputFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceivePaymentMethodSelectionFragment. It sets the AndroidInjector and
+   * nothing else.
+   */
+  private static final class ReceivePaymentMethodSelectionFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent {
+    private final ReceivePaymentMethodSelectionFragmentSubcomponentImpl receivePaymentMethodSelectionFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivePaymentMethodSelectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceivePaymentMethodSelectionFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceivePaymentMethodSelectionFragment fragment) {
+      injectReceivePaymentMethodSelectionFragment(fragment);
+    }
+
+    private ReceivePaymentMethodSelectionFragment injectReceivePaymentMethodSelectionFragment(
+        ReceivePaymentMethodSelectionFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceivePaymentMethodSelectionFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivePaymentMethodSelectionFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent create(
+        ReceivePaymentMethodSelectionFragment fragment) {
+      // Null check before construction, as in every factory here.
+      Preconditions.checkNotNull(fragment);
+      return new ReceivePaymentMethodSelectionFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveHistoryFragment. All its bindings resolve through the parent.
+   */
+  private static final class ReceiveHistoryFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent {
+    private final ReceiveHistoryFragmentSubcomponentImpl receiveHistoryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiveHistoryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveHistoryFragment fragment) {
+      injectReceiveHistoryFragment(fragment);
+    }
+
+    private ReceiveHistoryFragment injectReceiveHistoryFragment(ReceiveHistoryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveHistoryFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent create(
+        ReceiveHistoryFragment fragment) {
+      // A null fragment throws here.
+      Preconditions.checkNotNull(fragment);
+      return new ReceiveHistoryFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveHistoryDetailFragment. It only sets the AndroidInjector.
+   */
+  private static final class ReceiveHistoryDetailFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent {
+    private final ReceiveHistoryDetailFragmentSubcomponentImpl receiveHistoryDetailFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiveHistoryDetailFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveHistoryDetailFragment fragment) {
+      injectReceiveHistoryDetailFragment(fragment);
+    }
+
+    private ReceiveHistoryDetailFragment injectReceiveHistoryDetailFragment(
+        ReceiveHistoryDetailFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveHistoryDetailFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent create(
+        ReceiveHistoryDetailFragment fragment) {
+      // Rejects null before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new ReceiveHistoryDetailFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveFilterActivity. It is injected as a DaggerAppCompatActivity.
+   */
+  private static final class ReceiveFilterActivitySubcomponentImpl implements ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent {
+    private final ReceiveFilterActivitySubcomponentImpl receiveFilterActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveFilterActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ReceiveFilterActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveFilterActivity activity) {
+      injectReceiveFilterActivity(activity);
+    }
+
+    private ReceiveFilterActivity injectReceiveFilterActivity(ReceiveFilterActivity instance) {
+      // Activity injector, so fragments hosted by this activity can in turn be injected through
+      // it.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveFilterActivitySubcomponentFactory implements ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveFilterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent create(
+        ReceiveFilterActivity activity) {
+      // A null activity throws here.
+      Preconditions.checkNotNull(activity);
+      return new ReceiveFilterActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveActivity. It is injected as a DaggerAppCompatActivity.
+   */
+  private static final class ReceiveActivitySubcomponentImpl implements ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent {
+    private final ReceiveActivitySubcomponentImpl receiveActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ReceiveActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveActivity activity) {
+      injectReceiveActivity(activity);
+    }
+
+    private ReceiveActivity injectReceiveActivity(ReceiveActivity instance) {
+      // Setting the AndroidInjector is what lets the receive screens hosted here be injected
+      // later.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveActivitySubcomponentFactory implements ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent create(
+        ReceiveActivity activity) {
+      // A null activity fails fast here.
+      Preconditions.checkNotNull(activity);
+      return new ReceiveActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -9267,11 +9576,20 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributePointWithdrawalFragment.PointWithdrawalFragmentSubcomponent.Factory>
                 pointWithdrawalFragmentSubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory>
+                receiveActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory>
+                receiveFilterActivitySubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributeDepositBankPaymentDetailActivity.DepositBankPaymentDetailActivitySubcomponent.Factory>
                 depositBankPaymentDetailActivitySubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeExchangeViaTcToTcActivity.ExchangeViaTcToTcActivitySubcomponent.Factory>
                 exchangeViaTcToTcActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory>
+                receiverWalletInputFragmentSubcomponentFactoryProvider;
 
         /**
          * ContributeDepositBankDepositRequestInfoAndMyPaymentsActivity holds
@@ -9411,6 +9729,12 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeHelpActivity.HelpActivitySubcomponent.Factory>
                 helpActivitySubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory>
+                receiveHistoryFragmentSubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory>
+                receiveHistoryDetailFragmentSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributeExchangeRequestFilterActivity.ExchangeRequestFilterActivitySubcomponent.Factory>
                 exchangeRequestFilterActivitySubcomponentFactoryProvider;
 
@@ -9464,6 +9788,9 @@ public final class DaggerAppComponent {
 
         private Provider<ActivityBuilderModule_ContributeExchangePaymentMethodSelectionFragment.ExchangePaymentMethodSelectionFragmentSubcomponent.Factory>
                 exchangePaymentMethodSelectionFragmentSubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory>
+                receivePaymentMethodSelectionFragmentSubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeExchangeRequestHistoryFragment.ExchangeRequestHistoryFragmentSubcomponent.Factory>
                 exchangeRequestHistoryFragmentSubcomponentFactoryProvider;
@@ -9523,6 +9850,13 @@ public final class DaggerAppComponent {
     private Provider<ActivityBuilderModule_ContributeSendPhoneInterviewRequestFragment.SendPhoneInterviewRequestFragmentSubcomponent.Factory> sendPhoneInterviewRequestFragmentSubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeSendPhotoFragment.SendPhotoFragmentSubcomponent.Factory> sendPhotoFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The field name follows the subcomponent type, SendReceiptFragmentSubcomponent, not the
+     * ContributeSendViaBankReceiptFragment class that nests it. When searching by screen, match on
+     * the subcomponent name.
+     */
+    private Provider<ActivityBuilderModule_ContributeSendViaBankReceiptFragment.SendReceiptFragmentSubcomponent.Factory> sendReceiptFragmentSubcomponentFactoryProvider;
 
     /**
      * Named for SendRequestConfirmationFragmentSubcomponent, although the nesting class is
@@ -10187,6 +10521,20 @@ public final class DaggerAppComponent {
         }
       };
 
+      this.receiveActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory get() {
+          return new ReceiveActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.receiveFilterActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory get() {
+          return new ReceiveFilterActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
       this.exchangeViaTcToTcActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeViaTcToTcActivity.ExchangeViaTcToTcActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeExchangeViaTcToTcActivity.ExchangeViaTcToTcActivitySubcomponent.Factory get() {
@@ -10843,6 +11191,12 @@ public final class DaggerAppComponent {
           return new SendWalletSelectionFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      this.receiverWalletInputFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory get() {
+          return new ReceiverWalletInputFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       // Names in this group spell "TC" in capitals, while DepositCreditTcPayments and
       // WithdrawalTcPayments spell it "Tc". A case-sensitive search has to try both forms.
       this.sendTCWalletRequestInfoInputFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeSendTCWalletRequestInfoInputFragment.SendTCWalletRequestInfoInputFragmentSubcomponent.Factory>() {
@@ -10885,6 +11239,12 @@ public final class DaggerAppComponent {
           return new SendRequestConfirmationFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      this.sendReceiptFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeSendViaBankReceiptFragment.SendReceiptFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeSendViaBankReceiptFragment.SendReceiptFragmentSubcomponent.Factory get() {
+          return new SendReceiptFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       // SendBankPaymentState keeps "Bank" in both the module and the subcomponent name, unlike the
       // three providers above.
       this.sendBankPaymentStateFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeSendBankPaymentStateFragment.SendBankPaymentStateFragmentSubcomponent.Factory>() {
@@ -10903,6 +11263,24 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeSendInfoDetailFragment.SendInfoDetailFragmentSubcomponent.Factory get() {
           return new SendInfoDetailFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.receivePaymentMethodSelectionFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory get() {
+          return new ReceivePaymentMethodSelectionFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.receiveHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory get() {
+          return new ReceiveHistoryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.receiveHistoryDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory get() {
+          return new ReceiveHistoryDetailFragmentSubcomponentFactory(appComponentImpl);
         }
       };
       this.userPaymentsInfoFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeUserPaymentsInfoFragment.UserPaymentsInfoFragmentSubcomponent.Factory>() {
@@ -11253,6 +11631,10 @@ public final class DaggerAppComponent {
           .put(
               SendViaLocalPaymentMethodsActivity.class,
               (Provider) sendViaLocalPaymentMethodsActivitySubcomponentFactoryProvider)
+          .put(ReceiveActivity.class, (Provider) receiveActivitySubcomponentFactoryProvider)
+          .put(
+              ReceiveFilterActivity.class,
+              (Provider) receiveFilterActivitySubcomponentFactoryProvider)
           .put(
               ExchangeViaTcToTcActivity.class,
               (Provider) exchangeViaTcToTcActivitySubcomponentFactoryProvider)
@@ -11525,6 +11907,9 @@ public final class DaggerAppComponent {
               SendWalletSelectionFragment.class,
               (Provider) sendWalletSelectionFragmentSubcomponentFactoryProvider)
           .put(
+              ReceiverWalletInputFragment.class,
+              (Provider) receiverWalletInputFragmentSubcomponentFactoryProvider)
+          .put(
               SendTCWalletRequestInfoInputFragment.class,
               (Provider) sendTCWalletRequestInfoInputFragmentSubcomponentFactoryProvider)
           .put(
@@ -11543,6 +11928,9 @@ public final class DaggerAppComponent {
               SendRequestConfirmationFragment.class,
               (Provider) sendRequestConfirmationFragmentSubcomponentFactoryProvider)
           .put(
+              SendReceiptFragment.class,
+              (Provider) sendReceiptFragmentSubcomponentFactoryProvider)
+          .put(
               SendBankPaymentStateFragment.class,
               (Provider) sendBankPaymentStateFragmentSubcomponentFactoryProvider)
           .put(
@@ -11551,6 +11939,15 @@ public final class DaggerAppComponent {
           .put(
               SendInfoDetailFragment.class,
               (Provider) sendInfoDetailFragmentSubcomponentFactoryProvider)
+          .put(
+              ReceivePaymentMethodSelectionFragment.class,
+              (Provider) receivePaymentMethodSelectionFragmentSubcomponentFactoryProvider)
+          .put(
+              ReceiveHistoryFragment.class,
+              (Provider) receiveHistoryFragmentSubcomponentFactoryProvider)
+          .put(
+              ReceiveHistoryDetailFragment.class,
+              (Provider) receiveHistoryDetailFragmentSubcomponentFactoryProvider)
           .put(
               UserPaymentsInfoFragment.class,
               (Provider) userPaymentsInfoFragmentSubcomponentFactoryProvider)
