@@ -47,11 +47,11 @@ class ExchangeRequestHistoryFragment : BaseRequestHistoryListFragment<ExchangeRe
                 trackingNumber = it.trackingNumber,
                 fromWalletId = it.fromWallet?.walletId,
                 toWalletId = it.toWallet?.walletId,
-                from = it.requestDateFrom,
-                to = it.requestDateTo,
-                page = pageNumber
+                requestDateFrom = it.requestDateFrom,
+                requestDateTo = it.requestDateTo,
+                pageNumber = pageNumber
             )
-        }?:viewModel.getExchangeRequestsHistory(page = pageNumber)
+        }?:viewModel.getExchangeRequestsHistory(pageNumber = pageNumber)
 
         // Only a succeeded response with data becomes a result, carrying the page items and
         // pager.totalItems; a failed response or absent data returns null.

@@ -45,7 +45,7 @@ class VoucherRequestConfirmationFragment : BaseRequestConfirmationFragment() {
      * Yields the success flag, server messages and the new request id, which is null when the
      * response carries no data.
      */
-    override suspend fun submitRequest(): Triple<Boolean, ArrayList<String>, String?> {
+    override suspend fun submitRequest(): Triple<Boolean, ArrayList<String>?, String?> {
         val response = viewModel.submitVoucherRequest(makeSubmitVoucherRequestModel())
         return Triple(response.succeed, response.messages, response.data?.requestId)
     }

@@ -64,7 +64,7 @@ class VoucherRequestInfoInputFragment : BaseFragment<FragmentVoucherRequestInfoI
      * this same runnable, so refreshes keep chaining until a cancel removes it.
      */
     private val runnable = Runnable {
-        setCurrentRunningJob(CoroutineScope(IO).launch {
+        currentRunningJob = (CoroutineScope(IO).launch {
             if (isFormReady()) getCommissionData()
         })
     }
@@ -124,7 +124,7 @@ class VoucherRequestInfoInputFragment : BaseFragment<FragmentVoucherRequestInfoI
             if (voucherGroupServices != null) {
                 showVoucherGroupServicesDialog()
             } else {
-                setCurrentRunningJob(CoroutineScope(IO).launch { getVoucherGroupsByServiceGroupId() })
+                currentRunningJob = (CoroutineScope(IO).launch { getVoucherGroupsByServiceGroupId() })
             }
         }
 
@@ -209,8 +209,8 @@ class VoucherRequestInfoInputFragment : BaseFragment<FragmentVoucherRequestInfoI
     private suspend fun getCommissionData() {
         val currency = Currency.makeCurrencyFromWalletModel(viewModel.selectedWallet)
         val requestModel = GetCommissionDataRequestModel(
-            coinCurrencyId = currency.id,
-            voucherGroupId = voucherGroup.id
+            payCurrencyId = currency.id,
+            vrServiceId = voucherGroup.id
         )
 
         showCommissionLoading(true)
@@ -249,9 +249,9 @@ class VoucherRequestInfoInputFragment : BaseFragment<FragmentVoucherRequestInfoI
             val quantityInt = quantity.asInt()
             val walletId = viewModel.selectedWallet.walletId
             VoucherCommissionCalculationRequestModel(
-                requestedQuantity = quantityInt,
-                walletId = walletId,
-                voucherServiceGroupId = selectedVoucherService.id
+                quantity = quantityInt,
+                payWalletId = walletId,
+                vrServiceItemId = selectedVoucherService.id
             )
         }
     }
@@ -295,7 +295,7 @@ class VoucherRequestInfoInputFragment : BaseFragment<FragmentVoucherRequestInfoI
                     txtPoint.text = point.setPrecision(requestedPrecision).toReadableString()
                 txtFinalAmount.text = payOrGetAmount.toReadableString()
                 txtGetAmountCurrencyCode.text = payOrGetCurrencyCode
-                TableRowColoring.coloringRows(itemsLayout, endOffset = 2)
+                TableRowColoring.coloringRows(itemsLayout, numberOfRowsExceptionFromBottom = 2)
             }
         }
     }
@@ -390,13 +390,13 @@ class VoucherRequestInfoInputFragment : BaseFragment<FragmentVoucherRequestInfoI
         val quantity = binding.edtPurchaseQuantity.text.asInt()
         val forSendEmail = binding.switchSendEmail.isChecked
         val dataModel = RequestConfirmationDataModel().apply {
-            setVouchersQuantity(quantity)
-            setVoucherService(selectedVoucherService)
-            setVoucherGroup(voucherGroup)
-            setSendInformationViaEmail(forSendEmail)
-            setSelectedWallet(viewModel.selectedWallet)
-            setDescription(desc)
-            setData(commissionData)
+            vouchersQuantity = quantity
+            voucherService = selectedVoucherService
+            voucherGroup = this@VoucherRequestInfoInputFragment.voucherGroup
+            sendInformationViaEmail = forSendEmail
+            selectedWallet = viewModel.selectedWallet
+            description = desc
+            data = commissionData
         }
         return bundleOf("dataModel" to dataModel)
     }

@@ -29,11 +29,11 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>() {
 
         // The start destination must be chosen before the graph is assigned, because assigning it
         // navigates there.
-        graph.startDestination =
+        graph.setStartDestination(
             when (isTransaction) {
                 true -> R.id.transactionsFragment
                 false -> R.id.walletFragment
-            }
+            })
 
         navController.graph = graph
     }

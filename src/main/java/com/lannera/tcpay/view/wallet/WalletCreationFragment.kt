@@ -76,12 +76,12 @@ class WalletCreationFragment : BaseFragment<FragmentWalletCreationBinding>(), Te
             showWalletVisibilityOptionList()
         }
         binding.btnRecord.setOnClickListener {
-            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+            currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
                 createWallet()
             })
         }
         binding.edtCurrencyName.setOnClickListener {
-            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+            currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
                 // Currencies are fetched once and reused on later clicks
                 if (::currencyList.isInitialized) {
                     showCurrencies()
@@ -120,12 +120,12 @@ class WalletCreationFragment : BaseFragment<FragmentWalletCreationBinding>(), Te
     private suspend fun createWallet() {
         val response = viewModel.createWallet(
             WalletCreationRequestModel(
-                walletName = binding.edtWalletName.text.toString(),
-                privacyLevel = walletVisibilityStatus,
-                isDefault = 1,
+                name = binding.edtWalletName.text.toString(),
+                seenUserStatus = walletVisibilityStatus,
+                displayOrder = 1,
                 description = binding.edtDescription.text.toString(),
                 currencyId = selectedCurrency.id,
-                walletType = selectedCurrencyType.value,
+                currencyType = selectedCurrencyType.value,
                 isActive = binding.switchIsActive.isChecked,
             )
         )

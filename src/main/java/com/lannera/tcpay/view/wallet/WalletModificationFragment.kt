@@ -116,9 +116,9 @@ class WalletModificationFragment : BaseFragment<FragmentWalletModificationBindin
 
         val requestModel = WalletModificationRequestModel(
             walletId = walletId,
-            walletName = walletName,
+            name = walletName,
             seenUserStatus = walletVisibilityStatus,
-            walletAccountID = 1,
+            displayOrder = 1,
             description = description,
             isActive = isActive
         )
@@ -183,16 +183,16 @@ class WalletModificationFragment : BaseFragment<FragmentWalletModificationBindin
         BottomSheetDialogList(
 
             title = getString(R.string.WALLET_PRIVACY_HINT),
-            itemList = ArrayList(itemList.map {
+            items = ArrayList(itemList.map {
 
                 // The whole pair is stored as the value so onSelected can set both the label,
                 // which fires the watcher, and the numeric status.
                 BottomSheetDialogList.ListItemModel(
-                    key = it.first,
-                    value = it
+                    title = it.first,
+                    itemObject = it
                 )
             }),
-            onSelected = {
+            callback = {
                 binding.edtVisibilityStatus.setText(it.first)
                 walletVisibilityStatus = it.second
             }

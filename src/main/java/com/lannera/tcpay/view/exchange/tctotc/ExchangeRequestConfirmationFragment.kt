@@ -39,7 +39,7 @@ class ExchangeRequestConfirmationFragment : BaseRequestConfirmationFragment() {
 
     override fun getRequestType(): Int = ServicesRequestType.Exchange.value
 
-    override suspend fun submitRequest(): Triple<Boolean, ArrayList<String>, String?> {
+    override suspend fun submitRequest(): Triple<Boolean, ArrayList<String>?, String?> {
         viewModel.submitExchangeRequest(makeSubmitExchangeRequestModel()).run {
             // requestId is null whenever the response carries no data. The succeed flag and
             // messages are passed through as is.

@@ -364,8 +364,8 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
         val currencyId = viewModel.senderWallet.currencyId
         val destinationCurrencyId = viewModel.receiverWallet.currencyId
         val commissionData = GetCommissionDataRequestModel(
-            destC_Id = destinationCurrencyId,
-            operationTypeId = currencyId
+            getCurrencyId = destinationCurrencyId,
+            payCurrencyId = currencyId
         )
         showCommissionLoading(true)
         val commission = viewModel.getCommissionData(commissionData)
@@ -393,7 +393,7 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
             Currency.makeCurrencyFromWalletModel(viewModel.senderWallet),
             Currency.makeCurrencyFromWalletModel(viewModel.receiverWallet),
             CommissionActionType.BetweenMyWallet, true, paymentAmount
-        ).commissionResult
+        ).getCommissionResult()
         withContext(Dispatchers.Main) {
             setCalculatedResult(commissionResult)
         }
@@ -526,7 +526,7 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
 
         // Runs after all visibility changes so the alternating row colours follow the rows that
         // remain.
-        TableRowColoring.coloringRows(binding.itemsLayout, step = 2)
+        TableRowColoring.coloringRows(binding.itemsLayout)
 
     }
 
@@ -576,11 +576,11 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
     private fun makeConfirmationDataModel(): RequestConfirmationDataModel {
         // Called only after the Next guard, because setData reads the lateinit commissionData.
         val confirmationDataModel = RequestConfirmationDataModel()
-        confirmationDataModel.setSelectedWallet(viewModel.senderWallet)
-        confirmationDataModel.setReceiverWallet(viewModel.receiverWallet)
+        confirmationDataModel.selectedWallet = viewModel.senderWallet
+        confirmationDataModel.receiverWallet = viewModel.receiverWallet
 
-        confirmationDataModel.setDescription(binding.edtMoreInfo.text.toString())
-        confirmationDataModel.setData(commissionData)
+        confirmationDataModel.description = binding.edtMoreInfo.text.toString()
+        confirmationDataModel.data = commissionData
 
         return confirmationDataModel
     }

@@ -55,7 +55,7 @@ class ExchangeViaTcToTcActivity : BaseActivity<ActivityExchangeViaTcToTcBinding>
         binding.stepper.run {
             // On the last step, back finishes the whole flow instead of returning to the previous
             // screen.
-            if (this.getCurrentStep() == this.getStepsCount()) {
+            if (this.getCurrentStep() == this.stepsCount) {
                 finish()
             } else {
                 // Navigation pops first, then the stepper moves back one step, which keeps the

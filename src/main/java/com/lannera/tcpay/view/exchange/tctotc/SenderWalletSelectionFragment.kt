@@ -46,7 +46,7 @@ class SenderWalletSelectionFragment : BaseWalletSelectionFragment() {
 
     override fun onWalletSelected(selectedWallet: WalletModel) {
         super.onWalletSelected(selectedWallet)
-        viewModel.setSenderWallet(selectedWallet)
+        viewModel.senderWallet = selectedWallet
     }
 
 

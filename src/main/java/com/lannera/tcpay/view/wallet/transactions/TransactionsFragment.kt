@@ -135,8 +135,8 @@ class TransactionsFragment : BaseFragment<FragmentWalletTransactionBinding>() {
                 trackingNumber = filterModel?.trackingNumber,
                 transactionType = filterModel?.transactionType,
                 changeStatus = filterModel?.changeStatus,
-                fromDate = filterModel?.fromDate,
-                toDate = filterModel?.toDate,
+                transactionDateFrom = filterModel?.fromDate,
+                transactionDateTo = filterModel?.toDate,
                 pageNumber = pageNumber
             )
         } else
@@ -144,7 +144,7 @@ class TransactionsFragment : BaseFragment<FragmentWalletTransactionBinding>() {
 
         if (res.succeed)
             res.data?.let { data ->
-                adapter.setDataSourceTotalSize(data.pager.totalItems)
+                adapter.dataSourceTotalSize = data.pager.totalItems
 
                 // The fetch runs on IO, but views and the adapter must be touched on the main
                 // thread.

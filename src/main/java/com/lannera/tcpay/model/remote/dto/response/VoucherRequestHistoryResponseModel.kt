@@ -7,7 +7,7 @@ import java.util.ArrayList
 
 class VoucherRequestHistoryResponseModel : BaseResponseModel() {
     @SerializedName("data")
-    private var data: Data? = null
+    val data: Data? = null
 
     /**
      * One page of history entries with its paging info. Items keep the order of the JSON array.

@@ -1,0 +1,174 @@
+package com.lannera.tcpay.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lannera.tcpay.R;
+
+public class ActivityTransactionDetailBindingImpl extends ActivityTransactionDetailBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 10);
+        sViewsWithIds.put(R.id.txtAmountLabel, 11);
+        sViewsWithIds.put(R.id.txtBalanceLabel, 12);
+        sViewsWithIds.put(R.id.txtWalletLabel, 13);
+        sViewsWithIds.put(R.id.txtTransactionDateLabel, 14);
+        sViewsWithIds.put(R.id.txtChangeStatusLabel, 15);
+        sViewsWithIds.put(R.id.txtTransactionTypeLabel, 16);
+        sViewsWithIds.put(R.id.txtDescriptionLabel, 17);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public ActivityTransactionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    private ActivityTransactionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[10]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[13]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.txtAmount.setTag(null);
+        this.txtAmountCurrencyCode.setTag(null);
+        this.txtBalance.setTag(null);
+        this.txtBalanceAmountCurrencyCode.setTag(null);
+        this.txtChangeStatus.setTag(null);
+        this.txtDescription.setTag(null);
+        this.txtTransactionDate.setTag(null);
+        this.txtTransactionType.setTag(null);
+        this.txtWallet.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setDetail((com.lannera.tcpay.model.remote.dto.response.WalletTransactionListResponseModel.Transaction) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setDetail(@Nullable com.lannera.tcpay.model.remote.dto.response.WalletTransactionListResponseModel.Transaction Detail) {
+        this.mDetail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lannera.tcpay.model.remote.dto.response.WalletTransactionListResponseModel.Transaction detail = mDetail;
+        java.math.BigDecimal detailAmount = null;
+        java.lang.String detailCurrencyCode = null;
+        java.math.BigDecimal detailBalance = null;
+        java.lang.String detailAccountNumber = null;
+        java.lang.String detailTransactionDateUtc = null;
+        int detailChangeStatus = 0;
+        int detailTransactionType = 0;
+        java.lang.String detailDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (detail != null) {
+                    // read detail.amount
+                    detailAmount = detail.getAmount();
+                    // read detail.currencyCode
+                    detailCurrencyCode = detail.getCurrencyCode();
+                    // read detail.balance
+                    detailBalance = detail.getBalance();
+                    // read detail.accountNumber
+                    detailAccountNumber = detail.getAccountNumber();
+                    // read detail.transactionDateUtc
+                    detailTransactionDateUtc = detail.getTransactionDateUtc();
+                    // read detail.changeStatus
+                    detailChangeStatus = detail.getChangeStatus();
+                    // read detail.transactionType
+                    detailTransactionType = detail.getTransactionType();
+                    // read detail.description
+                    detailDescription = detail.getDescription();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lannera.tcpay.util.BindingAdapter.setDecimalAmountValue(this.txtAmount, detailAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmountCurrencyCode, detailCurrencyCode);
+            com.lannera.tcpay.util.BindingAdapter.setDecimalAmountValue(this.txtBalance, detailBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBalanceAmountCurrencyCode, detailCurrencyCode);
+            com.lannera.tcpay.util.BindingAdapter.setChangeStatusLabel(this.txtChangeStatus, detailChangeStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, detailDescription);
+            com.lannera.tcpay.util.BindingAdapter.setPersianDateTime(this.txtTransactionDate, detailTransactionDateUtc);
+            com.lannera.tcpay.util.BindingAdapter.setPointTransactionType(this.txtTransactionType, detailTransactionType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWallet, detailAccountNumber);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): detail
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

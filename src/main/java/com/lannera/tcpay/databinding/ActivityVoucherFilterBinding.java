@@ -1,0 +1,126 @@
+package com.lannera.tcpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannera.tcpay.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class ActivityVoucherFilterBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnSearch;
+
+  @NonNull
+  public final TextInputEditText edtFromDate;
+
+  @NonNull
+  public final TextInputEditText edtToDate;
+
+  @NonNull
+  public final TextInputEditText edtTrackingNumber;
+
+  @NonNull
+  public final TextInputEditText edtVoucher;
+
+  @NonNull
+  public final TextInputEditText edtWallet;
+
+  @NonNull
+  public final TextInputLayout fromDateInputLayout;
+
+  @NonNull
+  public final TextInputLayout toDateInputLayout;
+
+  @NonNull
+  public final View toolbar;
+
+  @NonNull
+  public final TextInputLayout trackingNumberInputLayout;
+
+  @NonNull
+  public final TextView txtClearFilter;
+
+  @NonNull
+  public final TextInputLayout voucherInputLayout;
+
+  @NonNull
+  public final TextInputLayout walletInputLayout;
+
+  @Bindable
+  protected ObservableBoolean mIsLoading;
+
+  protected ActivityVoucherFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnSearch, TextInputEditText edtFromDate, TextInputEditText edtToDate,
+      TextInputEditText edtTrackingNumber, TextInputEditText edtVoucher,
+      TextInputEditText edtWallet, TextInputLayout fromDateInputLayout,
+      TextInputLayout toDateInputLayout, View toolbar, TextInputLayout trackingNumberInputLayout,
+      TextView txtClearFilter, TextInputLayout voucherInputLayout,
+      TextInputLayout walletInputLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSearch = btnSearch;
+    this.edtFromDate = edtFromDate;
+    this.edtToDate = edtToDate;
+    this.edtTrackingNumber = edtTrackingNumber;
+    this.edtVoucher = edtVoucher;
+    this.edtWallet = edtWallet;
+    this.fromDateInputLayout = fromDateInputLayout;
+    this.toDateInputLayout = toDateInputLayout;
+    this.toolbar = toolbar;
+    this.trackingNumberInputLayout = trackingNumberInputLayout;
+    this.txtClearFilter = txtClearFilter;
+    this.voucherInputLayout = voucherInputLayout;
+    this.walletInputLayout = walletInputLayout;
+  }
+
+  public abstract void setIsLoading(@Nullable ObservableBoolean isLoading);
+
+  @Nullable
+  public ObservableBoolean getIsLoading() {
+    return mIsLoading;
+  }
+
+  @NonNull
+  public static ActivityVoucherFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVoucherFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityVoucherFilterBinding>inflateInternal(inflater, R.layout.activity_voucher_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityVoucherFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVoucherFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVoucherFilterBinding>inflateInternal(inflater, R.layout.activity_voucher_filter, null, false, component);
+  }
+
+  public static ActivityVoucherFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityVoucherFilterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityVoucherFilterBinding)bind(component, view, R.layout.activity_voucher_filter);
+  }
+}

@@ -1,0 +1,142 @@
+package com.lannera.tcpay.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lannera.tcpay.R;
+
+public class MyWalletItemLayoutBindingImpl extends MyWalletItemLayoutBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.txtAmount, 6);
+        sViewsWithIds.put(R.id.btnShowPopupMenu, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public MyWalletItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private MyWalletItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageButton) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.imgWalletIcon.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.txtAccountNumber.setTag(null);
+        this.txtCurrencyCode.setTag(null);
+        this.txtVisibilityStatus.setTag(null);
+        this.txtWalletName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setItem((com.lannera.tcpay.model.remote.dto.response.WalletModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.lannera.tcpay.model.remote.dto.response.WalletModel Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lannera.tcpay.model.remote.dto.response.WalletModel item = mItem;
+        boolean itemIsActive = false;
+        java.lang.String itemWalletName = null;
+        java.lang.String itemAccountNumber = null;
+        int itemSeenUserStatus = 0;
+        java.lang.String itemCurrencyCode = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.isActive
+                    itemIsActive = item.isActive();
+                    // read item.walletName
+                    itemWalletName = item.getWalletName();
+                    // read item.accountNumber
+                    itemAccountNumber = item.getAccountNumber();
+                    // read item.seenUserStatus
+                    itemSeenUserStatus = item.getSeenUserStatus();
+                    // read item.currencyCode
+                    itemCurrencyCode = item.getCurrencyCode();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lannera.tcpay.util.BindingAdapter.setWalletIcon(this.imgWalletIcon, itemIsActive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAccountNumber, itemAccountNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCurrencyCode, itemCurrencyCode);
+            com.lannera.tcpay.util.BindingAdapter.setWalletVisibilityStatus(this.txtVisibilityStatus, itemSeenUserStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWalletName, itemWalletName);
+            com.lannera.tcpay.util.BindingAdapter.setWalletCurrencyTextColor(this.txtWalletName, itemIsActive);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
