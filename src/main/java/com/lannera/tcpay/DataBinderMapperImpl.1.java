@@ -22,10 +22,6 @@ import com.lannera.tcpay.databinding.ActivityDepositViaCashBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaCreditBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaEMoneyBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaOnlineBindingImpl;
-import com.lannera.tcpay.databinding.ActivityExchangeBindingImpl;
-import com.lannera.tcpay.databinding.ActivityExchangePaymentStateBindingImpl;
-import com.lannera.tcpay.databinding.ActivityExchangeRequestFilterBindingImpl;
-import com.lannera.tcpay.databinding.ActivityExchangeViaTcToTcBindingImpl;
 import com.lannera.tcpay.databinding.ActivityFriendsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityGeneralSettingsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityModificationCryptoAccountBindingImpl;
@@ -180,30 +176,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDepositViaOnlineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_deposit_via_online is invalid. Received: " + tag);
-      }
-      case  26: {
-        if ("layout/activity_exchange_0".equals(tag)) {
-          return new ActivityExchangeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + tag);
-      }
-      case  27: {
-        if ("layout/activity_exchange_payment_state_0".equals(tag)) {
-          return new ActivityExchangePaymentStateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_exchange_payment_state is invalid. Received: " + tag);
-      }
-      case  28: {
-        if ("layout/activity_exchange_request_filter_0".equals(tag)) {
-          return new ActivityExchangeRequestFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_exchange_request_filter is invalid. Received: " + tag);
-      }
-      case  29: {
-        if ("layout/activity_exchange_via_tc_to_tc_0".equals(tag)) {
-          return new ActivityExchangeViaTcToTcBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_exchange_via_tc_to_tc is invalid. Received: " + tag);
       }
       case  30: {
         if ("layout/activity_friends_0".equals(tag)) {

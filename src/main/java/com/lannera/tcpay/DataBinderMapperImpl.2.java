@@ -2,14 +2,7 @@ package com.lannera.tcpay;
 
 import com.lannera.tcpay.databinding.ActivityServiceAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityServiceAccountFilterBindingImpl;
-import com.lannera.tcpay.databinding.ActivityTransactionDetailBindingImpl;
 import com.lannera.tcpay.databinding.ActivityUserInfoBindingImpl;
-import com.lannera.tcpay.databinding.ActivityVoucherBindingImpl;
-import com.lannera.tcpay.databinding.ActivityVoucherFilterBindingImpl;
-import com.lannera.tcpay.databinding.ActivityVoucherRequestBindingImpl;
-import com.lannera.tcpay.databinding.ActivityVoucherRequestInfoBindingImpl;
-import com.lannera.tcpay.databinding.ActivityWalletBindingImpl;
-import com.lannera.tcpay.databinding.ActivityWalletTransactionFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaBankBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaCashBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaEMoneyBindingImpl;
@@ -21,7 +14,6 @@ import com.lannera.tcpay.databinding.BankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankAccountSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankPortalSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BlockListItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.BoughtVoucherItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositBankPaymentInformationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositBankPaymentItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositChargeRequestInfoLayoutBindingImpl;
@@ -54,56 +46,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_service_account_filter is invalid. Received: " + tag);
       }
-      case  60: {
-        if ("layout/activity_transaction_detail_0".equals(tag)) {
-          return new ActivityTransactionDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_transaction_detail is invalid. Received: " + tag);
-      }
       case  61: {
         if ("layout/activity_user_info_0".equals(tag)) {
           return new ActivityUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
-      }
-      case  62: {
-        if ("layout/activity_voucher_0".equals(tag)) {
-          return new ActivityVoucherBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_voucher is invalid. Received: " + tag);
-      }
-      case  63: {
-        if ("layout/activity_voucher_filter_0".equals(tag)) {
-          return new ActivityVoucherFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_voucher_filter is invalid. Received: " + tag);
-      }
-      case  64: {
-        if ("layout/activity_voucher_request_0".equals(tag)) {
-          return new ActivityVoucherRequestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_voucher_request is invalid. Received: " + tag);
-      }
-      case  65: {
-        if ("layout/activity_voucher_request_info_0".equals(tag)) {
-          return new ActivityVoucherRequestInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_voucher_request_info is invalid. Received: " + tag);
-      }
-      case  66: {
-        // Same rule as the withdrawal pair: "layout/activity_wallet_0" must match in full. A view
-        // tagged for activity_wallet_transaction_filter, id 67, throws here instead of matching on
-        // the shared prefix.
-        if ("layout/activity_wallet_0".equals(tag)) {
-          return new ActivityWalletBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
-      }
-      case  67: {
-        if ("layout/activity_wallet_transaction_filter_0".equals(tag)) {
-          return new ActivityWalletTransactionFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_wallet_transaction_filter is invalid. Received: " + tag);
       }
       case  68: {
         if ("layout/activity_withdraw_via_bank_0".equals(tag)) {
@@ -175,12 +122,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BlockListItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for block_list_item_layout is invalid. Received: " + tag);
-      }
-      case  82: {
-        if ("layout/bought_voucher_item_layout_0".equals(tag)) {
-          return new BoughtVoucherItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bought_voucher_item_layout is invalid. Received: " + tag);
       }
       case  86: {
         if ("layout/deposit_bank_payment_information_item_layout_0".equals(tag)) {

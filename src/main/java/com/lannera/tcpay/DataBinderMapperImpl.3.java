@@ -5,11 +5,9 @@ import com.lannera.tcpay.databinding.DialogNewFriendshipRequestBindingImpl;
 import com.lannera.tcpay.databinding.DialogPointDetailBindingImpl;
 import com.lannera.tcpay.databinding.DialogPointWithdrawalAlertBindingImpl;
 import com.lannera.tcpay.databinding.DialogPointWithdrawalDetailBindingImpl;
-import com.lannera.tcpay.databinding.ExchangeRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAddressInformationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentBankAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentBlockListBindingImpl;
-import com.lannera.tcpay.databinding.FragmentBoughtVoucherListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCryptoAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeRequestBindingImpl;
@@ -23,8 +21,6 @@ import com.lannera.tcpay.databinding.FragmentDepositReceiptBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositRequestConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositRequestInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositRequestsHistoryBindingImpl;
-import com.lannera.tcpay.databinding.FragmentExchangeConfirmationInfoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentExchangePaymentMethodSelectionBindingImpl;
 
 /**
  * Maps a layout id (for dialog, exchange and fragment layouts) to its generated binding
@@ -70,12 +66,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_point_withdrawal_detail is invalid. Received: " + tag);
       }
-      case  118: {
-        if ("layout/exchange_request_history_item_layout_0".equals(tag)) {
-          return new ExchangeRequestHistoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for exchange_request_history_item_layout is invalid. Received: " + tag);
-      }
       case  121: {
         if ("layout/fragment_address_information_0".equals(tag)) {
           return new FragmentAddressInformationBindingImpl(component, view);
@@ -93,12 +83,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentBlockListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_block_list is invalid. Received: " + tag);
-      }
-      case  130: {
-        if ("layout/fragment_bought_voucher_list_0".equals(tag)) {
-          return new FragmentBoughtVoucherListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_bought_voucher_list is invalid. Received: " + tag);
       }
       case  134: {
         if ("layout/fragment_crypto_account_0".equals(tag)) {
@@ -177,18 +161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentDepositRequestsHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_deposit_requests_history is invalid. Received: " + tag);
-      }
-      case  149: {
-        if ("layout/fragment_exchange_confirmation_info_0".equals(tag)) {
-          return new FragmentExchangeConfirmationInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_exchange_confirmation_info is invalid. Received: " + tag);
-      }
-      case  150: {
-        if ("layout/fragment_exchange_payment_method_selection_0".equals(tag)) {
-          return new FragmentExchangePaymentMethodSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_exchange_payment_method_selection is invalid. Received: " + tag);
       }
     }
     // Reached only for an internalId outside 101 to 150. Null here means this method has no

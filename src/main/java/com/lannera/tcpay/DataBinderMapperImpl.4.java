@@ -1,8 +1,6 @@
 package com.lannera.tcpay;
 
 import com.lannera.tcpay.databinding.FragmentExchangeRequestHistoryBindingImpl;
-import com.lannera.tcpay.databinding.FragmentExchangeRequestInfoInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentExchangeRequestReceiptBindingImpl;
 import com.lannera.tcpay.databinding.FragmentFriendProfileBindingImpl;
 import com.lannera.tcpay.databinding.FragmentFriendsHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentNewPhoneNumberConfirmationBindingImpl;
@@ -35,16 +33,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_exchange_request_history is invalid. Received: " + tag);
         }
         return new FragmentExchangeRequestHistoryBindingImpl(component, view);
-      case 154:
-        if (!"layout/fragment_exchange_request_info_input_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_exchange_request_info_input is invalid. Received: " + tag);
-        }
-        return new FragmentExchangeRequestInfoInputBindingImpl(component, view);
-      case 155:
-        if (!"layout/fragment_exchange_request_receipt_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_exchange_request_receipt is invalid. Received: " + tag);
-        }
-        return new FragmentExchangeRequestReceiptBindingImpl(component, view);
       case 156:
         if (!"layout/fragment_friend_profile_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_friend_profile is invalid. Received: " + tag);

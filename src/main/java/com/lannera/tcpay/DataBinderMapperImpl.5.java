@@ -5,16 +5,6 @@ import com.lannera.tcpay.databinding.FragmentServiceAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserPaymentInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserProfileBindingImpl;
-import com.lannera.tcpay.databinding.FragmentVoucherConfirmationInfoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentVoucherGroupsBindingImpl;
-import com.lannera.tcpay.databinding.FragmentVoucherRequestInfoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentVoucherRequestInfoInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletCreationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletListBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletModificationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletTransactionBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletTransactionDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankAccountSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankConfirmationInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalCashConfirmationInfoBindingImpl;
@@ -30,7 +20,6 @@ import com.lannera.tcpay.databinding.FragmentWithdrawalRequestsHistoryBindingImp
 import com.lannera.tcpay.databinding.FragmentWithdrawalTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.FriendItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LocationSelectionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.MyWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointWithdrawalHistoryItemLayoutBindingImpl;
 
@@ -74,68 +63,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentUserProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
-      }
-      case  214: {
-        if ("layout/fragment_voucher_confirmation_info_0".equals(tag)) {
-          return new FragmentVoucherConfirmationInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_voucher_confirmation_info is invalid. Received: " + tag);
-      }
-      case  215: {
-        if ("layout/fragment_voucher_groups_0".equals(tag)) {
-          return new FragmentVoucherGroupsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_voucher_groups is invalid. Received: " + tag);
-      }
-      case  216: {
-        if ("layout/fragment_voucher_request_info_0".equals(tag)) {
-          return new FragmentVoucherRequestInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_voucher_request_info is invalid. Received: " + tag);
-      }
-      case  217: {
-        if ("layout/fragment_voucher_request_info_input_0".equals(tag)) {
-          return new FragmentVoucherRequestInfoInputBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_voucher_request_info_input is invalid. Received: " + tag);
-      }
-      case  218: {
-        // Because equals needs the whole string to match, "layout/fragment_wallet_0" never matches
-        // the longer wallet tags in cases 219 to 224, even though they share its start.
-        if ("layout/fragment_wallet_0".equals(tag)) {
-          return new FragmentWalletBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
-      }
-      case  219: {
-        if ("layout/fragment_wallet_creation_0".equals(tag)) {
-          return new FragmentWalletCreationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_creation is invalid. Received: " + tag);
-      }
-      case  220: {
-        if ("layout/fragment_wallet_list_0".equals(tag)) {
-          return new FragmentWalletListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_list is invalid. Received: " + tag);
-      }
-      case  221: {
-        if ("layout/fragment_wallet_modification_0".equals(tag)) {
-          return new FragmentWalletModificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_modification is invalid. Received: " + tag);
-      }
-      case  223: {
-        if ("layout/fragment_wallet_transaction_0".equals(tag)) {
-          return new FragmentWalletTransactionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_transaction is invalid. Received: " + tag);
-      }
-      case  224: {
-        if ("layout/fragment_wallet_transaction_detail_0".equals(tag)) {
-          return new FragmentWalletTransactionDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_transaction_detail is invalid. Received: " + tag);
       }
       case  225: {
         if ("layout/fragment_withdrawal_bank_account_selection_0".equals(tag)) {
@@ -234,12 +161,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LocationSelectionItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for location_selection_item_layout is invalid. Received: " + tag);
-      }
-      case  244: {
-        if ("layout/my_wallet_item_layout_0".equals(tag)) {
-          return new MyWalletItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for my_wallet_item_layout is invalid. Received: " + tag);
       }
       case  249: {
         if ("layout/point_history_item_layout_0".equals(tag)) {

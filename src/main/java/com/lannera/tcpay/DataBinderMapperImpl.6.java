@@ -6,14 +6,8 @@ import com.lannera.tcpay.databinding.SentFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ServiceAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.TcAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.UserBankAccountItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.VoucherGroupItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.VoucherRequestHistoryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.VouchersItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletSelectionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.WalletTransactionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalBankAccountSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalChargeRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalRequestHistoryItemLayoutBindingImpl;
@@ -37,21 +31,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERBANKACCOUNTITEMLAYOUT = 261;
 
-  private static final int LAYOUT_VOUCHERGROUPITEMLAYOUT = 262;
-
-  private static final int LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT = 263;
-
-  private static final int LAYOUT_VOUCHERSITEMLAYOUT = 264;
-
   private static final int LAYOUT_WALLETITEMLAYOUT = 265;
 
   private static final int LAYOUT_WALLETSELECTIONITEMLAYOUT = 266;
-
-  private static final int LAYOUT_WALLETTRANSACTIONITEMLAYOUT = 267;
-
-  private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT = 268;
-
-  private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT = 269;
 
   private static final int LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT = 270;
 
@@ -99,24 +81,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_bank_account_item_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_VOUCHERGROUPITEMLAYOUT: {
-        if ("layout/voucher_group_item_layout_0".equals(tag)) {
-          return new VoucherGroupItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for voucher_group_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT: {
-        if ("layout/voucher_request_history_item_layout_0".equals(tag)) {
-          return new VoucherRequestHistoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for voucher_request_history_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VOUCHERSITEMLAYOUT: {
-        if ("layout/vouchers_item_layout_0".equals(tag)) {
-          return new VouchersItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for vouchers_item_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_WALLETITEMLAYOUT: {
         if ("layout/wallet_item_layout_0".equals(tag)) {
           return new WalletItemLayoutBindingImpl(component, view);
@@ -128,24 +92,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WalletSelectionItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for wallet_selection_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WALLETTRANSACTIONITEMLAYOUT: {
-        if ("layout/wallet_transaction_item_layout_0".equals(tag)) {
-          return new WalletTransactionItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for wallet_transaction_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT: {
-        if ("layout/wallets_transaction_wallet_selection_filter_header_item_layout_0".equals(tag)) {
-          return new WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for wallets_transaction_wallet_selection_filter_header_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT: {
-        if ("layout/wallets_transaction_wallet_selection_filter_item_layout_0".equals(tag)) {
-          return new WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for wallets_transaction_wallet_selection_filter_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT: {
         if ("layout/withdrawal_bank_account_selection_item_layout_0".equals(tag)) {

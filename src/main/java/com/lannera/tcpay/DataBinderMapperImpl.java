@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lannera.tcpay.databinding.ActivityAboutBindingImpl;
 import com.lannera.tcpay.databinding.ActivityAuthenticationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityChatBindingImpl;
+import com.lannera.tcpay.databinding.ActivityExchangeBindingImpl;
+import com.lannera.tcpay.databinding.ActivityExchangePaymentStateBindingImpl;
+import com.lannera.tcpay.databinding.ActivityExchangeRequestFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityExchangeViaTcToTcBindingImpl;
 import com.lannera.tcpay.databinding.ActivityHelpBindingImpl;
 import com.lannera.tcpay.databinding.ActivityLanguageSelectionBindingImpl;
 import com.lannera.tcpay.databinding.ActivityMainBindingImpl;
@@ -30,9 +34,17 @@ import com.lannera.tcpay.databinding.ActivitySignInBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySignUpBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySplashBindingImpl;
 import com.lannera.tcpay.databinding.ActivityTestBindingImpl;
+import com.lannera.tcpay.databinding.ActivityTransactionDetailBindingImpl;
+import com.lannera.tcpay.databinding.ActivityVoucherBindingImpl;
+import com.lannera.tcpay.databinding.ActivityVoucherFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityVoucherRequestBindingImpl;
+import com.lannera.tcpay.databinding.ActivityVoucherRequestInfoBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWalletBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWalletTransactionFilterBindingImpl;
 import com.lannera.tcpay.databinding.AuthenticationStepItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDialogListBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDilogItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.BoughtVoucherItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ChatMessageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.CountryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.CurrencyItemLayoutBindingImpl;
@@ -54,6 +66,7 @@ import com.lannera.tcpay.databinding.DialogTicketAlertBindingImpl;
 import com.lannera.tcpay.databinding.DialogUserBankAccountBindingImpl;
 import com.lannera.tcpay.databinding.DialogWalletSelectionFilterBindingImpl;
 import com.lannera.tcpay.databinding.ExchangeRateItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.ExchangeRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FilterLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAboutHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAddressVerificationInfoInputBindingImpl;
@@ -62,13 +75,18 @@ import com.lannera.tcpay.databinding.FragmentAuthenticationHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticationPhoneNumberConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticationPhoneNumberInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticatorConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentBoughtVoucherListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCertifiedDocumentsForSendingBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCodeInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCommitmentBindingImpl;
 import com.lannera.tcpay.databinding.FragmentEmailConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentEmailInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentExchangeConfirmationInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentExchangePaymentMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeRateListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeRatesBindingImpl;
+import com.lannera.tcpay.databinding.FragmentExchangeRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentExchangeRequestReceiptBindingImpl;
 import com.lannera.tcpay.databinding.FragmentHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPasswordRecoveryEmailConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPasswordRecoveryEmailInputBindingImpl;
@@ -107,11 +125,22 @@ import com.lannera.tcpay.databinding.FragmentSignInUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentTermsAndConditionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentVoucherConfirmationInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentVoucherGroupsBindingImpl;
+import com.lannera.tcpay.databinding.FragmentVoucherRequestInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentVoucherRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWalletBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWalletCreationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWalletListBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWalletModificationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletSelectionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWalletTransactionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWalletTransactionDetailBindingImpl;
 import com.lannera.tcpay.databinding.HomeWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.IntroductionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LanguageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LoadingRowItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.MyWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PaymentMethodItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PersonalPhotoTipsItemLayoutBindingImpl;
@@ -121,6 +150,12 @@ import com.lannera.tcpay.databinding.SendRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendingTcWalletInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.UploadIdentityPhotoContainerBindingImpl;
+import com.lannera.tcpay.databinding.VoucherGroupItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.VoucherRequestHistoryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.VouchersItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WalletTransactionItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -142,6 +177,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_UPLOADIDENTITYPHOTOCONTAINER = 260;
 
+  private static final int LAYOUT_VOUCHERGROUPITEMLAYOUT = 262;
+
+  private static final int LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT = 263;
+
+  private static final int LAYOUT_VOUCHERSITEMLAYOUT = 264;
+
+  private static final int LAYOUT_WALLETTRANSACTIONITEMLAYOUT = 267;
+
+  private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT = 268;
+
+  private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT = 269;
+
   /**
    * A missing key in SparseIntArray reads as 0, so 0 means "not mapped" and every stored local id
    * must be above 0. The capacity of 273 matches the highest local id and only sets the starting
@@ -153,6 +200,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_about, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_authentication, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_chat, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_payment_state, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_request_filter, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_via_tc_to_tc, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_help, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_language_selection, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_main, 34);
@@ -172,9 +223,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_sign_up, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_splash, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_test, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_transaction_detail, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_voucher, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_voucher_filter, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_voucher_request, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_voucher_request_info, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_wallet, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_wallet_transaction_filter, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.authentication_step_item_layout, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dialog_list, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bought_voucher_item_layout, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.chat_message_item_layout, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.country_item_layout, 84);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.currency_item_layout, 85);
@@ -196,6 +255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_user_bank_account, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_wallet_selection_filter, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.exchange_rate_item_layout, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.exchange_request_history_item_layout, 118);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.filter_layout, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_about_home, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_address_verification_info_input, 122);
@@ -204,13 +264,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_phone_number_confirmation, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_phone_number_input, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authenticator_confirmation, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_bought_voucher_list, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_certified_documents_for_sending, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_code_input, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_commitment, 133);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_email_confirmation, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_email_input, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_confirmation_info, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_payment_method_selection, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_rate_list, 151);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_rates, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_request_info_input, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_request_receipt, 155);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_home, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_email_confirmation, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_email_input, 162);
@@ -249,11 +314,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_terms_and_condition, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_info_input, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_voucher_confirmation_info, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_voucher_groups, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_voucher_request_info, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_voucher_request_info_input, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_creation, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_list, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_modification, 221);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_selection, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_transaction, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_transaction_detail, 224);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.home_wallet_item_layout, 239);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.introduction_item_layout, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.language_item_layout, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.loading_row_item_layout, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.my_wallet_item_layout, 244);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.notification_item_layout, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.payment_method_item_layout, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.personal_photo_tips_item_layout, 247);
@@ -263,6 +339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.send_request_info_layout, LAYOUT_SENDREQUESTINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout, LAYOUT_SENDINGTCWALLETINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.upload_identity_photo_container, LAYOUT_UPLOADIDENTITYPHOTOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.voucher_group_item_layout, LAYOUT_VOUCHERGROUPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.voucher_request_history_item_layout, LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.vouchers_item_layout, LAYOUT_VOUCHERSITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallet_transaction_item_layout, LAYOUT_WALLETTRANSACTIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_header_item_layout, LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_item_layout, LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT);
   }
 
   /**
@@ -307,6 +389,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/activity_exchange_0".equals(tag)) {
+          return new ActivityExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/activity_exchange_payment_state_0".equals(tag)) {
+          return new ActivityExchangePaymentStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_payment_state is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/activity_exchange_request_filter_0".equals(tag)) {
+          return new ActivityExchangeRequestFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_request_filter is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/activity_exchange_via_tc_to_tc_0".equals(tag)) {
+          return new ActivityExchangeViaTcToTcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_via_tc_to_tc is invalid. Received: " + tag);
       }
       case  32: {
         if ("layout/activity_help_0".equals(tag)) {
@@ -457,6 +563,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
       }
+      case  60: {
+        if ("layout/activity_transaction_detail_0".equals(tag)) {
+          return new ActivityTransactionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transaction_detail is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_voucher_0".equals(tag)) {
+          return new ActivityVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voucher is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_voucher_filter_0".equals(tag)) {
+          return new ActivityVoucherFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voucher_filter is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_voucher_request_0".equals(tag)) {
+          return new ActivityVoucherRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voucher_request is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_voucher_request_info_0".equals(tag)) {
+          return new ActivityVoucherRequestInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voucher_request_info is invalid. Received: " + tag);
+      }
+      case  66: {
+        // Same rule as the withdrawal pair: "layout/activity_wallet_0" must match in full. A view
+        // tagged for activity_wallet_transaction_filter, id 67, throws here instead of matching on
+        // the shared prefix.
+        if ("layout/activity_wallet_0".equals(tag)) {
+          return new ActivityWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_wallet_transaction_filter_0".equals(tag)) {
+          return new ActivityWalletTransactionFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet_transaction_filter is invalid. Received: " + tag);
+      }
       case  75: {
         if ("layout/authentication_step_item_layout_0".equals(tag)) {
           return new AuthenticationStepItemLayoutBindingImpl(component, view);
@@ -477,6 +628,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BottomSheetDilogItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_dilog_item_layout is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/bought_voucher_item_layout_0".equals(tag)) {
+          return new BoughtVoucherItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bought_voucher_item_layout is invalid. Received: " + tag);
       }
       case  83: {
         if ("layout/chat_message_item_layout_0".equals(tag)) {
@@ -641,6 +798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for exchange_rate_item_layout is invalid. Received: " + tag);
       }
+      case  118: {
+        if ("layout/exchange_request_history_item_layout_0".equals(tag)) {
+          return new ExchangeRequestHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exchange_request_history_item_layout is invalid. Received: " + tag);
+      }
       case  119: {
         if ("layout/filter_layout_0".equals(tag)) {
           return new FilterLayoutBindingImpl(component, view);
@@ -692,6 +855,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_authenticator_confirmation is invalid. Received: " + tag);
       }
+      case  130: {
+        if ("layout/fragment_bought_voucher_list_0".equals(tag)) {
+          return new FragmentBoughtVoucherListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bought_voucher_list is invalid. Received: " + tag);
+      }
       case  131: {
         if ("layout/fragment_certified_documents_for_sending_0".equals(tag)) {
           return new FragmentCertifiedDocumentsForSendingBindingImpl(component, view);
@@ -721,6 +890,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentEmailInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_email_input is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/fragment_exchange_confirmation_info_0".equals(tag)) {
+          return new FragmentExchangeConfirmationInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_exchange_confirmation_info is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/fragment_exchange_payment_method_selection_0".equals(tag)) {
+          return new FragmentExchangePaymentMethodSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_exchange_payment_method_selection is invalid. Received: " + tag);
       }
     }
     // Reached only for an internalId outside 101 to 150. Null here means this method has no
@@ -755,6 +936,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_exchange_rates is invalid. Received: " + tag);
         }
         return new FragmentExchangeRatesBindingImpl(component, view);
+      case 154:
+        if (!"layout/fragment_exchange_request_info_input_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_exchange_request_info_input is invalid. Received: " + tag);
+        }
+        return new FragmentExchangeRequestInfoInputBindingImpl(component, view);
+      case 155:
+        if (!"layout/fragment_exchange_request_receipt_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_exchange_request_receipt is invalid. Received: " + tag);
+        }
+        return new FragmentExchangeRequestReceiptBindingImpl(component, view);
       case 158:
         if (!"layout/fragment_home_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
@@ -1000,11 +1191,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_verify_personal_info_by_photo_method_selection is invalid. Received: " + tag);
       }
+      case  214: {
+        if ("layout/fragment_voucher_confirmation_info_0".equals(tag)) {
+          return new FragmentVoucherConfirmationInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_voucher_confirmation_info is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/fragment_voucher_groups_0".equals(tag)) {
+          return new FragmentVoucherGroupsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_voucher_groups is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/fragment_voucher_request_info_0".equals(tag)) {
+          return new FragmentVoucherRequestInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_voucher_request_info is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/fragment_voucher_request_info_input_0".equals(tag)) {
+          return new FragmentVoucherRequestInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_voucher_request_info_input is invalid. Received: " + tag);
+      }
+      case  218: {
+        // Because equals needs the whole string to match, "layout/fragment_wallet_0" never matches
+        // the longer wallet tags in cases 219 to 224, even though they share its start.
+        if ("layout/fragment_wallet_0".equals(tag)) {
+          return new FragmentWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/fragment_wallet_creation_0".equals(tag)) {
+          return new FragmentWalletCreationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_creation is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/fragment_wallet_list_0".equals(tag)) {
+          return new FragmentWalletListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_list is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/fragment_wallet_modification_0".equals(tag)) {
+          return new FragmentWalletModificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_modification is invalid. Received: " + tag);
+      }
       case  222: {
         if ("layout/fragment_wallet_selection_0".equals(tag)) {
           return new FragmentWalletSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_selection is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/fragment_wallet_transaction_0".equals(tag)) {
+          return new FragmentWalletTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_transaction is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/fragment_wallet_transaction_detail_0".equals(tag)) {
+          return new FragmentWalletTransactionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_transaction_detail is invalid. Received: " + tag);
       }
       case  239: {
         if ("layout/home_wallet_item_layout_0".equals(tag)) {
@@ -1029,6 +1282,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LoadingRowItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loading_row_item_layout is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/my_wallet_item_layout_0".equals(tag)) {
+          return new MyWalletItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_wallet_item_layout is invalid. Received: " + tag);
       }
       case  245: {
         if ("layout/notification_item_layout_0".equals(tag)) {
@@ -1098,6 +1357,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UploadIdentityPhotoContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for upload_identity_photo_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VOUCHERGROUPITEMLAYOUT: {
+        if ("layout/voucher_group_item_layout_0".equals(tag)) {
+          return new VoucherGroupItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for voucher_group_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT: {
+        if ("layout/voucher_request_history_item_layout_0".equals(tag)) {
+          return new VoucherRequestHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for voucher_request_history_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VOUCHERSITEMLAYOUT: {
+        if ("layout/vouchers_item_layout_0".equals(tag)) {
+          return new VouchersItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vouchers_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WALLETTRANSACTIONITEMLAYOUT: {
+        if ("layout/wallet_transaction_item_layout_0".equals(tag)) {
+          return new WalletTransactionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallet_transaction_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT: {
+        if ("layout/wallets_transaction_wallet_selection_filter_header_item_layout_0".equals(tag)) {
+          return new WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallets_transaction_wallet_selection_filter_header_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT: {
+        if ("layout/wallets_transaction_wallet_selection_filter_item_layout_0".equals(tag)) {
+          return new WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallets_transaction_wallet_selection_filter_item_layout is invalid. Received: " + tag);
       }
       default:
         return null;
@@ -1246,6 +1541,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_about_0", com.lannera.tcpay.R.layout.activity_about);
             sKeys.put("layout/activity_authentication_0", com.lannera.tcpay.R.layout.activity_authentication);
             sKeys.put("layout/activity_chat_0", com.lannera.tcpay.R.layout.activity_chat);
+            sKeys.put("layout/activity_exchange_0", com.lannera.tcpay.R.layout.activity_exchange);
+            sKeys.put("layout/activity_exchange_payment_state_0", com.lannera.tcpay.R.layout.activity_exchange_payment_state);
+            sKeys.put("layout/activity_exchange_request_filter_0", com.lannera.tcpay.R.layout.activity_exchange_request_filter);
+            sKeys.put("layout/activity_exchange_via_tc_to_tc_0", com.lannera.tcpay.R.layout.activity_exchange_via_tc_to_tc);
             sKeys.put("layout/activity_help_0", com.lannera.tcpay.R.layout.activity_help);
             sKeys.put("layout/activity_language_selection_0", com.lannera.tcpay.R.layout.activity_language_selection);
             sKeys.put("layout/activity_main_0", com.lannera.tcpay.R.layout.activity_main);
@@ -1265,6 +1564,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_sign_up_0", com.lannera.tcpay.R.layout.activity_sign_up);
             sKeys.put("layout/activity_splash_0", com.lannera.tcpay.R.layout.activity_splash);
             sKeys.put("layout/activity_test_0", com.lannera.tcpay.R.layout.activity_test);
+            sKeys.put("layout/activity_transaction_detail_0", com.lannera.tcpay.R.layout.activity_transaction_detail);
+            sKeys.put("layout/activity_voucher_0", com.lannera.tcpay.R.layout.activity_voucher);
+            sKeys.put("layout/activity_voucher_filter_0", com.lannera.tcpay.R.layout.activity_voucher_filter);
+            sKeys.put("layout/activity_voucher_request_0", com.lannera.tcpay.R.layout.activity_voucher_request);
+            sKeys.put("layout/activity_voucher_request_info_0", com.lannera.tcpay.R.layout.activity_voucher_request_info);
+            sKeys.put("layout/activity_wallet_0", com.lannera.tcpay.R.layout.activity_wallet);
+            sKeys.put("layout/activity_wallet_transaction_filter_0", com.lannera.tcpay.R.layout.activity_wallet_transaction_filter);
             // List row layouts begin here and are keyed the same way as the screen layouts above.
             // Alphabetical order continues across the whole table, not within groups.
             sKeys.put("layout/authentication_step_item_layout_0", com.lannera.tcpay.R.layout.authentication_step_item_layout);
@@ -1273,6 +1579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // spelled. Changing the spelling here without changing the resource name, or the other
             // way round, breaks the match.
             sKeys.put("layout/bottom_sheet_dilog_item_layout_0", com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout);
+            sKeys.put("layout/bought_voucher_item_layout_0", com.lannera.tcpay.R.layout.bought_voucher_item_layout);
             sKeys.put("layout/chat_message_item_layout_0", com.lannera.tcpay.R.layout.chat_message_item_layout);
             sKeys.put("layout/country_item_layout_0", com.lannera.tcpay.R.layout.country_item_layout);
             sKeys.put("layout/currency_item_layout_0", com.lannera.tcpay.R.layout.currency_item_layout);
@@ -1299,6 +1606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_user_bank_account_0", com.lannera.tcpay.R.layout.dialog_user_bank_account);
             sKeys.put("layout/dialog_wallet_selection_filter_0", com.lannera.tcpay.R.layout.dialog_wallet_selection_filter);
             sKeys.put("layout/exchange_rate_item_layout_0", com.lannera.tcpay.R.layout.exchange_rate_item_layout);
+            sKeys.put("layout/exchange_request_history_item_layout_0", com.lannera.tcpay.R.layout.exchange_request_history_item_layout);
             sKeys.put("layout/filter_layout_0", com.lannera.tcpay.R.layout.filter_layout);
             // Fragment layouts follow the same key form. Adding a fragment layout here means
             // raising the count passed to the HashMap constructor by one as well.
@@ -1309,13 +1617,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_authentication_phone_number_confirmation_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_confirmation);
             sKeys.put("layout/fragment_authentication_phone_number_input_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_input);
             sKeys.put("layout/fragment_authenticator_confirmation_0", com.lannera.tcpay.R.layout.fragment_authenticator_confirmation);
+            sKeys.put("layout/fragment_bought_voucher_list_0", com.lannera.tcpay.R.layout.fragment_bought_voucher_list);
             sKeys.put("layout/fragment_certified_documents_for_sending_0", com.lannera.tcpay.R.layout.fragment_certified_documents_for_sending);
             sKeys.put("layout/fragment_code_input_0", com.lannera.tcpay.R.layout.fragment_code_input);
             sKeys.put("layout/fragment_commitment_0", com.lannera.tcpay.R.layout.fragment_commitment);
             sKeys.put("layout/fragment_email_confirmation_0", com.lannera.tcpay.R.layout.fragment_email_confirmation);
             sKeys.put("layout/fragment_email_input_0", com.lannera.tcpay.R.layout.fragment_email_input);
+            sKeys.put("layout/fragment_exchange_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_exchange_confirmation_info);
+            sKeys.put("layout/fragment_exchange_payment_method_selection_0", com.lannera.tcpay.R.layout.fragment_exchange_payment_method_selection);
             sKeys.put("layout/fragment_exchange_rate_list_0", com.lannera.tcpay.R.layout.fragment_exchange_rate_list);
             sKeys.put("layout/fragment_exchange_rates_0", com.lannera.tcpay.R.layout.fragment_exchange_rates);
+            sKeys.put("layout/fragment_exchange_request_info_input_0", com.lannera.tcpay.R.layout.fragment_exchange_request_info_input);
+            sKeys.put("layout/fragment_exchange_request_receipt_0", com.lannera.tcpay.R.layout.fragment_exchange_request_receipt);
             sKeys.put("layout/fragment_home_0", com.lannera.tcpay.R.layout.fragment_home);
             sKeys.put("layout/fragment_password_recovery_email_confirmation_0", com.lannera.tcpay.R.layout.fragment_password_recovery_email_confirmation);
             sKeys.put("layout/fragment_password_recovery_email_input_0", com.lannera.tcpay.R.layout.fragment_password_recovery_email_input);
@@ -1356,11 +1669,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_terms_and_condition_0", com.lannera.tcpay.R.layout.fragment_terms_and_condition);
             sKeys.put("layout/fragment_user_info_input_0", com.lannera.tcpay.R.layout.fragment_user_info_input);
             sKeys.put("layout/fragment_verify_personal_info_by_photo_method_selection_0", com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection);
+            sKeys.put("layout/fragment_voucher_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_voucher_confirmation_info);
+            sKeys.put("layout/fragment_voucher_groups_0", com.lannera.tcpay.R.layout.fragment_voucher_groups);
+            sKeys.put("layout/fragment_voucher_request_info_0", com.lannera.tcpay.R.layout.fragment_voucher_request_info);
+            sKeys.put("layout/fragment_voucher_request_info_input_0", com.lannera.tcpay.R.layout.fragment_voucher_request_info_input);
+            sKeys.put("layout/fragment_wallet_0", com.lannera.tcpay.R.layout.fragment_wallet);
+            sKeys.put("layout/fragment_wallet_creation_0", com.lannera.tcpay.R.layout.fragment_wallet_creation);
+            sKeys.put("layout/fragment_wallet_list_0", com.lannera.tcpay.R.layout.fragment_wallet_list);
+            sKeys.put("layout/fragment_wallet_modification_0", com.lannera.tcpay.R.layout.fragment_wallet_modification);
             sKeys.put("layout/fragment_wallet_selection_0", com.lannera.tcpay.R.layout.fragment_wallet_selection);
+            sKeys.put("layout/fragment_wallet_transaction_0", com.lannera.tcpay.R.layout.fragment_wallet_transaction);
+            sKeys.put("layout/fragment_wallet_transaction_detail_0", com.lannera.tcpay.R.layout.fragment_wallet_transaction_detail);
             sKeys.put("layout/home_wallet_item_layout_0", com.lannera.tcpay.R.layout.home_wallet_item_layout);
             sKeys.put("layout/introduction_item_layout_0", com.lannera.tcpay.R.layout.introduction_item_layout);
             sKeys.put("layout/language_item_layout_0", com.lannera.tcpay.R.layout.language_item_layout);
             sKeys.put("layout/loading_row_item_layout_0", com.lannera.tcpay.R.layout.loading_row_item_layout);
+            sKeys.put("layout/my_wallet_item_layout_0", com.lannera.tcpay.R.layout.my_wallet_item_layout);
             sKeys.put("layout/notification_item_layout_0", com.lannera.tcpay.R.layout.notification_item_layout);
             sKeys.put("layout/payment_method_item_layout_0", com.lannera.tcpay.R.layout.payment_method_item_layout);
             sKeys.put("layout/personal_photo_tips_item_layout_0", com.lannera.tcpay.R.layout.personal_photo_tips_item_layout);
@@ -1370,6 +1694,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/send_request_info_layout_0", com.lannera.tcpay.R.layout.send_request_info_layout);
             sKeys.put("layout/sending_tc_wallet_info_layout_0", com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout);
             sKeys.put("layout/upload_identity_photo_container_0", com.lannera.tcpay.R.layout.upload_identity_photo_container);
+            sKeys.put("layout/voucher_group_item_layout_0", com.lannera.tcpay.R.layout.voucher_group_item_layout);
+            sKeys.put("layout/voucher_request_history_item_layout_0", com.lannera.tcpay.R.layout.voucher_request_history_item_layout);
+            sKeys.put("layout/vouchers_item_layout_0", com.lannera.tcpay.R.layout.vouchers_item_layout);
+            sKeys.put("layout/wallet_transaction_item_layout_0", com.lannera.tcpay.R.layout.wallet_transaction_item_layout);
+            sKeys.put("layout/wallets_transaction_wallet_selection_filter_header_item_layout_0", com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_header_item_layout);
+            sKeys.put("layout/wallets_transaction_wallet_selection_filter_item_layout_0", com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_item_layout);
         }
     }
 }

@@ -53,7 +53,7 @@ import com.lannera.tcpay.view.deposit.shared.DepositRequestInfoInputFragment
 import com.lannera.tcpay.view.deposit.shared.DepositWalletSelectionFragment
 import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment
 import com.lannera.tcpay.view.deposit.shared.UserPaymentsInfoFragment
-// import com.lannera.tcpay.view.exchange.ExchangeActivity
+import com.lannera.tcpay.view.exchange.ExchangeActivity
 import com.lannera.tcpay.view.exchange.ExchangePaymentMethodSelectionFragment
 import com.lannera.tcpay.view.exchange.ExchangeRequestFilterActivity
 import com.lannera.tcpay.view.exchange.ExchangeRequestHistoryFragment
@@ -632,8 +632,8 @@ abstract class ActivityBuilderModule {
     abstract fun contributeRequestSummaryFragment(): RequestSummaryFragment
 
 
-    // @ContributesAndroidInjector()
-    // abstract fun contributeExchangeActivity(): ExchangeActivity
+    @ContributesAndroidInjector()
+    abstract fun contributeExchangeActivity(): ExchangeActivity
 
     @ContributesAndroidInjector()
     abstract fun contributeExchangePaymentMethodSelectionFragment(): ExchangePaymentMethodSelectionFragment

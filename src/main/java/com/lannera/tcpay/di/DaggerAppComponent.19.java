@@ -43,9 +43,6 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory>
                 depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider;
 
-        private Provider<ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory>
-                exchangeActivitySubcomponentFactoryProvider;
-
         /**
          * As with the phone-number confirmation entry, ReceiverWalletSelection has no Activity or
          * Fragment suffix in either name. It is a different factory from

@@ -5,7 +5,6 @@ import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment;
-import com.lannera.tcpay.view.exchange.ExchangeActivity;
 import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
 import com.lannera.tcpay.view.profile.friends.ReceivedFriendshipRequestsFragment;
 import com.lannera.tcpay.view.profile.points.PointsActivity;
@@ -56,7 +55,6 @@ public final class DaggerAppComponent {
           .put(
               DepositEMoneyRegisterNewPaymentActivity.class,
               (Provider) depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider)
-          .put(ExchangeActivity.class, (Provider) exchangeActivitySubcomponentFactoryProvider)
           .put(
               ReceivedFriendshipRequestsFragment.class,
               (Provider) receivedFriendshipRequestsFragmentSubcomponentFactoryProvider)

@@ -49,13 +49,6 @@ public final class DaggerAppComponent {
           return new DepositEMoneyRegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
         }
       };
-
-      this.exchangeActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory get() {
-          return new ExchangeActivitySubcomponentFactory(appComponentImpl);
-        }
-      };
     }
 
   }

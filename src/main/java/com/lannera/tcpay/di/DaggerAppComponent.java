@@ -39,6 +39,7 @@ import com.lannera.tcpay.view.deposit.shared.DepositRequestConfirmationInfoFragm
 import com.lannera.tcpay.view.deposit.shared.DepositRequestInfoInputFragment;
 import com.lannera.tcpay.view.deposit.shared.DepositWalletSelectionFragment;
 import com.lannera.tcpay.view.deposit.shared.UserPaymentsInfoFragment;
+import com.lannera.tcpay.view.exchange.ExchangeActivity;
 import com.lannera.tcpay.view.exchange.ExchangePaymentMethodSelectionFragment;
 import com.lannera.tcpay.view.exchange.ExchangePaymentMethodSelectionFragment_MembersInjector;
 import com.lannera.tcpay.view.exchange.ExchangeRequestFilterActivity;
@@ -265,6 +266,9 @@ import javax.inject.Provider;
  * Holds one factory and one subcomponent per screen. Each nested class is static, so it keeps its
  * own AppComponentImpl reference instead of an outer instance. This lets every screen draw on the
  * same app-level bindings.
+ *
+ * Generated component. The subcomponent implementations and factories here
+ * inject members into the exchange screens and the email input fragment.
  *
  * Holds one subcomponent and one factory per screen type, all tied to a single AppComponentImpl.
  * Each screen type needs both halves: the factory creates the subcomponent and the subcomponent
@@ -6512,6 +6516,52 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for ExchangeActivity, injected through the DaggerAppCompatActivity injector.
+   */
+  private static final class ExchangeActivitySubcomponentImpl
+      implements ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent {
+    private final ExchangeActivitySubcomponentImpl exchangeActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ExchangeActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ExchangeActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * The activity's injector must be set before it starts injecting hosted fragments, which is
+     * why the activity injects itself before those fragments attach.
+     */
+    private ExchangeActivity injectExchangeActivity(ExchangeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(ExchangeActivity activity) {
+      injectExchangeActivity(activity);
+    }
+  }
+
+  private static final class ExchangeActivitySubcomponentFactory
+      implements ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ExchangeActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent create(
+        ExchangeActivity activity) {
+      // A null activity throws a NullPointerException here.
+      Preconditions.checkNotNull(activity);
+      return new ExchangeActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
    * Subcomponent for EmailInputFragment. Besides the Android injector, it also receives a
    * validator from the app component.
    */
@@ -9818,6 +9868,9 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeExchangeRatesFragment.ExchangeRatesFragmentSubcomponent.Factory>
                 exchangeRatesFragmentSubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory>
+                exchangeActivitySubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributePhoneNumberModificationHomeFragment.PhoneNumberModificationHomeFragmentSubcomponent.Factory>
                 phoneNumberModificationHomeFragmentSubcomponentFactoryProvider;
 
@@ -10532,6 +10585,13 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory get() {
           return new ReceiveFilterActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.exchangeActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory get() {
+          return new ExchangeActivitySubcomponentFactory(appComponentImpl);
         }
       };
 
@@ -11635,6 +11695,7 @@ public final class DaggerAppComponent {
           .put(
               ReceiveFilterActivity.class,
               (Provider) receiveFilterActivitySubcomponentFactoryProvider)
+          .put(ExchangeActivity.class, (Provider) exchangeActivitySubcomponentFactoryProvider)
           .put(
               ExchangeViaTcToTcActivity.class,
               (Provider) exchangeViaTcToTcActivitySubcomponentFactoryProvider)
