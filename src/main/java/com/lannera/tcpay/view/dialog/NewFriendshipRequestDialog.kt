@@ -86,7 +86,7 @@ class NewFriendshipRequestDialog(
                 // A successful call without data is still treated as an error.
                 true -> when (result.data == null) {
                     true -> showMessage(getString(R.string.ERROR_MESSAGE), MessageType.Error)
-                    else -> when (result.data.isUserExists) {
+                    else -> when (result.data!!.isUserExists) {
                         true -> {
                             // The dialog closes only when the email belongs to an existing user.
                             // onSuccess runs after the dismiss call.
@@ -128,6 +128,6 @@ class NewFriendshipRequestDialog(
         // The field error is set again on every send, so it replaces any error from a previous
         // attempt.
         binding.emailInputLayout.error = validationResult.message
-        return validationResult.isValid()
+        return validationResult.isValid
     }
 }

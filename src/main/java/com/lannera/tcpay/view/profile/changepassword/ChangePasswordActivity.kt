@@ -97,7 +97,7 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding>() {
                 finishAffinity()
                 startActivity<SignInActivity>(
                     "userSignedUpOrChangedPasswordEvent" to UserSignedUpOrChangedPasswordEvent(
-                        isChangeForgottenPassword = true
+                        changedPassword = true
                     )
                 )
             } else {

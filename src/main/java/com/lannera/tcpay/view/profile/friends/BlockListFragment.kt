@@ -54,15 +54,15 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
 
         setupRecyclerView()
 
-        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+        currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
             getBlockList()
         })
     }
 
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        adapter = BlockListAdapter(unblockFriendHandler = { friendshipId, position ->
-            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+        adapter = BlockListAdapter(onBlockButtonClicked = { friendshipId, position ->
+            currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
                 unblockFriend(friendshipId, position)
             })
         })
@@ -81,7 +81,7 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
                     return
                 // Bottom of the list reached: fetch the next page
                 if (!recyclerView.canScrollVertically(10)) {
-                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+                    currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
                     })
                 }
@@ -90,13 +90,13 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
     }
 
     private suspend fun getBlockList() {
-        val response = viewModel.getBlockList(pagerNumber = pageNumber)
+        val response = viewModel.getBlockList(pageNumber = pageNumber)
         if (response.succeed) {
             // Work is launched on Dispatchers.IO, so adapter and view updates switch to the main
             // thread.
             withContext(Dispatchers.Main) {
                 response.data?.let {
-                    adapter.setDataSourceTotalSize(it.pager.totalItems)
+                    adapter.dataSourceTotalSize = it.pager.totalItems
                     // The empty state depends on the server total, not on the adapter, so an empty
                     // later page does not show it.
                     if (it.pager.totalItems == 0) {

@@ -62,7 +62,7 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
         displayLoading(true)
         // The request count is fetched before the friend list, one after the other in the same
         // job. The spinner shown above stays visible until getFriendList hides it.
-        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+        currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
             getReceivedFriendshipRequestList()
             getFriendList()
         })
@@ -91,12 +91,12 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
         adapter = FriendListAdapter { type, friendshipId, position ->
             when (type) {
                 FriendListOptionItemType.Block ->
-                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+                    currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
                         changeFriendshipStatus(friendshipId, position, FriendshipStatus.Block)
                     })
 
                 FriendListOptionItemType.CancelFriendship ->
-                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+                    currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
                         changeFriendshipStatus(friendshipId, position, FriendshipStatus.Cancel)
                     })
 
@@ -126,7 +126,7 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
                 if (!recyclerView.canScrollVertically(10)) {
                     // Each scroll state change that ends at the bottom launches loadMore, which
                     // advances pageNumber.
-                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+                    currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
                     })
                 }
@@ -148,7 +148,7 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
             if (response.succeed) {
                 val data = response.data
                 if (data != null) {
-                    adapter.setDataSourceTotalSize(data.pager.totalItems)
+                    adapter.dataSourceTotalSize = data.pager.totalItems
 
                     // The empty state depends on the server total, not on the rows already loaded.
                     if (data.pager.totalItems == 0)
@@ -201,8 +201,8 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
 
     private fun openSendFriendshipRequestDialog() {
         NewFriendshipRequestDialog(
-            onCancelCalled = { displayLoading(false) },
-            onSuccessReceived = {
+            onDismissed = { displayLoading(false) },
+            onSuccess = {
                 showMessage(
                     getString(R.string.FRIENDS_ALERT_REQUEST_SENT_SUCCESSFULLY),
                     MessageType.Success

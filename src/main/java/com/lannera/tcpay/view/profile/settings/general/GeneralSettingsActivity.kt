@@ -51,7 +51,7 @@ class GeneralSettingsActivity : BaseActivity<ActivityGeneralSettingsBinding>() {
             if (languages == null)
                 // The first tap fetches the list off the main thread. Later taps reuse the cached
                 // list and open the dialog directly.
-                setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getLanguages() })
+                currentRunningJob = (CoroutineScope(Dispatchers.IO).launch { getLanguages() })
             else
                 showLanguagesDialog()
         }
@@ -176,7 +176,7 @@ class GeneralSettingsActivity : BaseActivity<ActivityGeneralSettingsBinding>() {
         BottomSheetDialogList(
                 title = getString(R.string.GENERAL_SETTINGS_SELECT_SKIN),
                 items = items,
-                onItemSelectedListener = {
+                callback = {
                     binding.edtTheme.setText(it.first)
                     selectedThemeTypeValue = it.second
                 }

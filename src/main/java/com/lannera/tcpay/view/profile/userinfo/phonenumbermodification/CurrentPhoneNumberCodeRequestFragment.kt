@@ -49,7 +49,7 @@ class CurrentPhoneNumberCodeRequestFragment : BaseFragment<FragmentCurrentPhoneN
         binding.btnRequestForVerificationCode.setOnClickListener {
             // The network request runs on the IO dispatcher, and each click starts a new
             // coroutine.
-            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+            currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
                 requestForVerificationCode()
             })
         }
