@@ -3,7 +3,6 @@ package com.lannera.tcpay;
 import com.lannera.tcpay.databinding.ActivityBankAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityBankAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityBankAccountModificationBindingImpl;
-import com.lannera.tcpay.databinding.ActivityChangePasswordBindingImpl;
 import com.lannera.tcpay.databinding.ActivityCryptoAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityCryptoAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositAndWithdrawalRequestsHistoryFilterBindingImpl;
@@ -22,8 +21,6 @@ import com.lannera.tcpay.databinding.ActivityDepositViaCashBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaCreditBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaEMoneyBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaOnlineBindingImpl;
-import com.lannera.tcpay.databinding.ActivityFriendsBindingImpl;
-import com.lannera.tcpay.databinding.ActivityGeneralSettingsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityModificationCryptoAccountBindingImpl;
 import com.lannera.tcpay.databinding.ActivityModificationServiceAccountBindingImpl;
 import com.lannera.tcpay.databinding.ActivityMyAccountsBindingImpl;
@@ -58,12 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBankAccountModificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bank_account_modification is invalid. Received: " + tag);
-      }
-      case  6: {
-        if ("layout/activity_change_password_0".equals(tag)) {
-          return new ActivityChangePasswordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
       }
       case  8: {
         if ("layout/activity_crypto_account_creation_0".equals(tag)) {
@@ -176,18 +167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDepositViaOnlineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_deposit_via_online is invalid. Received: " + tag);
-      }
-      case  30: {
-        if ("layout/activity_friends_0".equals(tag)) {
-          return new ActivityFriendsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_friends is invalid. Received: " + tag);
-      }
-      case  31: {
-        if ("layout/activity_general_settings_0".equals(tag)) {
-          return new ActivityGeneralSettingsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_general_settings is invalid. Received: " + tag);
       }
       case  35: {
         if ("layout/activity_modification_crypto_account_0".equals(tag)) {

@@ -2,7 +2,6 @@ package com.lannera.tcpay;
 
 import com.lannera.tcpay.databinding.ActivityServiceAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityServiceAccountFilterBindingImpl;
-import com.lannera.tcpay.databinding.ActivityUserInfoBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaBankBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaCashBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaEMoneyBindingImpl;
@@ -13,16 +12,12 @@ import com.lannera.tcpay.databinding.ActivityWithdrawalTcPaymentsDetailBindingIm
 import com.lannera.tcpay.databinding.BankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankAccountSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankPortalSelectionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.BlockListItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositBankPaymentInformationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositBankPaymentItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositChargeRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositCreditTcPaymentItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositEmoneyTcAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositRequestHistoryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.DialogBlockFriendBindingImpl;
-import com.lannera.tcpay.databinding.DialogFriendsBindingImpl;
-import com.lannera.tcpay.databinding.DialogFriendshipCancellationBindingImpl;
 
 // Generated data binder mapper. This lookup builds a binding for a layout id, checking the
 // layout tag first and returning null when the id is unknown.
@@ -45,12 +40,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityServiceAccountFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_service_account_filter is invalid. Received: " + tag);
-      }
-      case  61: {
-        if ("layout/activity_user_info_0".equals(tag)) {
-          return new ActivityUserInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
       }
       case  68: {
         if ("layout/activity_withdraw_via_bank_0".equals(tag)) {
@@ -117,12 +106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bank_portal_selection_item_layout is invalid. Received: " + tag);
       }
-      case  79: {
-        if ("layout/block_list_item_layout_0".equals(tag)) {
-          return new BlockListItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for block_list_item_layout is invalid. Received: " + tag);
-      }
       case  86: {
         if ("layout/deposit_bank_payment_information_item_layout_0".equals(tag)) {
           return new DepositBankPaymentInformationItemLayoutBindingImpl(component, view);
@@ -158,24 +141,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DepositRequestHistoryItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for deposit_request_history_item_layout is invalid. Received: " + tag);
-      }
-      case  95: {
-        if ("layout/dialog_block_friend_0".equals(tag)) {
-          return new DialogBlockFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_block_friend is invalid. Received: " + tag);
-      }
-      case  99: {
-        if ("layout/dialog_friends_0".equals(tag)) {
-          return new DialogFriendsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_friends is invalid. Received: " + tag);
-      }
-      case  100: {
-        if ("layout/dialog_friendship_cancellation_0".equals(tag)) {
-          return new DialogFriendshipCancellationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_friendship_cancellation is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 51 through 100, because every case above either returns or

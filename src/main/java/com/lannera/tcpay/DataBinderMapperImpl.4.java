@@ -1,17 +1,10 @@
 package com.lannera.tcpay;
 
 import com.lannera.tcpay.databinding.FragmentExchangeRequestHistoryBindingImpl;
-import com.lannera.tcpay.databinding.FragmentFriendProfileBindingImpl;
-import com.lannera.tcpay.databinding.FragmentFriendsHomeBindingImpl;
-import com.lannera.tcpay.databinding.FragmentNewPhoneNumberConfirmationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentNewPhoneNumberInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPersonalInformationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPhoneNumberModificationHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPointWithdrawalBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPointsHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPointsHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPointsWithdrawalHistoryBindingImpl;
-import com.lannera.tcpay.databinding.FragmentReceivedFriendshipRequestsBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestDepositBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestPaymentMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestSummaryBindingImpl;
@@ -33,38 +26,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_exchange_request_history is invalid. Received: " + tag);
         }
         return new FragmentExchangeRequestHistoryBindingImpl(component, view);
-      case 156:
-        if (!"layout/fragment_friend_profile_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_friend_profile is invalid. Received: " + tag);
-        }
-        return new FragmentFriendProfileBindingImpl(component, view);
-      case 157:
-        if (!"layout/fragment_friends_home_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_friends_home is invalid. Received: " + tag);
-        }
-        return new FragmentFriendsHomeBindingImpl(component, view);
-      case 159:
-        if (!"layout/fragment_new_phone_number_confirmation_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_new_phone_number_confirmation is invalid. Received: " + tag);
-        }
-        return new FragmentNewPhoneNumberConfirmationBindingImpl(component, view);
-      case 160:
-        if (!"layout/fragment_new_phone_number_input_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_new_phone_number_input is invalid. Received: " + tag);
-        }
-        return new FragmentNewPhoneNumberInputBindingImpl(component, view);
-      case 167:
-        // This ID and 166 have near-identical names. Only the full tag string tells their views
-        // apart.
-        if (!"layout/fragment_personal_information_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_personal_information is invalid. Received: " + tag);
-        }
-        return new FragmentPersonalInformationBindingImpl(component, view);
-      case 169:
-        if (!"layout/fragment_phone_number_modification_home_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_phone_number_modification_home is invalid. Received: " + tag);
-        }
-        return new FragmentPhoneNumberModificationHomeBindingImpl(component, view);
       case 171:
         // Singular "point" here and plural "points" in cases 172 to 174 are separate layouts. Each
         // tag must match its own case exactly.
@@ -87,11 +48,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_points_withdrawal_history is invalid. Received: " + tag);
         }
         return new FragmentPointsWithdrawalHistoryBindingImpl(component, view);
-      case 178:
-        if (!"layout/fragment_received_friendship_requests_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_received_friendship_requests is invalid. Received: " + tag);
-        }
-        return new FragmentReceivedFriendshipRequestsBindingImpl(component, view);
       case 182:
         if (!"layout/fragment_request_deposit_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_request_deposit is invalid. Received: " + tag);

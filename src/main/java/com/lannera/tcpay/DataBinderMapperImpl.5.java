@@ -1,10 +1,7 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.FragmentSentFriendshipRequestBindingImpl;
 import com.lannera.tcpay.databinding.FragmentServiceAccountBindingImpl;
-import com.lannera.tcpay.databinding.FragmentUserInfoHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserPaymentInfoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentUserProfileBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankAccountSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankConfirmationInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalCashConfirmationInfoBindingImpl;
@@ -18,7 +15,6 @@ import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInfoInputBindingIm
 import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInformationDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalRequestsHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalTcPaymentsBindingImpl;
-import com.lannera.tcpay.databinding.FriendItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LocationSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointWithdrawalHistoryItemLayoutBindingImpl;
@@ -34,35 +30,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the tag or the class of one case without the other two makes every bind of that layout throw
     // or build the wrong binding type.
     switch(internalId) {
-      case  205: {
-        if ("layout/fragment_sent_friendship_request_0".equals(tag)) {
-          return new FragmentSentFriendshipRequestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sent_friendship_request is invalid. Received: " + tag);
-      }
       case  206: {
         if ("layout/fragment_service_account_0".equals(tag)) {
           return new FragmentServiceAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service_account is invalid. Received: " + tag);
       }
-      case  209: {
-        if ("layout/fragment_user_info_home_0".equals(tag)) {
-          return new FragmentUserInfoHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_info_home is invalid. Received: " + tag);
-      }
       case  211: {
         if ("layout/fragment_user_payment_info_0".equals(tag)) {
           return new FragmentUserPaymentInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_payment_info is invalid. Received: " + tag);
-      }
-      case  212: {
-        if ("layout/fragment_user_profile_0".equals(tag)) {
-          return new FragmentUserProfileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
       }
       case  225: {
         if ("layout/fragment_withdrawal_bank_account_selection_0".equals(tag)) {
@@ -149,12 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentWithdrawalTcPaymentsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_withdrawal_tc_payments is invalid. Received: " + tag);
-      }
-      case  238: {
-        if ("layout/friend_item_layout_0".equals(tag)) {
-          return new FriendItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for friend_item_layout is invalid. Received: " + tag);
       }
       case  243: {
         if ("layout/location_selection_item_layout_0".equals(tag)) {

@@ -1,12 +1,9 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.ReceivedFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.RequestPaymentMethodGroupsItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.SentFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ServiceAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.TcAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.UserBankAccountItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.WalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalBankAccountSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalChargeRequestInfoLayoutBindingImpl;
@@ -14,24 +11,14 @@ import com.lannera.tcpay.databinding.WithdrawalRequestHistoryItemLayoutBindingIm
 import com.lannera.tcpay.databinding.WithdrawalTcPaymentItemLayoutBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * These local ids run without gaps from 251 to 273, so every one of them goes to helper 5
-   * because (id - 1) / 50 = 5. New ids up to 300 still fit in helper 5. Id 301 would need a new
-   * helper and a new case in the dispatch below.
-   */
-  private static final int LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT = 251;
 
   private static final int LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT = 253;
-
-  private static final int LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT = 257;
 
   private static final int LAYOUT_SERVICEACCOUNTITEMLAYOUT = 258;
 
   private static final int LAYOUT_TCACCOUNTITEMLAYOUT = 259;
 
   private static final int LAYOUT_USERBANKACCOUNTITEMLAYOUT = 261;
-
-  private static final int LAYOUT_WALLETITEMLAYOUT = 265;
 
   private static final int LAYOUT_WALLETSELECTIONITEMLAYOUT = 266;
 
@@ -45,23 +32,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT: {
-        if ("layout/received_friendship_request_item_layout_0".equals(tag)) {
-          return new ReceivedFriendshipRequestItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for received_friendship_request_item_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT: {
         if ("layout/request_payment_method_groups_item_layout_0".equals(tag)) {
           return new RequestPaymentMethodGroupsItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for request_payment_method_groups_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT: {
-        if ("layout/sent_friendship_request_item_layout_0".equals(tag)) {
-          return new SentFriendshipRequestItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sent_friendship_request_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVICEACCOUNTITEMLAYOUT: {
         if ("layout/service_account_item_layout_0".equals(tag)) {
@@ -80,12 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UserBankAccountItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_bank_account_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WALLETITEMLAYOUT: {
-        if ("layout/wallet_item_layout_0".equals(tag)) {
-          return new WalletItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for wallet_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_WALLETSELECTIONITEMLAYOUT: {
         if ("layout/wallet_selection_item_layout_0".equals(tag)) {

@@ -10,11 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lannera.tcpay.databinding.ActivityAboutBindingImpl;
 import com.lannera.tcpay.databinding.ActivityAuthenticationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityChangePasswordBindingImpl;
 import com.lannera.tcpay.databinding.ActivityChatBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangeBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangePaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangeRequestFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangeViaTcToTcBindingImpl;
+import com.lannera.tcpay.databinding.ActivityFriendsBindingImpl;
+import com.lannera.tcpay.databinding.ActivityGeneralSettingsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityHelpBindingImpl;
 import com.lannera.tcpay.databinding.ActivityLanguageSelectionBindingImpl;
 import com.lannera.tcpay.databinding.ActivityMainBindingImpl;
@@ -35,6 +38,7 @@ import com.lannera.tcpay.databinding.ActivitySignUpBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySplashBindingImpl;
 import com.lannera.tcpay.databinding.ActivityTestBindingImpl;
 import com.lannera.tcpay.databinding.ActivityTransactionDetailBindingImpl;
+import com.lannera.tcpay.databinding.ActivityUserInfoBindingImpl;
 import com.lannera.tcpay.databinding.ActivityVoucherBindingImpl;
 import com.lannera.tcpay.databinding.ActivityVoucherFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityVoucherRequestBindingImpl;
@@ -42,6 +46,7 @@ import com.lannera.tcpay.databinding.ActivityVoucherRequestInfoBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWalletBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWalletTransactionFilterBindingImpl;
 import com.lannera.tcpay.databinding.AuthenticationStepItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.BlockListItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDialogListBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDilogItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BoughtVoucherItemLayoutBindingImpl;
@@ -51,13 +56,18 @@ import com.lannera.tcpay.databinding.CurrencyItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DialogAppUpdateBindingImpl;
 import com.lannera.tcpay.databinding.DialogAuthenticationWarningBindingImpl;
 import com.lannera.tcpay.databinding.DialogBankAccountSelectionBindingImpl;
+import com.lannera.tcpay.databinding.DialogBlockFriendBindingImpl;
 import com.lannera.tcpay.databinding.DialogCodeConfiramtionBindingImpl;
 import com.lannera.tcpay.databinding.DialogCountryListBindingImpl;
 import com.lannera.tcpay.databinding.DialogCurrencyListBindingImpl;
+import com.lannera.tcpay.databinding.DialogFriendsBindingImpl;
+import com.lannera.tcpay.databinding.DialogFriendshipCancellationBindingImpl;
 import com.lannera.tcpay.databinding.DialogGenderSelectionBindingImpl;
 import com.lannera.tcpay.databinding.DialogGeneralAlertBindingImpl;
 import com.lannera.tcpay.databinding.DialogLanguageListBindingImpl;
 import com.lannera.tcpay.databinding.DialogLogoutBindingImpl;
+import com.lannera.tcpay.databinding.DialogMobilePhoneNumberMidificationBindingImpl;
+import com.lannera.tcpay.databinding.DialogNewFriendshipRequestBindingImpl;
 import com.lannera.tcpay.databinding.DialogPasswordRecoverySelectionMethodBindingImpl;
 import com.lannera.tcpay.databinding.DialogPhoneInterviewRetryLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DialogPhotoChooserBindingImpl;
@@ -69,16 +79,20 @@ import com.lannera.tcpay.databinding.ExchangeRateItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ExchangeRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FilterLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAboutHomeBindingImpl;
+import com.lannera.tcpay.databinding.FragmentAddressInformationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAddressVerificationInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAppUpdateBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticationHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticationPhoneNumberConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticationPhoneNumberInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticatorConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentBlockListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentBoughtVoucherListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCertifiedDocumentsForSendingBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCodeInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCommitmentBindingImpl;
+import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeRequestBindingImpl;
 import com.lannera.tcpay.databinding.FragmentEmailConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentEmailInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeConfirmationInfoBindingImpl;
@@ -87,18 +101,25 @@ import com.lannera.tcpay.databinding.FragmentExchangeRateListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeRatesBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeRequestInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeRequestReceiptBindingImpl;
+import com.lannera.tcpay.databinding.FragmentFriendProfileBindingImpl;
+import com.lannera.tcpay.databinding.FragmentFriendsHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentHomeBindingImpl;
+import com.lannera.tcpay.databinding.FragmentNewPhoneNumberConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentNewPhoneNumberInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPasswordRecoveryEmailConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPasswordRecoveryEmailInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPasswordRecoveryNewPasswordBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPasswordRecoveryPhoneNumberConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPasswordRecoveryPhoneNumberInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPersonalInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPersonalInformationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhoneInterviewRejectionReasonLayoutBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPhoneNumberModificationHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhotoAuthenticationGuideBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceiveHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceiveHistoryDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceivePaymentMethodSelectionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentReceivedFriendshipRequestsBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceiverWalletInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRejectionReasonBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestConfirmationBindingImpl;
@@ -121,9 +142,12 @@ import com.lannera.tcpay.databinding.FragmentSendTcWalletConfirmationInfoBinding
 import com.lannera.tcpay.databinding.FragmentSendTcWalletRequestInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendViaTcWalletRequestReceiptBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendingPhotoGuidBindingImpl;
+import com.lannera.tcpay.databinding.FragmentSentFriendshipRequestBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSignInUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentTermsAndConditionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentUserInfoHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentUserProfileBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVoucherConfirmationInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVoucherGroupsBindingImpl;
@@ -136,6 +160,7 @@ import com.lannera.tcpay.databinding.FragmentWalletModificationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletTransactionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletTransactionDetailBindingImpl;
+import com.lannera.tcpay.databinding.FriendItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.HomeWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.IntroductionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LanguageItemLayoutBindingImpl;
@@ -145,14 +170,17 @@ import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PaymentMethodItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PersonalPhotoTipsItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PhotoGuideItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.ReceivedFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ReceivedHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendingTcWalletInfoLayoutBindingImpl;
+import com.lannera.tcpay.databinding.SentFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.UploadIdentityPhotoContainerBindingImpl;
 import com.lannera.tcpay.databinding.VoucherGroupItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.VoucherRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.VouchersItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletTransactionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl;
@@ -166,6 +194,12 @@ import java.util.List;
  * to the matching generated binding class, returning null for unknown ids.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * These local ids run without gaps from 251 to 273, so every one of them goes to helper 5
+   * because (id - 1) / 50 = 5. New ids up to 300 still fit in helper 5. Id 301 would need a new
+   * helper and a new case in the dispatch below.
+   */
+  private static final int LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT = 251;
 
   private static final int LAYOUT_RECEIVEDHISTORYITEMLAYOUT = 252;
 
@@ -175,6 +209,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SENDINGTCWALLETINFOLAYOUT = 256;
 
+  private static final int LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT = 257;
+
   private static final int LAYOUT_UPLOADIDENTITYPHOTOCONTAINER = 260;
 
   private static final int LAYOUT_VOUCHERGROUPITEMLAYOUT = 262;
@@ -182,6 +218,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT = 263;
 
   private static final int LAYOUT_VOUCHERSITEMLAYOUT = 264;
+
+  private static final int LAYOUT_WALLETITEMLAYOUT = 265;
 
   private static final int LAYOUT_WALLETTRANSACTIONITEMLAYOUT = 267;
 
@@ -199,11 +237,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_about, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_authentication, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_change_password, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_chat, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_payment_state, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_request_filter, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_via_tc_to_tc, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_friends, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_general_settings, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_help, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_language_selection, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_main, 34);
@@ -224,6 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_splash, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_test, 59);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_transaction_detail, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_user_info, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_voucher, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_voucher_filter, 63);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_voucher_request, 64);
@@ -231,6 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_wallet, 66);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_wallet_transaction_filter, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.authentication_step_item_layout, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.block_list_item_layout, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dialog_list, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bought_voucher_item_layout, 82);
@@ -240,13 +283,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_app_update, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_authentication_warning, 93);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_bank_account_selection, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_block_friend, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_code_confiramtion, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_country_list, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_currency_list, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_friends, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_friendship_cancellation, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_gender_selection, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_general_alert, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_language_list, 103);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_logout, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_mobile_phone_number_midification, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_new_friendship_request, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_password_recovery_selection_method, 107);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_phone_interview_retry_layout, 108);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_photo_chooser, 109);
@@ -258,16 +306,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.exchange_request_history_item_layout, 118);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.filter_layout, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_about_home, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_address_information, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_address_verification_info_input, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_app_update, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_home, 124);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_phone_number_confirmation, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_phone_number_input, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authenticator_confirmation, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_block_list, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_bought_voucher_list, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_certified_documents_for_sending, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_code_input, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_commitment, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_current_phone_number_code_confirmation, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_current_phone_number_code_request, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_email_confirmation, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_email_input, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_confirmation_info, 149);
@@ -276,18 +328,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_rates, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_request_info_input, 154);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_request_receipt, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_friend_profile, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_friends_home, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_home, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_new_phone_number_confirmation, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_new_phone_number_input, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_email_confirmation, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_email_input, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_new_password, 163);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_phone_number_confirmation, 164);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_password_recovery_phone_number_input, 165);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_personal_info_input, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_personal_information, 167);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_phone_number_modification_home, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_photo_authentication_guide, 170);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_history, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_history_detail, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_payment_method_selection, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_received_friendship_requests, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receiver_wallet_input, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_rejection_reason, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_confirmation, 181);
@@ -310,9 +369,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_tc_wallet_request_info_input, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_via_tc_wallet_request_receipt, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sending_photo_guid, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sent_friendship_request, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sign_in_user_info_input, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_terms_and_condition, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_info_home, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_info_input, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_profile, 212);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_voucher_confirmation_info, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_voucher_groups, 215);
@@ -325,6 +387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_selection, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_transaction, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_transaction_detail, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.friend_item_layout, 238);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.home_wallet_item_layout, 239);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.introduction_item_layout, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.language_item_layout, 241);
@@ -334,14 +397,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.payment_method_item_layout, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.personal_photo_tips_item_layout, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.photo_guide_item_layout, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.received_friendship_request_item_layout, LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.received_history_item_layout, LAYOUT_RECEIVEDHISTORYITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.send_request_history_item_layout, LAYOUT_SENDREQUESTHISTORYITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.send_request_info_layout, LAYOUT_SENDREQUESTINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout, LAYOUT_SENDINGTCWALLETINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.sent_friendship_request_item_layout, LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.upload_identity_photo_container, LAYOUT_UPLOADIDENTITYPHOTOCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.voucher_group_item_layout, LAYOUT_VOUCHERGROUPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.voucher_request_history_item_layout, LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.vouchers_item_layout, LAYOUT_VOUCHERSITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallet_item_layout, LAYOUT_WALLETITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallet_transaction_item_layout, LAYOUT_WALLETTRANSACTIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_header_item_layout, LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_item_layout, LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT);
@@ -384,6 +450,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_authentication is invalid. Received: " + tag);
       }
+      case  6: {
+        if ("layout/activity_change_password_0".equals(tag)) {
+          return new ActivityChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
+      }
       case  7: {
         if ("layout/activity_chat_0".equals(tag)) {
           return new ActivityChatBindingImpl(component, view);
@@ -413,6 +485,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityExchangeViaTcToTcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exchange_via_tc_to_tc is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/activity_friends_0".equals(tag)) {
+          return new ActivityFriendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_friends is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/activity_general_settings_0".equals(tag)) {
+          return new ActivityGeneralSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_general_settings is invalid. Received: " + tag);
       }
       case  32: {
         if ("layout/activity_help_0".equals(tag)) {
@@ -569,6 +653,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_transaction_detail is invalid. Received: " + tag);
       }
+      case  61: {
+        if ("layout/activity_user_info_0".equals(tag)) {
+          return new ActivityUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
+      }
       case  62: {
         if ("layout/activity_voucher_0".equals(tag)) {
           return new ActivityVoucherBindingImpl(component, view);
@@ -613,6 +703,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AuthenticationStepItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for authentication_step_item_layout is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/block_list_item_layout_0".equals(tag)) {
+          return new BlockListItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for block_list_item_layout is invalid. Received: " + tag);
       }
       case  80: {
         if ("layout/bottom_sheet_dialog_list_0".equals(tag)) {
@@ -671,6 +767,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_bank_account_selection is invalid. Received: " + tag);
       }
+      case  95: {
+        if ("layout/dialog_block_friend_0".equals(tag)) {
+          return new DialogBlockFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_block_friend is invalid. Received: " + tag);
+      }
       case  96: {
         if ("layout/dialog_code_confiramtion_0".equals(tag)) {
           // As with "dilog", "confiramtion" is matched character for character. Changing the
@@ -690,6 +792,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCurrencyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_currency_list is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/dialog_friends_0".equals(tag)) {
+          return new DialogFriendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_friends is invalid. Received: " + tag);
+      }
+      case  100: {
+        if ("layout/dialog_friendship_cancellation_0".equals(tag)) {
+          return new DialogFriendshipCancellationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_friendship_cancellation is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 51 through 100, because every case above either returns or
@@ -744,6 +858,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogLogoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
+      }
+      case  105: {
+        // The spelling "midification" appears in the tag, the message and the binding class name.
+        // The tag comparison depends on it exactly as written. Renaming only the class breaks
+        // compilation. Changing only the tag string, or only the name of the layout the view came
+        // from, makes this case throw.
+        if ("layout/dialog_mobile_phone_number_midification_0".equals(tag)) {
+          return new DialogMobilePhoneNumberMidificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mobile_phone_number_midification is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/dialog_new_friendship_request_0".equals(tag)) {
+          return new DialogNewFriendshipRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_friendship_request is invalid. Received: " + tag);
       }
       case  107: {
         if ("layout/dialog_password_recovery_selection_method_0".equals(tag)) {
@@ -819,6 +949,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_about_home is invalid. Received: " + tag);
       }
+      case  121: {
+        if ("layout/fragment_address_information_0".equals(tag)) {
+          return new FragmentAddressInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_information is invalid. Received: " + tag);
+      }
       case  122: {
         if ("layout/fragment_address_verification_info_input_0".equals(tag)) {
           return new FragmentAddressVerificationInfoInputBindingImpl(component, view);
@@ -855,6 +991,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_authenticator_confirmation is invalid. Received: " + tag);
       }
+      case  129: {
+        if ("layout/fragment_block_list_0".equals(tag)) {
+          return new FragmentBlockListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_block_list is invalid. Received: " + tag);
+      }
       case  130: {
         if ("layout/fragment_bought_voucher_list_0".equals(tag)) {
           return new FragmentBoughtVoucherListBindingImpl(component, view);
@@ -878,6 +1020,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCommitmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_commitment is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/fragment_current_phone_number_code_confirmation_0".equals(tag)) {
+          return new FragmentCurrentPhoneNumberCodeConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_current_phone_number_code_confirmation is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/fragment_current_phone_number_code_request_0".equals(tag)) {
+          return new FragmentCurrentPhoneNumberCodeRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_current_phone_number_code_request is invalid. Received: " + tag);
       }
       case  147: {
         if ("layout/fragment_email_confirmation_0".equals(tag)) {
@@ -946,11 +1100,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_exchange_request_receipt is invalid. Received: " + tag);
         }
         return new FragmentExchangeRequestReceiptBindingImpl(component, view);
+      case 156:
+        if (!"layout/fragment_friend_profile_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_friend_profile is invalid. Received: " + tag);
+        }
+        return new FragmentFriendProfileBindingImpl(component, view);
+      case 157:
+        if (!"layout/fragment_friends_home_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_friends_home is invalid. Received: " + tag);
+        }
+        return new FragmentFriendsHomeBindingImpl(component, view);
       case 158:
         if (!"layout/fragment_home_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         return new FragmentHomeBindingImpl(component, view);
+      case 159:
+        if (!"layout/fragment_new_phone_number_confirmation_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_new_phone_number_confirmation is invalid. Received: " + tag);
+        }
+        return new FragmentNewPhoneNumberConfirmationBindingImpl(component, view);
+      case 160:
+        if (!"layout/fragment_new_phone_number_input_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_new_phone_number_input is invalid. Received: " + tag);
+        }
+        return new FragmentNewPhoneNumberInputBindingImpl(component, view);
       case 161:
         if (!"layout/fragment_password_recovery_email_confirmation_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_password_recovery_email_confirmation is invalid. Received: " + tag);
@@ -983,11 +1157,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_personal_info_input is invalid. Received: " + tag);
         }
         return new FragmentPersonalInfoInputBindingImpl(component, view);
+      case 167:
+        // This ID and 166 have near-identical names. Only the full tag string tells their views
+        // apart.
+        if (!"layout/fragment_personal_information_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_personal_information is invalid. Received: " + tag);
+        }
+        return new FragmentPersonalInformationBindingImpl(component, view);
       case 168:
         if (!"layout/fragment_phone_interview_rejection_reason_layout_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_phone_interview_rejection_reason_layout is invalid. Received: " + tag);
         }
         return new FragmentPhoneInterviewRejectionReasonLayoutBindingImpl(component, view);
+      case 169:
+        if (!"layout/fragment_phone_number_modification_home_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_phone_number_modification_home is invalid. Received: " + tag);
+        }
+        return new FragmentPhoneNumberModificationHomeBindingImpl(component, view);
       case 170:
         if (!"layout/fragment_photo_authentication_guide_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_photo_authentication_guide is invalid. Received: " + tag);
@@ -1012,6 +1198,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_receive_payment_method_selection is invalid. Received: " + tag);
         }
         return new FragmentReceivePaymentMethodSelectionBindingImpl(component, view);
+      case 178:
+        if (!"layout/fragment_received_friendship_requests_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_received_friendship_requests is invalid. Received: " + tag);
+        }
+        return new FragmentReceivedFriendshipRequestsBindingImpl(component, view);
       case 179:
         if (!"layout/fragment_receiver_wallet_input_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_receiver_wallet_input is invalid. Received: " + tag);
@@ -1167,6 +1358,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sending_photo_guid is invalid. Received: " + tag);
       }
+      case  205: {
+        if ("layout/fragment_sent_friendship_request_0".equals(tag)) {
+          return new FragmentSentFriendshipRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sent_friendship_request is invalid. Received: " + tag);
+      }
       case  207: {
         if ("layout/fragment_sign_in_user_info_input_0".equals(tag)) {
           return new FragmentSignInUserInfoInputBindingImpl(component, view);
@@ -1179,11 +1376,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_terms_and_condition is invalid. Received: " + tag);
       }
+      case  209: {
+        if ("layout/fragment_user_info_home_0".equals(tag)) {
+          return new FragmentUserInfoHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_info_home is invalid. Received: " + tag);
+      }
       case  210: {
         if ("layout/fragment_user_info_input_0".equals(tag)) {
           return new FragmentUserInfoInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_info_input is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/fragment_user_profile_0".equals(tag)) {
+          return new FragmentUserProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
       }
       case  213: {
         if ("layout/fragment_verify_personal_info_by_photo_method_selection_0".equals(tag)) {
@@ -1259,6 +1468,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_transaction_detail is invalid. Received: " + tag);
       }
+      case  238: {
+        if ("layout/friend_item_layout_0".equals(tag)) {
+          return new FriendItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for friend_item_layout is invalid. Received: " + tag);
+      }
       case  239: {
         if ("layout/home_wallet_item_layout_0".equals(tag)) {
           return new HomeWalletItemLayoutBindingImpl(component, view);
@@ -1328,6 +1543,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT: {
+        if ("layout/received_friendship_request_item_layout_0".equals(tag)) {
+          return new ReceivedFriendshipRequestItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for received_friendship_request_item_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECEIVEDHISTORYITEMLAYOUT: {
         if ("layout/received_history_item_layout_0".equals(tag)) {
           return new ReceivedHistoryItemLayoutBindingImpl(component, view);
@@ -1352,6 +1573,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sending_tc_wallet_info_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT: {
+        if ("layout/sent_friendship_request_item_layout_0".equals(tag)) {
+          return new SentFriendshipRequestItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sent_friendship_request_item_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_UPLOADIDENTITYPHOTOCONTAINER: {
         if ("layout/upload_identity_photo_container_0".equals(tag)) {
           return new UploadIdentityPhotoContainerBindingImpl(component, view);
@@ -1375,6 +1602,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VouchersItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vouchers_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WALLETITEMLAYOUT: {
+        if ("layout/wallet_item_layout_0".equals(tag)) {
+          return new WalletItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallet_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_WALLETTRANSACTIONITEMLAYOUT: {
         if ("layout/wallet_transaction_item_layout_0".equals(tag)) {
@@ -1540,11 +1773,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // extra or duplicated line easy to spot against the count passed to the constructor.
             sKeys.put("layout/activity_about_0", com.lannera.tcpay.R.layout.activity_about);
             sKeys.put("layout/activity_authentication_0", com.lannera.tcpay.R.layout.activity_authentication);
+            sKeys.put("layout/activity_change_password_0", com.lannera.tcpay.R.layout.activity_change_password);
             sKeys.put("layout/activity_chat_0", com.lannera.tcpay.R.layout.activity_chat);
             sKeys.put("layout/activity_exchange_0", com.lannera.tcpay.R.layout.activity_exchange);
             sKeys.put("layout/activity_exchange_payment_state_0", com.lannera.tcpay.R.layout.activity_exchange_payment_state);
             sKeys.put("layout/activity_exchange_request_filter_0", com.lannera.tcpay.R.layout.activity_exchange_request_filter);
             sKeys.put("layout/activity_exchange_via_tc_to_tc_0", com.lannera.tcpay.R.layout.activity_exchange_via_tc_to_tc);
+            sKeys.put("layout/activity_friends_0", com.lannera.tcpay.R.layout.activity_friends);
+            sKeys.put("layout/activity_general_settings_0", com.lannera.tcpay.R.layout.activity_general_settings);
             sKeys.put("layout/activity_help_0", com.lannera.tcpay.R.layout.activity_help);
             sKeys.put("layout/activity_language_selection_0", com.lannera.tcpay.R.layout.activity_language_selection);
             sKeys.put("layout/activity_main_0", com.lannera.tcpay.R.layout.activity_main);
@@ -1565,6 +1801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_splash_0", com.lannera.tcpay.R.layout.activity_splash);
             sKeys.put("layout/activity_test_0", com.lannera.tcpay.R.layout.activity_test);
             sKeys.put("layout/activity_transaction_detail_0", com.lannera.tcpay.R.layout.activity_transaction_detail);
+            sKeys.put("layout/activity_user_info_0", com.lannera.tcpay.R.layout.activity_user_info);
             sKeys.put("layout/activity_voucher_0", com.lannera.tcpay.R.layout.activity_voucher);
             sKeys.put("layout/activity_voucher_filter_0", com.lannera.tcpay.R.layout.activity_voucher_filter);
             sKeys.put("layout/activity_voucher_request_0", com.lannera.tcpay.R.layout.activity_voucher_request);
@@ -1574,6 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // List row layouts begin here and are keyed the same way as the screen layouts above.
             // Alphabetical order continues across the whole table, not within groups.
             sKeys.put("layout/authentication_step_item_layout_0", com.lannera.tcpay.R.layout.authentication_step_item_layout);
+            sKeys.put("layout/block_list_item_layout_0", com.lannera.tcpay.R.layout.block_list_item_layout);
             sKeys.put("layout/bottom_sheet_dialog_list_0", com.lannera.tcpay.R.layout.bottom_sheet_dialog_list);
             // Like every key in this table, this key copies the layout file name exactly as it is
             // spelled. Changing the spelling here without changing the resource name, or the other
@@ -1589,15 +1827,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_app_update_0", com.lannera.tcpay.R.layout.dialog_app_update);
             sKeys.put("layout/dialog_authentication_warning_0", com.lannera.tcpay.R.layout.dialog_authentication_warning);
             sKeys.put("layout/dialog_bank_account_selection_0", com.lannera.tcpay.R.layout.dialog_bank_account_selection);
+            sKeys.put("layout/dialog_block_friend_0", com.lannera.tcpay.R.layout.dialog_block_friend);
             // The key and the R.layout field below carry the same spelling. Both must change
             // together if the layout file is renamed.
             sKeys.put("layout/dialog_code_confiramtion_0", com.lannera.tcpay.R.layout.dialog_code_confiramtion);
             sKeys.put("layout/dialog_country_list_0", com.lannera.tcpay.R.layout.dialog_country_list);
             sKeys.put("layout/dialog_currency_list_0", com.lannera.tcpay.R.layout.dialog_currency_list);
+            sKeys.put("layout/dialog_friends_0", com.lannera.tcpay.R.layout.dialog_friends);
+            sKeys.put("layout/dialog_friendship_cancellation_0", com.lannera.tcpay.R.layout.dialog_friendship_cancellation);
             sKeys.put("layout/dialog_gender_selection_0", com.lannera.tcpay.R.layout.dialog_gender_selection);
             sKeys.put("layout/dialog_general_alert_0", com.lannera.tcpay.R.layout.dialog_general_alert);
             sKeys.put("layout/dialog_language_list_0", com.lannera.tcpay.R.layout.dialog_language_list);
             sKeys.put("layout/dialog_logout_0", com.lannera.tcpay.R.layout.dialog_logout);
+            // The key and the R.layout field below carry the same spelling. Both must change
+            // together if the layout file is renamed.
+            sKeys.put("layout/dialog_mobile_phone_number_midification_0", com.lannera.tcpay.R.layout.dialog_mobile_phone_number_midification);
+            sKeys.put("layout/dialog_new_friendship_request_0", com.lannera.tcpay.R.layout.dialog_new_friendship_request);
             sKeys.put("layout/dialog_password_recovery_selection_method_0", com.lannera.tcpay.R.layout.dialog_password_recovery_selection_method);
             sKeys.put("layout/dialog_phone_interview_retry_layout_0", com.lannera.tcpay.R.layout.dialog_phone_interview_retry_layout);
             sKeys.put("layout/dialog_photo_chooser_0", com.lannera.tcpay.R.layout.dialog_photo_chooser);
@@ -1611,16 +1856,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Fragment layouts follow the same key form. Adding a fragment layout here means
             // raising the count passed to the HashMap constructor by one as well.
             sKeys.put("layout/fragment_about_home_0", com.lannera.tcpay.R.layout.fragment_about_home);
+            sKeys.put("layout/fragment_address_information_0", com.lannera.tcpay.R.layout.fragment_address_information);
             sKeys.put("layout/fragment_address_verification_info_input_0", com.lannera.tcpay.R.layout.fragment_address_verification_info_input);
             sKeys.put("layout/fragment_app_update_0", com.lannera.tcpay.R.layout.fragment_app_update);
             sKeys.put("layout/fragment_authentication_home_0", com.lannera.tcpay.R.layout.fragment_authentication_home);
             sKeys.put("layout/fragment_authentication_phone_number_confirmation_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_confirmation);
             sKeys.put("layout/fragment_authentication_phone_number_input_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_input);
             sKeys.put("layout/fragment_authenticator_confirmation_0", com.lannera.tcpay.R.layout.fragment_authenticator_confirmation);
+            sKeys.put("layout/fragment_block_list_0", com.lannera.tcpay.R.layout.fragment_block_list);
             sKeys.put("layout/fragment_bought_voucher_list_0", com.lannera.tcpay.R.layout.fragment_bought_voucher_list);
             sKeys.put("layout/fragment_certified_documents_for_sending_0", com.lannera.tcpay.R.layout.fragment_certified_documents_for_sending);
             sKeys.put("layout/fragment_code_input_0", com.lannera.tcpay.R.layout.fragment_code_input);
             sKeys.put("layout/fragment_commitment_0", com.lannera.tcpay.R.layout.fragment_commitment);
+            sKeys.put("layout/fragment_current_phone_number_code_confirmation_0", com.lannera.tcpay.R.layout.fragment_current_phone_number_code_confirmation);
+            sKeys.put("layout/fragment_current_phone_number_code_request_0", com.lannera.tcpay.R.layout.fragment_current_phone_number_code_request);
             sKeys.put("layout/fragment_email_confirmation_0", com.lannera.tcpay.R.layout.fragment_email_confirmation);
             sKeys.put("layout/fragment_email_input_0", com.lannera.tcpay.R.layout.fragment_email_input);
             sKeys.put("layout/fragment_exchange_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_exchange_confirmation_info);
@@ -1629,18 +1878,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_exchange_rates_0", com.lannera.tcpay.R.layout.fragment_exchange_rates);
             sKeys.put("layout/fragment_exchange_request_info_input_0", com.lannera.tcpay.R.layout.fragment_exchange_request_info_input);
             sKeys.put("layout/fragment_exchange_request_receipt_0", com.lannera.tcpay.R.layout.fragment_exchange_request_receipt);
+            sKeys.put("layout/fragment_friend_profile_0", com.lannera.tcpay.R.layout.fragment_friend_profile);
+            sKeys.put("layout/fragment_friends_home_0", com.lannera.tcpay.R.layout.fragment_friends_home);
             sKeys.put("layout/fragment_home_0", com.lannera.tcpay.R.layout.fragment_home);
+            sKeys.put("layout/fragment_new_phone_number_confirmation_0", com.lannera.tcpay.R.layout.fragment_new_phone_number_confirmation);
+            sKeys.put("layout/fragment_new_phone_number_input_0", com.lannera.tcpay.R.layout.fragment_new_phone_number_input);
             sKeys.put("layout/fragment_password_recovery_email_confirmation_0", com.lannera.tcpay.R.layout.fragment_password_recovery_email_confirmation);
             sKeys.put("layout/fragment_password_recovery_email_input_0", com.lannera.tcpay.R.layout.fragment_password_recovery_email_input);
             sKeys.put("layout/fragment_password_recovery_new_password_0", com.lannera.tcpay.R.layout.fragment_password_recovery_new_password);
             sKeys.put("layout/fragment_password_recovery_phone_number_confirmation_0", com.lannera.tcpay.R.layout.fragment_password_recovery_phone_number_confirmation);
             sKeys.put("layout/fragment_password_recovery_phone_number_input_0", com.lannera.tcpay.R.layout.fragment_password_recovery_phone_number_input);
             sKeys.put("layout/fragment_personal_info_input_0", com.lannera.tcpay.R.layout.fragment_personal_info_input);
+            sKeys.put("layout/fragment_personal_information_0", com.lannera.tcpay.R.layout.fragment_personal_information);
             sKeys.put("layout/fragment_phone_interview_rejection_reason_layout_0", com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout);
+            sKeys.put("layout/fragment_phone_number_modification_home_0", com.lannera.tcpay.R.layout.fragment_phone_number_modification_home);
             sKeys.put("layout/fragment_photo_authentication_guide_0", com.lannera.tcpay.R.layout.fragment_photo_authentication_guide);
             sKeys.put("layout/fragment_receive_history_0", com.lannera.tcpay.R.layout.fragment_receive_history);
             sKeys.put("layout/fragment_receive_history_detail_0", com.lannera.tcpay.R.layout.fragment_receive_history_detail);
             sKeys.put("layout/fragment_receive_payment_method_selection_0", com.lannera.tcpay.R.layout.fragment_receive_payment_method_selection);
+            sKeys.put("layout/fragment_received_friendship_requests_0", com.lannera.tcpay.R.layout.fragment_received_friendship_requests);
             sKeys.put("layout/fragment_receiver_wallet_input_0", com.lannera.tcpay.R.layout.fragment_receiver_wallet_input);
             sKeys.put("layout/fragment_rejection_reason_0", com.lannera.tcpay.R.layout.fragment_rejection_reason);
             sKeys.put("layout/fragment_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_request_confirmation);
@@ -1665,9 +1921,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The key and the R.layout field below carry the same spelling. Both must change
             // together if the layout file is renamed.
             sKeys.put("layout/fragment_sending_photo_guid_0", com.lannera.tcpay.R.layout.fragment_sending_photo_guid);
+            sKeys.put("layout/fragment_sent_friendship_request_0", com.lannera.tcpay.R.layout.fragment_sent_friendship_request);
             sKeys.put("layout/fragment_sign_in_user_info_input_0", com.lannera.tcpay.R.layout.fragment_sign_in_user_info_input);
             sKeys.put("layout/fragment_terms_and_condition_0", com.lannera.tcpay.R.layout.fragment_terms_and_condition);
+            sKeys.put("layout/fragment_user_info_home_0", com.lannera.tcpay.R.layout.fragment_user_info_home);
             sKeys.put("layout/fragment_user_info_input_0", com.lannera.tcpay.R.layout.fragment_user_info_input);
+            sKeys.put("layout/fragment_user_profile_0", com.lannera.tcpay.R.layout.fragment_user_profile);
             sKeys.put("layout/fragment_verify_personal_info_by_photo_method_selection_0", com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection);
             sKeys.put("layout/fragment_voucher_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_voucher_confirmation_info);
             sKeys.put("layout/fragment_voucher_groups_0", com.lannera.tcpay.R.layout.fragment_voucher_groups);
@@ -1680,6 +1939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_wallet_selection_0", com.lannera.tcpay.R.layout.fragment_wallet_selection);
             sKeys.put("layout/fragment_wallet_transaction_0", com.lannera.tcpay.R.layout.fragment_wallet_transaction);
             sKeys.put("layout/fragment_wallet_transaction_detail_0", com.lannera.tcpay.R.layout.fragment_wallet_transaction_detail);
+            sKeys.put("layout/friend_item_layout_0", com.lannera.tcpay.R.layout.friend_item_layout);
             sKeys.put("layout/home_wallet_item_layout_0", com.lannera.tcpay.R.layout.home_wallet_item_layout);
             sKeys.put("layout/introduction_item_layout_0", com.lannera.tcpay.R.layout.introduction_item_layout);
             sKeys.put("layout/language_item_layout_0", com.lannera.tcpay.R.layout.language_item_layout);
@@ -1689,14 +1949,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/payment_method_item_layout_0", com.lannera.tcpay.R.layout.payment_method_item_layout);
             sKeys.put("layout/personal_photo_tips_item_layout_0", com.lannera.tcpay.R.layout.personal_photo_tips_item_layout);
             sKeys.put("layout/photo_guide_item_layout_0", com.lannera.tcpay.R.layout.photo_guide_item_layout);
+            sKeys.put("layout/received_friendship_request_item_layout_0", com.lannera.tcpay.R.layout.received_friendship_request_item_layout);
             sKeys.put("layout/received_history_item_layout_0", com.lannera.tcpay.R.layout.received_history_item_layout);
             sKeys.put("layout/send_request_history_item_layout_0", com.lannera.tcpay.R.layout.send_request_history_item_layout);
             sKeys.put("layout/send_request_info_layout_0", com.lannera.tcpay.R.layout.send_request_info_layout);
             sKeys.put("layout/sending_tc_wallet_info_layout_0", com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout);
+            sKeys.put("layout/sent_friendship_request_item_layout_0", com.lannera.tcpay.R.layout.sent_friendship_request_item_layout);
             sKeys.put("layout/upload_identity_photo_container_0", com.lannera.tcpay.R.layout.upload_identity_photo_container);
             sKeys.put("layout/voucher_group_item_layout_0", com.lannera.tcpay.R.layout.voucher_group_item_layout);
             sKeys.put("layout/voucher_request_history_item_layout_0", com.lannera.tcpay.R.layout.voucher_request_history_item_layout);
             sKeys.put("layout/vouchers_item_layout_0", com.lannera.tcpay.R.layout.vouchers_item_layout);
+            sKeys.put("layout/wallet_item_layout_0", com.lannera.tcpay.R.layout.wallet_item_layout);
             sKeys.put("layout/wallet_transaction_item_layout_0", com.lannera.tcpay.R.layout.wallet_transaction_item_layout);
             sKeys.put("layout/wallets_transaction_wallet_selection_filter_header_item_layout_0", com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_header_item_layout);
             sKeys.put("layout/wallets_transaction_wallet_selection_filter_item_layout_0", com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_item_layout);

@@ -50,12 +50,5 @@ public final class DaggerAppComponent {
          */
         private Provider<ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory>
                 receiverWalletSelectionSubcomponentFactoryProvider;
-
-        /**
-         * The module entry uses the singular ContributeReceivedFriendshipRequestFragment, while
-         * the subcomponent and the field use the plural ReceivedFriendshipRequests.
-         */
-        private Provider<ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory>
-                receivedFriendshipRequestsFragmentSubcomponentFactoryProvider;
     }
 }

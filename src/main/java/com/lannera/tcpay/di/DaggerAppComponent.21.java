@@ -6,7 +6,6 @@ import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment;
 import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
-import com.lannera.tcpay.view.profile.friends.ReceivedFriendshipRequestsFragment;
 import com.lannera.tcpay.view.profile.points.PointsActivity;
 import com.lannera.tcpay.view.profile.points.PointsFilterActivity;
 import com.lannera.tcpay.view.profile.points.PointsHistoryFragment;
@@ -55,9 +54,6 @@ public final class DaggerAppComponent {
           .put(
               DepositEMoneyRegisterNewPaymentActivity.class,
               (Provider) depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider)
-          .put(
-              ReceivedFriendshipRequestsFragment.class,
-              (Provider) receivedFriendshipRequestsFragmentSubcomponentFactoryProvider)
           .put(
               PointsHomeFragment.class,
               (Provider) pointsHomeFragmentSubcomponentFactoryProvider)

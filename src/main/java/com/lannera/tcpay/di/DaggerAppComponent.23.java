@@ -14,15 +14,6 @@ public final class DaggerAppComponent  {
    */
   private static final class AppComponentImpl implements AppComponent {
     private void initialize2(Context context) {
-      // The module class is ContributeReceivedFriendshipRequestFragment (singular), while the
-      // subcomponent and this field use ReceivedFriendshipRequests (plural). Both spellings belong
-      // to the same binding.
-      this.receivedFriendshipRequestsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory get() {
-          return new ReceivedFriendshipRequestsFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
       this.pointsHomeFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory get() {

@@ -3,7 +3,6 @@ import com.lannera.tcpay.view.deposit.RequestDepositFragment;
 import com.lannera.tcpay.view.deposit.RequestDepositFragment_MembersInjector;
 import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity;
 import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
-import com.lannera.tcpay.view.profile.friends.ReceivedFriendshipRequestsFragment;
 import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment;
 
 /**
@@ -153,48 +152,6 @@ public final class DaggerAppComponent {
       // A null selection throws a NullPointerException here.
       Preconditions.checkNotNull(selection);
       return new ReceiverWalletSelectionSubcomponentImpl(appComponentImpl, selection);
-    }
-  }
-
-  /**
-   * Subcomponent for ReceivedFriendshipRequestsFragment. Its module type is named
-   * ContributeReceivedFriendshipRequestFragment, in the singular.
-   */
-  private static final class ReceivedFriendshipRequestsFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent {
-    private final ReceivedFriendshipRequestsFragmentSubcomponentImpl receivedFriendshipRequestsFragmentSubcomponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    private ReceivedFriendshipRequestsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        ReceivedFriendshipRequestsFragment fragment) {
-      this.appComponentImpl = appComponentImpl;
-    }
-
-    @Override
-    public void inject(ReceivedFriendshipRequestsFragment fragment) {
-      injectReceivedFriendshipRequestsFragment(fragment);
-    }
-
-    private ReceivedFriendshipRequestsFragment injectReceivedFriendshipRequestsFragment(
-        ReceivedFriendshipRequestsFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      return instance;
-    }
-  }
-
-  private static final class ReceivedFriendshipRequestsFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory {
-    private final AppComponentImpl appComponentImpl;
-
-    private ReceivedFriendshipRequestsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-      this.appComponentImpl = appComponentImpl;
-    }
-
-    @Override
-    public ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent create(
-        ReceivedFriendshipRequestsFragment fragment) {
-      // A null fragment fails fast here.
-      Preconditions.checkNotNull(fragment);
-      return new ReceivedFriendshipRequestsFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 

@@ -89,6 +89,7 @@ import com.lannera.tcpay.view.profile.friends.BlockListFragment;
 import com.lannera.tcpay.view.profile.friends.FriendProfileFragment;
 import com.lannera.tcpay.view.profile.friends.FriendsActivity;
 import com.lannera.tcpay.view.profile.friends.FriendsHomeFragment;
+import com.lannera.tcpay.view.profile.friends.ReceivedFriendshipRequestsFragment;
 import com.lannera.tcpay.view.profile.friends.SentFriendshipRequestFragment;
 import com.lannera.tcpay.view.profile.myaccounts.MyAccountsActivity;
 import com.lannera.tcpay.view.profile.myaccounts.bank.BankAccountCreationActivity;
@@ -4570,6 +4571,48 @@ public final class DaggerAppComponent {
       // Rejects null before building the subcomponent.
       Preconditions.checkNotNull(fragment);
       return new ReceiverWalletInputFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceivedFriendshipRequestsFragment. Its module type is named
+   * ContributeReceivedFriendshipRequestFragment, in the singular.
+   */
+  private static final class ReceivedFriendshipRequestsFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent {
+    private final ReceivedFriendshipRequestsFragmentSubcomponentImpl receivedFriendshipRequestsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivedFriendshipRequestsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceivedFriendshipRequestsFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceivedFriendshipRequestsFragment fragment) {
+      injectReceivedFriendshipRequestsFragment(fragment);
+    }
+
+    private ReceivedFriendshipRequestsFragment injectReceivedFriendshipRequestsFragment(
+        ReceivedFriendshipRequestsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceivedFriendshipRequestsFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivedFriendshipRequestsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent create(
+        ReceivedFriendshipRequestsFragment fragment) {
+      // A null fragment fails fast here.
+      Preconditions.checkNotNull(fragment);
+      return new ReceivedFriendshipRequestsFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
@@ -9874,6 +9917,13 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributePhoneNumberModificationHomeFragment.PhoneNumberModificationHomeFragmentSubcomponent.Factory>
                 phoneNumberModificationHomeFragmentSubcomponentFactoryProvider;
 
+        /**
+         * The module entry uses the singular ContributeReceivedFriendshipRequestFragment, while
+         * the subcomponent and the field use the plural ReceivedFriendshipRequests.
+         */
+        private Provider<ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory>
+                receivedFriendshipRequestsFragmentSubcomponentFactoryProvider;
+
     /**
      * Shares the Context handed to the constructor. Through a Provider, readers get the value by
      * calling get() rather than holding it directly.
@@ -10905,6 +10955,15 @@ public final class DaggerAppComponent {
           return new FriendsHomeFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      // The module class is ContributeReceivedFriendshipRequestFragment (singular), while the
+      // subcomponent and this field use ReceivedFriendshipRequests (plural). Both spellings belong
+      // to the same binding.
+      this.receivedFriendshipRequestsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory get() {
+          return new ReceivedFriendshipRequestsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.blockListFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeBlockListFragment.BlockListFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeBlockListFragment.BlockListFragmentSubcomponent.Factory get() {
@@ -11811,6 +11870,9 @@ public final class DaggerAppComponent {
           .put(
               FriendsHomeFragment.class,
               (Provider) friendsHomeFragmentSubcomponentFactoryProvider)
+          .put(
+              ReceivedFriendshipRequestsFragment.class,
+              (Provider) receivedFriendshipRequestsFragmentSubcomponentFactoryProvider)
           .put(BlockListFragment.class, (Provider) blockListFragmentSubcomponentFactoryProvider)
           .put(
               SentFriendshipRequestFragment.class,

@@ -65,6 +65,9 @@ object Backend {
         languageApi()
         notificationApi(); chatApi(); securityCodeApi(); requestInformationDetailApi()
         signUpApi(); passwordRecoveryApi(); helpApi()
+        userProfileApi()
+        changePasswordApi()
+        friendsApi()
         reset()
     }
 
