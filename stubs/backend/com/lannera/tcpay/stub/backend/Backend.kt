@@ -68,6 +68,7 @@ object Backend {
         userProfileApi()
         changePasswordApi()
         friendsApi()
+        authenticationApi()
         reset()
     }
 
