@@ -417,7 +417,7 @@ class PointWithdrawalFragment : BaseFragment<FragmentPointWithdrawalBinding>() {
     }
 
     fun setCalculatedResult(result: CalculateWithdrawalAmountResponseModel) {
-        result.data?.let { data ->
+        result.getData()?.let { data ->
             if (isAdded) {
                 setCalculationResultToView(data)
             }

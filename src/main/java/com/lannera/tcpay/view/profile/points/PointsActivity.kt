@@ -20,12 +20,12 @@ class PointsActivity : BaseActivity<ActivityPointsBinding>() {
 
         // Opened from a notification: start on the points history screen
         navController?.graph = pointsNavGraph!!.also { pointsGraph ->
-            pointsGraph.startDestination = if (intent != null
+            pointsGraph.setStartDestination(if (intent != null
                 && intent.getBooleanExtra("notificationDetailsIntent", false)
             )
                 R.id.pointsHistoryFragment
             else
-                R.id.pointsHomeFragment
+                R.id.pointsHomeFragment)
         }
     }
 }

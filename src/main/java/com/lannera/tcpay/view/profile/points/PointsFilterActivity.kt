@@ -167,7 +167,7 @@ class PointsFilterActivity :
             transactionType = it.transactionType
             binding.edtTransactionType.setText(
                 TransactionTypesUtil.getTransactionTypeTitleByValue(
-                    transactionType = it.transactionType,
+                    transactionTypeValue = it.transactionType,
                     context = this
                 )
             )
@@ -175,9 +175,9 @@ class PointsFilterActivity :
             changeStatus = it.changeStatus
             binding.edtChangeStatus.setText(
                 ChangeStatusesUtil.getChangeStatusTitleByValue(
-                    status = it.changeStatus,
+                    changeStatusValue = it.changeStatus,
                     context = this,
-                    forEmoney = false
+                    isForTransactions = false
                 )
             )
 

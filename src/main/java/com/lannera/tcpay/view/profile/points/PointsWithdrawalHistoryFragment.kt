@@ -144,7 +144,7 @@ class PointsWithdrawalHistoryFragment : BaseFragment<FragmentPointsWithdrawalHis
         // as they were.
         response?.let {
             if (it.succeed)
-                it.data?.let {
+                it.getData()?.let {
                     // The request runs on the IO dispatcher, but the adapter and views are only
                     // touched here on the main thread.
                     withContext(Dispatchers.Main) {

@@ -12,7 +12,7 @@ data class PointsWithdrawalRequestModel(
     @SerializedName("requestedPoint")
     val requestedPoint: BigDecimal,
     @SerializedName("description")
-    val description: String,
+    val description: String?,
     @SerializedName("securityCode")
     val securityCode: String
 )

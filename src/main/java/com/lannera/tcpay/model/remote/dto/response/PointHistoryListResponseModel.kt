@@ -7,8 +7,7 @@ import java.util.ArrayList
 
 class PointHistoryListResponseModel : BaseResponseModel() {
     @SerializedName("data")
-    var data: Data? = null
-        private set
+    val data: Data? = null
 
     /**
      * Gson bypasses Kotlin null checks, so pager and items can be null if the JSON omits them.

@@ -202,20 +202,18 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
         val currencyId = selectedCurrency!!.id
         val isActive = binding.switchIsActive.isChecked
         val method = 1
-        // The branch code field is sent as transferCity and the card number as
-        // transferRoutingNumber.
         return BankAccountCreationRequestModel(
-            transferCity = branchCode,
-            IBAN = iban,
-            method = method,
+            branchCode = branchCode,
+            ibanNumber = iban,
+            displayOrder = method,
             swiftCode = swiftCode,
-            title = bankName,
+            bankName = bankName,
             bankId = bankId,
             currencyId = currencyId,
             accountNumber = accountNumber,
             isActive = isActive,
             bankAddress = bankAddress,
-            transferRoutingNumber = cardNumber
+            cardNumber = cardNumber
         )
     }
 
@@ -320,7 +318,7 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
             items.map {
                 BottomSheetDialogList.ListItemModel(
                     title = it.name,
-                    data = it,
+                    itemObject = it,
                     iconUrl = it.icon
                 )
             }
@@ -329,8 +327,8 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
         val nativeParams: String = getString(R.string.BANK)
         BottomSheetDialogList(
             title = nativeParams,
-            bodyItems = bodyItems,
-            listener = {
+            items = bodyItems,
+            callback = {
                 selectedBank = it
                 binding.edtSelectedBankName.setText(it.name)
             }

@@ -170,13 +170,13 @@ class CryptoAccountCreationActivity : BaseActivity<ActivityCryptoAccountCreation
 
     private fun makeCryptoAccountModel(): ServiceAccountCreationRequestModel {
         return ServiceAccountCreationRequestModel(
-            ownerName = binding.edtOwnerName.text.toString(),
-            info = binding.edtDescription.text.toString(),
-            active = binding.switchIsActive.isChecked,
-            accountInfo = binding.edtAccountInfo.text.toString(),
-            accountTypeId = selectedService.serviceId,
-            accountTypeGroupNameId = ServiceGroupType.Crypto.value,
-            accountHolderId = 1
+            owner = binding.edtOwnerName.text.toString(),
+            description = binding.edtDescription.text.toString(),
+            isActive = binding.switchIsActive.isChecked,
+            accountNumber = binding.edtAccountInfo.text.toString(),
+            serviceId = selectedService.serviceId,
+            serviceGroupType = ServiceGroupType.Crypto.value,
+            displayOrder = 1
         )
 
     }

@@ -191,7 +191,7 @@ class CryptoAccountFilterActivity :
         BottomSheetDialogList(
             getString(R.string.CRYPTO),
             ArrayList(serviceItems),
-            onSelectItem = {
+            callback = {
                 binding.edtCryptoName.setText(it.name)
                 selectedService = it
             }

@@ -165,7 +165,7 @@ class CryptoAccountModificationActivity :
     private suspend fun changeServiceAccountActivationStatus() {
         val requestModel = ServiceAccountActivationStatusRequestModel(
             serviceAccountId = serviceAccountId,
-            serviceGroupId = 1,
+            displayOrder = 1,
             isActive = binding.switchIsActive.isChecked
         )
 
@@ -208,7 +208,7 @@ class CryptoAccountModificationActivity :
         return ServiceAccountModificationRequestModel(
             serviceAccountId = serviceAccountId,
             owner = ownerName,
-            serviceGroupId = 1,
+            displayOrder = 1,
             description = description,
             serviceId = selectedServiceId,
             accountNumber = accountInfo,
@@ -221,7 +221,7 @@ class CryptoAccountModificationActivity :
      * requests the list again.
      */
     private suspend fun getServices() {
-        val response = viewModel.getServiceAccounts(serviceGroupId = ServiceGroupType.Crypto.value)
+        val response = viewModel.getServiceAccounts(serviceGroupType = ServiceGroupType.Crypto.value)
         withContext(Dispatchers.Main) {
             if (response.succeed) {
                 response.data?.let {

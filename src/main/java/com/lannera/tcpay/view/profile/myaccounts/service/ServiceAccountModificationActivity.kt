@@ -149,7 +149,7 @@ class ServiceAccountModificationActivity() : BaseActivity<ActivityModificationSe
         val newIsActiveStatus = binding.switchIsActive.isChecked
         val request = ServiceAccountActivationStatusRequestModel(
             serviceAccountId = serviceAccountId,
-            activationMode = 1,
+            displayOrder = 1,
             isActive = newIsActiveStatus
         )
         val response = viewModel.changeServiceAccountActivationStatus(request)
@@ -194,7 +194,7 @@ class ServiceAccountModificationActivity() : BaseActivity<ActivityModificationSe
         return ServiceAccountModificationRequestModel(
             serviceAccountId = serviceAccountId,
             owner = ownerName,
-            ownerId = 1,
+            displayOrder = 1,
             description = description,
             serviceId = selectedServiceId,
             accountNumber = accountInfo,
@@ -204,7 +204,7 @@ class ServiceAccountModificationActivity() : BaseActivity<ActivityModificationSe
 
     //region getServices
     suspend fun getServices() {
-        val response = viewModel.getServiceAccounts(groupId = ServiceGroupType.EMoney.value)
+        val response = viewModel.getServiceAccounts(serviceGroupType = ServiceGroupType.EMoney.value)
         withContext(Dispatchers.Main) {
             if (response.succeed) {
                 val responseData = response.data
@@ -231,8 +231,8 @@ class ServiceAccountModificationActivity() : BaseActivity<ActivityModificationSe
         val array = ArrayList(
             services.map { service ->
                 BottomSheetDialogList.ListItemModel(
-                    text = service.name,
-                    data = service,
+                    title = service.name,
+                    itemObject = service,
                 )
             }
         )
@@ -240,8 +240,8 @@ class ServiceAccountModificationActivity() : BaseActivity<ActivityModificationSe
         // step.
         BottomSheetDialogList(
             title = getString(R.string.ACCOUNTS_SERVICE),
-            listItems = array,
-            listener = { selectedService ->
+            items = array,
+            callback = { selectedService ->
                 setSelectedService(selectedService)
                 if (selectedService.hasAccountNumber)
                     useAccountNumber()
@@ -281,7 +281,7 @@ class ServiceAccountModificationActivity() : BaseActivity<ActivityModificationSe
             visibility = View.VISIBLE
             setProperties(
                 message = message,
-                status = RequestStatusType.New.value
+                requestStatus = RequestStatusType.New.value
             )
         }
     }
