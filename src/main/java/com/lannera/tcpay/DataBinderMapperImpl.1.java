@@ -1,10 +1,5 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.ActivityBankAccountCreationBindingImpl;
-import com.lannera.tcpay.databinding.ActivityBankAccountFilterBindingImpl;
-import com.lannera.tcpay.databinding.ActivityBankAccountModificationBindingImpl;
-import com.lannera.tcpay.databinding.ActivityCryptoAccountCreationBindingImpl;
-import com.lannera.tcpay.databinding.ActivityCryptoAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositAndWithdrawalRequestsHistoryFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositBankMyPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositBankPaymentDetailBindingImpl;
@@ -21,12 +16,7 @@ import com.lannera.tcpay.databinding.ActivityDepositViaCashBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaCreditBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaEMoneyBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaOnlineBindingImpl;
-import com.lannera.tcpay.databinding.ActivityModificationCryptoAccountBindingImpl;
-import com.lannera.tcpay.databinding.ActivityModificationServiceAccountBindingImpl;
-import com.lannera.tcpay.databinding.ActivityMyAccountsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPaymentStateBindingImpl;
-import com.lannera.tcpay.databinding.ActivityPointsBindingImpl;
-import com.lannera.tcpay.databinding.ActivityPointsFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityRegisterNewPaymentBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -38,36 +28,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // must all change together. Otherwise a valid view will either throw or be bound to the wrong
     // class.
     switch(localizedLayoutId) {
-      case  3: {
-        if ("layout/activity_bank_account_creation_0".equals(tag)) {
-          return new ActivityBankAccountCreationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_bank_account_creation is invalid. Received: " + tag);
-      }
-      case  4: {
-        if ("layout/activity_bank_account_filter_0".equals(tag)) {
-          return new ActivityBankAccountFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_bank_account_filter is invalid. Received: " + tag);
-      }
-      case  5: {
-        if ("layout/activity_bank_account_modification_0".equals(tag)) {
-          return new ActivityBankAccountModificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_bank_account_modification is invalid. Received: " + tag);
-      }
-      case  8: {
-        if ("layout/activity_crypto_account_creation_0".equals(tag)) {
-          return new ActivityCryptoAccountCreationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_crypto_account_creation is invalid. Received: " + tag);
-      }
-      case  9: {
-        if ("layout/activity_crypto_account_filter_0".equals(tag)) {
-          return new ActivityCryptoAccountFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_crypto_account_filter is invalid. Received: " + tag);
-      }
       // Ids follow the alphabetical order of the layout names. That is why activity_deposit takes
       // 10, ahead of activity_deposit_and_withdrawal_requests_history_filter at 11, even though it
       // is listed after the crypto layouts. Inserting a name in the middle of the order would
@@ -168,41 +128,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_deposit_via_online is invalid. Received: " + tag);
       }
-      case  35: {
-        if ("layout/activity_modification_crypto_account_0".equals(tag)) {
-          return new ActivityModificationCryptoAccountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_modification_crypto_account is invalid. Received: " + tag);
-      }
-      case  36: {
-        if ("layout/activity_modification_service_account_0".equals(tag)) {
-          return new ActivityModificationServiceAccountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_modification_service_account is invalid. Received: " + tag);
-      }
-      case  37: {
-        if ("layout/activity_my_accounts_0".equals(tag)) {
-          return new ActivityMyAccountsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_my_accounts is invalid. Received: " + tag);
-      }
       case  40: {
         if ("layout/activity_payment_state_0".equals(tag)) {
           return new ActivityPaymentStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_payment_state is invalid. Received: " + tag);
-      }
-      case  41: {
-        if ("layout/activity_points_0".equals(tag)) {
-          return new ActivityPointsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_points is invalid. Received: " + tag);
-      }
-      case  42: {
-        if ("layout/activity_points_filter_0".equals(tag)) {
-          return new ActivityPointsFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_points_filter is invalid. Received: " + tag);
       }
       case  45: {
         if ("layout/activity_register_new_payment_0".equals(tag)) {

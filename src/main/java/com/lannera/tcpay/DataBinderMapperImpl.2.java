@@ -1,7 +1,5 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.ActivityServiceAccountCreationBindingImpl;
-import com.lannera.tcpay.databinding.ActivityServiceAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaBankBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaCashBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaEMoneyBindingImpl;
@@ -9,7 +7,6 @@ import com.lannera.tcpay.databinding.ActivityWithdrawalBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalRequestInfoAndMyTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalRequestStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalTcPaymentsDetailBindingImpl;
-import com.lannera.tcpay.databinding.BankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankAccountSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankPortalSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositBankPaymentInformationItemLayoutBindingImpl;
@@ -29,18 +26,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // id, its tag string and its binding class must change together. Changing only one of them
     // turns every inflation of that layout into an exception or a binding of the wrong class.
     switch(layoutId) {
-      case  54: {
-        if ("layout/activity_service_account_creation_0".equals(tag)) {
-          return new ActivityServiceAccountCreationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_service_account_creation is invalid. Received: " + tag);
-      }
-      case  55: {
-        if ("layout/activity_service_account_filter_0".equals(tag)) {
-          return new ActivityServiceAccountFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_service_account_filter is invalid. Received: " + tag);
-      }
       case  68: {
         if ("layout/activity_withdraw_via_bank_0".equals(tag)) {
           return new ActivityWithdrawViaBankBindingImpl(component, view);
@@ -87,12 +72,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityWithdrawalTcPaymentsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_tc_payments_detail is invalid. Received: " + tag);
-      }
-      case  76: {
-        if ("layout/bank_account_item_layout_0".equals(tag)) {
-          return new BankAccountItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bank_account_item_layout is invalid. Received: " + tag);
       }
       case  77: {
         if ("layout/bank_account_selection_item_layout_0".equals(tag)) {

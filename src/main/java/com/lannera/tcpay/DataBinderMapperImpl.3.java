@@ -1,10 +1,5 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.DialogPointDetailBindingImpl;
-import com.lannera.tcpay.databinding.DialogPointWithdrawalAlertBindingImpl;
-import com.lannera.tcpay.databinding.DialogPointWithdrawalDetailBindingImpl;
-import com.lannera.tcpay.databinding.FragmentBankAccountBindingImpl;
-import com.lannera.tcpay.databinding.FragmentCryptoAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositBankMyPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositCreditPaymentInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositCreditTcPaymentsBindingImpl;
@@ -26,36 +21,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a new binding or throws, so no case falls through into the next
     // one. The final return is reached only when no case label matches.
     switch(internalId) {
-      case  110: {
-        if ("layout/dialog_point_detail_0".equals(tag)) {
-          return new DialogPointDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_point_detail is invalid. Received: " + tag);
-      }
-      case  111: {
-        if ("layout/dialog_point_withdrawal_alert_0".equals(tag)) {
-          return new DialogPointWithdrawalAlertBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_point_withdrawal_alert is invalid. Received: " + tag);
-      }
-      case  112: {
-        if ("layout/dialog_point_withdrawal_detail_0".equals(tag)) {
-          return new DialogPointWithdrawalDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_point_withdrawal_detail is invalid. Received: " + tag);
-      }
-      case  128: {
-        if ("layout/fragment_bank_account_0".equals(tag)) {
-          return new FragmentBankAccountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_bank_account is invalid. Received: " + tag);
-      }
-      case  134: {
-        if ("layout/fragment_crypto_account_0".equals(tag)) {
-          return new FragmentCryptoAccountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_crypto_account is invalid. Received: " + tag);
-      }
       case  137: {
         if ("layout/fragment_deposit_bank_my_payments_0".equals(tag)) {
           return new FragmentDepositBankMyPaymentsBindingImpl(component, view);

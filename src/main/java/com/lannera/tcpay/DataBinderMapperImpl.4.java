@@ -1,10 +1,6 @@
 package com.lannera.tcpay;
 
 import com.lannera.tcpay.databinding.FragmentExchangeRequestHistoryBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPointWithdrawalBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPointsHistoryBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPointsHomeBindingImpl;
-import com.lannera.tcpay.databinding.FragmentPointsWithdrawalHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestDepositBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestPaymentMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestSummaryBindingImpl;
@@ -26,28 +22,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_exchange_request_history is invalid. Received: " + tag);
         }
         return new FragmentExchangeRequestHistoryBindingImpl(component, view);
-      case 171:
-        // Singular "point" here and plural "points" in cases 172 to 174 are separate layouts. Each
-        // tag must match its own case exactly.
-        if (!"layout/fragment_point_withdrawal_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_point_withdrawal is invalid. Received: " + tag);
-        }
-        return new FragmentPointWithdrawalBindingImpl(component, view);
-      case 172:
-        if (!"layout/fragment_points_history_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_points_history is invalid. Received: " + tag);
-        }
-        return new FragmentPointsHistoryBindingImpl(component, view);
-      case 173:
-        if (!"layout/fragment_points_home_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_points_home is invalid. Received: " + tag);
-        }
-        return new FragmentPointsHomeBindingImpl(component, view);
-      case 174:
-        if (!"layout/fragment_points_withdrawal_history_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_points_withdrawal_history is invalid. Received: " + tag);
-        }
-        return new FragmentPointsWithdrawalHistoryBindingImpl(component, view);
       case 182:
         if (!"layout/fragment_request_deposit_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_request_deposit is invalid. Received: " + tag);

@@ -1,6 +1,5 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.FragmentServiceAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserPaymentInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankAccountSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankConfirmationInfoBindingImpl;
@@ -16,8 +15,6 @@ import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInformationDetailB
 import com.lannera.tcpay.databinding.FragmentWithdrawalRequestsHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.LocationSelectionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.PointHistoryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.PointWithdrawalHistoryItemLayoutBindingImpl;
 
 /**
  * Maps an internal layout id and a view's root tag to the binding class for that layout. Every
@@ -30,12 +27,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the tag or the class of one case without the other two makes every bind of that layout throw
     // or build the wrong binding type.
     switch(internalId) {
-      case  206: {
-        if ("layout/fragment_service_account_0".equals(tag)) {
-          return new FragmentServiceAccountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_service_account is invalid. Received: " + tag);
-      }
       case  211: {
         if ("layout/fragment_user_payment_info_0".equals(tag)) {
           return new FragmentUserPaymentInfoBindingImpl(component, view);
@@ -133,18 +124,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LocationSelectionItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for location_selection_item_layout is invalid. Received: " + tag);
-      }
-      case  249: {
-        if ("layout/point_history_item_layout_0".equals(tag)) {
-          return new PointHistoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for point_history_item_layout is invalid. Received: " + tag);
-      }
-      case  250: {
-        if ("layout/point_withdrawal_history_item_layout_0".equals(tag)) {
-          return new PointWithdrawalHistoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for point_withdrawal_history_item_layout is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is not one of 201 to 250, so a null result means "not mapped

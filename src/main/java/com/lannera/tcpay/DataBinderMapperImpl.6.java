@@ -1,7 +1,6 @@
 package com.lannera.tcpay;
 
 import com.lannera.tcpay.databinding.RequestPaymentMethodGroupsItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.ServiceAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.TcAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.UserBankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletSelectionItemLayoutBindingImpl;
@@ -13,8 +12,6 @@ import com.lannera.tcpay.databinding.WithdrawalTcPaymentItemLayoutBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT = 253;
-
-  private static final int LAYOUT_SERVICEACCOUNTITEMLAYOUT = 258;
 
   private static final int LAYOUT_TCACCOUNTITEMLAYOUT = 259;
 
@@ -37,12 +34,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RequestPaymentMethodGroupsItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for request_payment_method_groups_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SERVICEACCOUNTITEMLAYOUT: {
-        if ("layout/service_account_item_layout_0".equals(tag)) {
-          return new ServiceAccountItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for service_account_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_TCACCOUNTITEMLAYOUT: {
         if ("layout/tc_account_item_layout_0".equals(tag)) {

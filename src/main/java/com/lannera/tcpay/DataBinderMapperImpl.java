@@ -10,8 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lannera.tcpay.databinding.ActivityAboutBindingImpl;
 import com.lannera.tcpay.databinding.ActivityAuthenticationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityBankAccountCreationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityBankAccountFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityBankAccountModificationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityChangePasswordBindingImpl;
 import com.lannera.tcpay.databinding.ActivityChatBindingImpl;
+import com.lannera.tcpay.databinding.ActivityCryptoAccountCreationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityCryptoAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangeBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangePaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangeRequestFilterBindingImpl;
@@ -21,8 +26,13 @@ import com.lannera.tcpay.databinding.ActivityGeneralSettingsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityHelpBindingImpl;
 import com.lannera.tcpay.databinding.ActivityLanguageSelectionBindingImpl;
 import com.lannera.tcpay.databinding.ActivityMainBindingImpl;
+import com.lannera.tcpay.databinding.ActivityModificationCryptoAccountBindingImpl;
+import com.lannera.tcpay.databinding.ActivityModificationServiceAccountBindingImpl;
+import com.lannera.tcpay.databinding.ActivityMyAccountsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityNotificationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPasswordRecoveryBindingImpl;
+import com.lannera.tcpay.databinding.ActivityPointsBindingImpl;
+import com.lannera.tcpay.databinding.ActivityPointsFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityReceiveBindingImpl;
 import com.lannera.tcpay.databinding.ActivityReceiveFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityRequestFinalStateBindingImpl;
@@ -33,6 +43,8 @@ import com.lannera.tcpay.databinding.ActivitySendRequestsFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendViaLocalPaymentMethodsBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendViaTcWalletBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendViaTcWalletPaymentStateBindingImpl;
+import com.lannera.tcpay.databinding.ActivityServiceAccountCreationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityServiceAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySignInBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySignUpBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySplashBindingImpl;
@@ -46,6 +58,7 @@ import com.lannera.tcpay.databinding.ActivityVoucherRequestInfoBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWalletBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWalletTransactionFilterBindingImpl;
 import com.lannera.tcpay.databinding.AuthenticationStepItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.BankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BlockListItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDialogListBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDilogItemLayoutBindingImpl;
@@ -71,6 +84,9 @@ import com.lannera.tcpay.databinding.DialogNewFriendshipRequestBindingImpl;
 import com.lannera.tcpay.databinding.DialogPasswordRecoverySelectionMethodBindingImpl;
 import com.lannera.tcpay.databinding.DialogPhoneInterviewRetryLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DialogPhotoChooserBindingImpl;
+import com.lannera.tcpay.databinding.DialogPointDetailBindingImpl;
+import com.lannera.tcpay.databinding.DialogPointWithdrawalAlertBindingImpl;
+import com.lannera.tcpay.databinding.DialogPointWithdrawalDetailBindingImpl;
 import com.lannera.tcpay.databinding.DialogTcAccountBindingImpl;
 import com.lannera.tcpay.databinding.DialogTicketAlertBindingImpl;
 import com.lannera.tcpay.databinding.DialogUserBankAccountBindingImpl;
@@ -86,11 +102,13 @@ import com.lannera.tcpay.databinding.FragmentAuthenticationHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticationPhoneNumberConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticationPhoneNumberInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticatorConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentBankAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentBlockListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentBoughtVoucherListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCertifiedDocumentsForSendingBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCodeInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCommitmentBindingImpl;
+import com.lannera.tcpay.databinding.FragmentCryptoAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeRequestBindingImpl;
 import com.lannera.tcpay.databinding.FragmentEmailConfirmationBindingImpl;
@@ -116,6 +134,10 @@ import com.lannera.tcpay.databinding.FragmentPersonalInformationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhoneInterviewRejectionReasonLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhoneNumberModificationHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhotoAuthenticationGuideBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPointWithdrawalBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPointsHistoryBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPointsHomeBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPointsWithdrawalHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceiveHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceiveHistoryDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceivePaymentMethodSelectionBindingImpl;
@@ -143,6 +165,7 @@ import com.lannera.tcpay.databinding.FragmentSendTcWalletRequestInfoInputBinding
 import com.lannera.tcpay.databinding.FragmentSendViaTcWalletRequestReceiptBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendingPhotoGuidBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSentFriendshipRequestBindingImpl;
+import com.lannera.tcpay.databinding.FragmentServiceAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSignInUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentTermsAndConditionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoHomeBindingImpl;
@@ -170,12 +193,15 @@ import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PaymentMethodItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PersonalPhotoTipsItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PhotoGuideItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.PointHistoryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.PointWithdrawalHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ReceivedFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ReceivedHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendingTcWalletInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SentFriendshipRequestItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.ServiceAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.UploadIdentityPhotoContainerBindingImpl;
 import com.lannera.tcpay.databinding.VoucherGroupItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.VoucherRequestHistoryItemLayoutBindingImpl;
@@ -211,6 +237,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT = 257;
 
+  private static final int LAYOUT_SERVICEACCOUNTITEMLAYOUT = 258;
+
   private static final int LAYOUT_UPLOADIDENTITYPHOTOCONTAINER = 260;
 
   private static final int LAYOUT_VOUCHERGROUPITEMLAYOUT = 262;
@@ -237,8 +265,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_about, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_authentication, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_bank_account_creation, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_bank_account_filter, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_bank_account_modification, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_change_password, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_chat, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_crypto_account_creation, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_crypto_account_filter, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_payment_state, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_request_filter, 28);
@@ -248,8 +281,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_help, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_language_selection, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_main, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_modification_crypto_account, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_modification_service_account, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_my_accounts, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_notification, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_password_recovery, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_points, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_points_filter, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_receive, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_receive_filter, 44);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_request_final_state, 46);
@@ -260,6 +298,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_via_local_payment_methods, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_via_tc_wallet, 52);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_via_tc_wallet_payment_state, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_service_account_creation, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_service_account_filter, 55);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_sign_in, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_sign_up, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_splash, 58);
@@ -273,6 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_wallet, 66);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_wallet_transaction_filter, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.authentication_step_item_layout, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bank_account_item_layout, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.block_list_item_layout, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dialog_list, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout, 81);
@@ -298,6 +339,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_password_recovery_selection_method, 107);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_phone_interview_retry_layout, 108);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_photo_chooser, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_point_detail, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_point_withdrawal_alert, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_point_withdrawal_detail, 112);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_tc_account, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_ticket_alert, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_user_bank_account, 115);
@@ -313,11 +357,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_phone_number_confirmation, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_phone_number_input, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authenticator_confirmation, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_bank_account, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_block_list, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_bought_voucher_list, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_certified_documents_for_sending, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_code_input, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_commitment, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_crypto_account, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_current_phone_number_code_confirmation, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_current_phone_number_code_request, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_email_confirmation, 147);
@@ -343,6 +389,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_phone_number_modification_home, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_photo_authentication_guide, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_point_withdrawal, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_points_history, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_points_home, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_points_withdrawal_history, 174);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_history, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_history_detail, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_payment_method_selection, 177);
@@ -370,6 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_via_tc_wallet_request_receipt, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sending_photo_guid, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sent_friendship_request, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_service_account, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sign_in_user_info_input, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_terms_and_condition, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_info_home, 209);
@@ -397,12 +448,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.payment_method_item_layout, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.personal_photo_tips_item_layout, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.photo_guide_item_layout, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.point_history_item_layout, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.point_withdrawal_history_item_layout, 250);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.received_friendship_request_item_layout, LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.received_history_item_layout, LAYOUT_RECEIVEDHISTORYITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.send_request_history_item_layout, LAYOUT_SENDREQUESTHISTORYITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.send_request_info_layout, LAYOUT_SENDREQUESTINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout, LAYOUT_SENDINGTCWALLETINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.sent_friendship_request_item_layout, LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.service_account_item_layout, LAYOUT_SERVICEACCOUNTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.upload_identity_photo_container, LAYOUT_UPLOADIDENTITYPHOTOCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.voucher_group_item_layout, LAYOUT_VOUCHERGROUPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.voucher_request_history_item_layout, LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT);
@@ -450,6 +504,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_authentication is invalid. Received: " + tag);
       }
+      case  3: {
+        if ("layout/activity_bank_account_creation_0".equals(tag)) {
+          return new ActivityBankAccountCreationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bank_account_creation is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/activity_bank_account_filter_0".equals(tag)) {
+          return new ActivityBankAccountFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bank_account_filter is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_bank_account_modification_0".equals(tag)) {
+          return new ActivityBankAccountModificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bank_account_modification is invalid. Received: " + tag);
+      }
       case  6: {
         if ("layout/activity_change_password_0".equals(tag)) {
           return new ActivityChangePasswordBindingImpl(component, view);
@@ -461,6 +533,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_crypto_account_creation_0".equals(tag)) {
+          return new ActivityCryptoAccountCreationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_crypto_account_creation is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_crypto_account_filter_0".equals(tag)) {
+          return new ActivityCryptoAccountFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_crypto_account_filter is invalid. Received: " + tag);
       }
       case  26: {
         if ("layout/activity_exchange_0".equals(tag)) {
@@ -516,6 +600,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case  35: {
+        if ("layout/activity_modification_crypto_account_0".equals(tag)) {
+          return new ActivityModificationCryptoAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modification_crypto_account is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/activity_modification_service_account_0".equals(tag)) {
+          return new ActivityModificationServiceAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modification_service_account is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/activity_my_accounts_0".equals(tag)) {
+          return new ActivityMyAccountsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_accounts is invalid. Received: " + tag);
+      }
       case  38: {
         if ("layout/activity_notification_0".equals(tag)) {
           return new ActivityNotificationBindingImpl(component, view);
@@ -527,6 +629,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPasswordRecoveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_password_recovery is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/activity_points_0".equals(tag)) {
+          return new ActivityPointsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_points is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/activity_points_filter_0".equals(tag)) {
+          return new ActivityPointsFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_points_filter is invalid. Received: " + tag);
       }
       case  43: {
         if ("layout/activity_receive_0".equals(tag)) {
@@ -619,6 +733,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_send_via_tc_wallet_payment_state is invalid. Received: " + tag);
       }
+      case  54: {
+        if ("layout/activity_service_account_creation_0".equals(tag)) {
+          return new ActivityServiceAccountCreationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_account_creation is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_service_account_filter_0".equals(tag)) {
+          return new ActivityServiceAccountFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_account_filter is invalid. Received: " + tag);
+      }
       case  56: {
         if ("layout/activity_sign_in_0".equals(tag)) {
           return new ActivitySignInBindingImpl(component, view);
@@ -703,6 +829,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AuthenticationStepItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for authentication_step_item_layout is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/bank_account_item_layout_0".equals(tag)) {
+          return new BankAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_account_item_layout is invalid. Received: " + tag);
       }
       case  79: {
         if ("layout/block_list_item_layout_0".equals(tag)) {
@@ -895,6 +1027,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_photo_chooser is invalid. Received: " + tag);
       }
+      case  110: {
+        if ("layout/dialog_point_detail_0".equals(tag)) {
+          return new DialogPointDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_point_detail is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/dialog_point_withdrawal_alert_0".equals(tag)) {
+          return new DialogPointWithdrawalAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_point_withdrawal_alert is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/dialog_point_withdrawal_detail_0".equals(tag)) {
+          return new DialogPointWithdrawalDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_point_withdrawal_detail is invalid. Received: " + tag);
+      }
       case  113: {
         if ("layout/dialog_tc_account_0".equals(tag)) {
           return new DialogTcAccountBindingImpl(component, view);
@@ -991,6 +1141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_authenticator_confirmation is invalid. Received: " + tag);
       }
+      case  128: {
+        if ("layout/fragment_bank_account_0".equals(tag)) {
+          return new FragmentBankAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bank_account is invalid. Received: " + tag);
+      }
       case  129: {
         if ("layout/fragment_block_list_0".equals(tag)) {
           return new FragmentBlockListBindingImpl(component, view);
@@ -1020,6 +1176,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCommitmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_commitment is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/fragment_crypto_account_0".equals(tag)) {
+          return new FragmentCryptoAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crypto_account is invalid. Received: " + tag);
       }
       case  135: {
         if ("layout/fragment_current_phone_number_code_confirmation_0".equals(tag)) {
@@ -1179,6 +1341,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_photo_authentication_guide is invalid. Received: " + tag);
         }
         return new FragmentPhotoAuthenticationGuideBindingImpl(component, view);
+      case 171:
+        // Singular "point" here and plural "points" in cases 172 to 174 are separate layouts. Each
+        // tag must match its own case exactly.
+        if (!"layout/fragment_point_withdrawal_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_point_withdrawal is invalid. Received: " + tag);
+        }
+        return new FragmentPointWithdrawalBindingImpl(component, view);
+      case 172:
+        if (!"layout/fragment_points_history_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_points_history is invalid. Received: " + tag);
+        }
+        return new FragmentPointsHistoryBindingImpl(component, view);
+      case 173:
+        if (!"layout/fragment_points_home_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_points_home is invalid. Received: " + tag);
+        }
+        return new FragmentPointsHomeBindingImpl(component, view);
+      case 174:
+        if (!"layout/fragment_points_withdrawal_history_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_points_withdrawal_history is invalid. Received: " + tag);
+        }
+        return new FragmentPointsWithdrawalHistoryBindingImpl(component, view);
       // This tag shares the "fragment_receive_history" prefix with case 176. The equality check
       // keeps a detail view from being bound as the list layout, and the reverse.
       case 175:
@@ -1364,6 +1548,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sent_friendship_request is invalid. Received: " + tag);
       }
+      case  206: {
+        if ("layout/fragment_service_account_0".equals(tag)) {
+          return new FragmentServiceAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_account is invalid. Received: " + tag);
+      }
       case  207: {
         if ("layout/fragment_sign_in_user_info_input_0".equals(tag)) {
           return new FragmentSignInUserInfoInputBindingImpl(component, view);
@@ -1528,6 +1718,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for photo_guide_item_layout is invalid. Received: " + tag);
       }
+      case  249: {
+        if ("layout/point_history_item_layout_0".equals(tag)) {
+          return new PointHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_history_item_layout is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/point_withdrawal_history_item_layout_0".equals(tag)) {
+          return new PointWithdrawalHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_withdrawal_history_item_layout is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId is not one of 201 to 250, so a null result means "not mapped
     // here", not a bad tag. A caller that treats null as an error would fail for every id outside
@@ -1578,6 +1780,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SentFriendshipRequestItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sent_friendship_request_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICEACCOUNTITEMLAYOUT: {
+        if ("layout/service_account_item_layout_0".equals(tag)) {
+          return new ServiceAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_account_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_UPLOADIDENTITYPHOTOCONTAINER: {
         if ("layout/upload_identity_photo_container_0".equals(tag)) {
@@ -1773,8 +1981,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // extra or duplicated line easy to spot against the count passed to the constructor.
             sKeys.put("layout/activity_about_0", com.lannera.tcpay.R.layout.activity_about);
             sKeys.put("layout/activity_authentication_0", com.lannera.tcpay.R.layout.activity_authentication);
+            sKeys.put("layout/activity_bank_account_creation_0", com.lannera.tcpay.R.layout.activity_bank_account_creation);
+            sKeys.put("layout/activity_bank_account_filter_0", com.lannera.tcpay.R.layout.activity_bank_account_filter);
+            sKeys.put("layout/activity_bank_account_modification_0", com.lannera.tcpay.R.layout.activity_bank_account_modification);
             sKeys.put("layout/activity_change_password_0", com.lannera.tcpay.R.layout.activity_change_password);
             sKeys.put("layout/activity_chat_0", com.lannera.tcpay.R.layout.activity_chat);
+            sKeys.put("layout/activity_crypto_account_creation_0", com.lannera.tcpay.R.layout.activity_crypto_account_creation);
+            sKeys.put("layout/activity_crypto_account_filter_0", com.lannera.tcpay.R.layout.activity_crypto_account_filter);
             sKeys.put("layout/activity_exchange_0", com.lannera.tcpay.R.layout.activity_exchange);
             sKeys.put("layout/activity_exchange_payment_state_0", com.lannera.tcpay.R.layout.activity_exchange_payment_state);
             sKeys.put("layout/activity_exchange_request_filter_0", com.lannera.tcpay.R.layout.activity_exchange_request_filter);
@@ -1784,8 +1997,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_help_0", com.lannera.tcpay.R.layout.activity_help);
             sKeys.put("layout/activity_language_selection_0", com.lannera.tcpay.R.layout.activity_language_selection);
             sKeys.put("layout/activity_main_0", com.lannera.tcpay.R.layout.activity_main);
+            sKeys.put("layout/activity_modification_crypto_account_0", com.lannera.tcpay.R.layout.activity_modification_crypto_account);
+            sKeys.put("layout/activity_modification_service_account_0", com.lannera.tcpay.R.layout.activity_modification_service_account);
+            sKeys.put("layout/activity_my_accounts_0", com.lannera.tcpay.R.layout.activity_my_accounts);
             sKeys.put("layout/activity_notification_0", com.lannera.tcpay.R.layout.activity_notification);
             sKeys.put("layout/activity_password_recovery_0", com.lannera.tcpay.R.layout.activity_password_recovery);
+            sKeys.put("layout/activity_points_0", com.lannera.tcpay.R.layout.activity_points);
+            sKeys.put("layout/activity_points_filter_0", com.lannera.tcpay.R.layout.activity_points_filter);
             sKeys.put("layout/activity_receive_0", com.lannera.tcpay.R.layout.activity_receive);
             sKeys.put("layout/activity_receive_filter_0", com.lannera.tcpay.R.layout.activity_receive_filter);
             sKeys.put("layout/activity_request_final_state_0", com.lannera.tcpay.R.layout.activity_request_final_state);
@@ -1796,6 +2014,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_send_via_local_payment_methods_0", com.lannera.tcpay.R.layout.activity_send_via_local_payment_methods);
             sKeys.put("layout/activity_send_via_tc_wallet_0", com.lannera.tcpay.R.layout.activity_send_via_tc_wallet);
             sKeys.put("layout/activity_send_via_tc_wallet_payment_state_0", com.lannera.tcpay.R.layout.activity_send_via_tc_wallet_payment_state);
+            sKeys.put("layout/activity_service_account_creation_0", com.lannera.tcpay.R.layout.activity_service_account_creation);
+            sKeys.put("layout/activity_service_account_filter_0", com.lannera.tcpay.R.layout.activity_service_account_filter);
             sKeys.put("layout/activity_sign_in_0", com.lannera.tcpay.R.layout.activity_sign_in);
             sKeys.put("layout/activity_sign_up_0", com.lannera.tcpay.R.layout.activity_sign_up);
             sKeys.put("layout/activity_splash_0", com.lannera.tcpay.R.layout.activity_splash);
@@ -1811,6 +2031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // List row layouts begin here and are keyed the same way as the screen layouts above.
             // Alphabetical order continues across the whole table, not within groups.
             sKeys.put("layout/authentication_step_item_layout_0", com.lannera.tcpay.R.layout.authentication_step_item_layout);
+            sKeys.put("layout/bank_account_item_layout_0", com.lannera.tcpay.R.layout.bank_account_item_layout);
             sKeys.put("layout/block_list_item_layout_0", com.lannera.tcpay.R.layout.block_list_item_layout);
             sKeys.put("layout/bottom_sheet_dialog_list_0", com.lannera.tcpay.R.layout.bottom_sheet_dialog_list);
             // Like every key in this table, this key copies the layout file name exactly as it is
@@ -1846,6 +2067,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_password_recovery_selection_method_0", com.lannera.tcpay.R.layout.dialog_password_recovery_selection_method);
             sKeys.put("layout/dialog_phone_interview_retry_layout_0", com.lannera.tcpay.R.layout.dialog_phone_interview_retry_layout);
             sKeys.put("layout/dialog_photo_chooser_0", com.lannera.tcpay.R.layout.dialog_photo_chooser);
+            sKeys.put("layout/dialog_point_detail_0", com.lannera.tcpay.R.layout.dialog_point_detail);
+            sKeys.put("layout/dialog_point_withdrawal_alert_0", com.lannera.tcpay.R.layout.dialog_point_withdrawal_alert);
+            sKeys.put("layout/dialog_point_withdrawal_detail_0", com.lannera.tcpay.R.layout.dialog_point_withdrawal_detail);
             sKeys.put("layout/dialog_tc_account_0", com.lannera.tcpay.R.layout.dialog_tc_account);
             sKeys.put("layout/dialog_ticket_alert_0", com.lannera.tcpay.R.layout.dialog_ticket_alert);
             sKeys.put("layout/dialog_user_bank_account_0", com.lannera.tcpay.R.layout.dialog_user_bank_account);
@@ -1863,11 +2087,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_authentication_phone_number_confirmation_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_confirmation);
             sKeys.put("layout/fragment_authentication_phone_number_input_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_input);
             sKeys.put("layout/fragment_authenticator_confirmation_0", com.lannera.tcpay.R.layout.fragment_authenticator_confirmation);
+            sKeys.put("layout/fragment_bank_account_0", com.lannera.tcpay.R.layout.fragment_bank_account);
             sKeys.put("layout/fragment_block_list_0", com.lannera.tcpay.R.layout.fragment_block_list);
             sKeys.put("layout/fragment_bought_voucher_list_0", com.lannera.tcpay.R.layout.fragment_bought_voucher_list);
             sKeys.put("layout/fragment_certified_documents_for_sending_0", com.lannera.tcpay.R.layout.fragment_certified_documents_for_sending);
             sKeys.put("layout/fragment_code_input_0", com.lannera.tcpay.R.layout.fragment_code_input);
             sKeys.put("layout/fragment_commitment_0", com.lannera.tcpay.R.layout.fragment_commitment);
+            sKeys.put("layout/fragment_crypto_account_0", com.lannera.tcpay.R.layout.fragment_crypto_account);
             sKeys.put("layout/fragment_current_phone_number_code_confirmation_0", com.lannera.tcpay.R.layout.fragment_current_phone_number_code_confirmation);
             sKeys.put("layout/fragment_current_phone_number_code_request_0", com.lannera.tcpay.R.layout.fragment_current_phone_number_code_request);
             sKeys.put("layout/fragment_email_confirmation_0", com.lannera.tcpay.R.layout.fragment_email_confirmation);
@@ -1893,6 +2119,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_phone_interview_rejection_reason_layout_0", com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout);
             sKeys.put("layout/fragment_phone_number_modification_home_0", com.lannera.tcpay.R.layout.fragment_phone_number_modification_home);
             sKeys.put("layout/fragment_photo_authentication_guide_0", com.lannera.tcpay.R.layout.fragment_photo_authentication_guide);
+            sKeys.put("layout/fragment_point_withdrawal_0", com.lannera.tcpay.R.layout.fragment_point_withdrawal);
+            sKeys.put("layout/fragment_points_history_0", com.lannera.tcpay.R.layout.fragment_points_history);
+            sKeys.put("layout/fragment_points_home_0", com.lannera.tcpay.R.layout.fragment_points_home);
+            sKeys.put("layout/fragment_points_withdrawal_history_0", com.lannera.tcpay.R.layout.fragment_points_withdrawal_history);
             sKeys.put("layout/fragment_receive_history_0", com.lannera.tcpay.R.layout.fragment_receive_history);
             sKeys.put("layout/fragment_receive_history_detail_0", com.lannera.tcpay.R.layout.fragment_receive_history_detail);
             sKeys.put("layout/fragment_receive_payment_method_selection_0", com.lannera.tcpay.R.layout.fragment_receive_payment_method_selection);
@@ -1922,6 +2152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // together if the layout file is renamed.
             sKeys.put("layout/fragment_sending_photo_guid_0", com.lannera.tcpay.R.layout.fragment_sending_photo_guid);
             sKeys.put("layout/fragment_sent_friendship_request_0", com.lannera.tcpay.R.layout.fragment_sent_friendship_request);
+            sKeys.put("layout/fragment_service_account_0", com.lannera.tcpay.R.layout.fragment_service_account);
             sKeys.put("layout/fragment_sign_in_user_info_input_0", com.lannera.tcpay.R.layout.fragment_sign_in_user_info_input);
             sKeys.put("layout/fragment_terms_and_condition_0", com.lannera.tcpay.R.layout.fragment_terms_and_condition);
             sKeys.put("layout/fragment_user_info_home_0", com.lannera.tcpay.R.layout.fragment_user_info_home);
@@ -1949,12 +2180,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/payment_method_item_layout_0", com.lannera.tcpay.R.layout.payment_method_item_layout);
             sKeys.put("layout/personal_photo_tips_item_layout_0", com.lannera.tcpay.R.layout.personal_photo_tips_item_layout);
             sKeys.put("layout/photo_guide_item_layout_0", com.lannera.tcpay.R.layout.photo_guide_item_layout);
+            sKeys.put("layout/point_history_item_layout_0", com.lannera.tcpay.R.layout.point_history_item_layout);
+            sKeys.put("layout/point_withdrawal_history_item_layout_0", com.lannera.tcpay.R.layout.point_withdrawal_history_item_layout);
             sKeys.put("layout/received_friendship_request_item_layout_0", com.lannera.tcpay.R.layout.received_friendship_request_item_layout);
             sKeys.put("layout/received_history_item_layout_0", com.lannera.tcpay.R.layout.received_history_item_layout);
             sKeys.put("layout/send_request_history_item_layout_0", com.lannera.tcpay.R.layout.send_request_history_item_layout);
             sKeys.put("layout/send_request_info_layout_0", com.lannera.tcpay.R.layout.send_request_info_layout);
             sKeys.put("layout/sending_tc_wallet_info_layout_0", com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout);
             sKeys.put("layout/sent_friendship_request_item_layout_0", com.lannera.tcpay.R.layout.sent_friendship_request_item_layout);
+            sKeys.put("layout/service_account_item_layout_0", com.lannera.tcpay.R.layout.service_account_item_layout);
             sKeys.put("layout/upload_identity_photo_container_0", com.lannera.tcpay.R.layout.upload_identity_photo_container);
             sKeys.put("layout/voucher_group_item_layout_0", com.lannera.tcpay.R.layout.voucher_group_item_layout);
             sKeys.put("layout/voucher_request_history_item_layout_0", com.lannera.tcpay.R.layout.voucher_request_history_item_layout);
