@@ -26,17 +26,17 @@ private const val TYPE_POINT_CHANGE = 16
 fun Backend.notificationApi() {
 
     seed {
-        // The demo user starts with three notifications (same time: the list keeps this order).
+        // The demo user starts with three notifications; the newest (shown first) is the friend request.
         val demo = demo
         val friendName = "${friend.firstName} ${friend.lastName}"
-        notify(demo, TYPE_FRIEND, NOTIFICATION_FRIEND_TITLE, NOTIFICATION_FRIEND_TEXT, friend.id, friendName).apply {
-            subType = """{"Name":"$friendName"}"""
-        }
         notify(demo, TYPE_WALLET_CHANGE, NOTIFICATION_WALLET_TITLE, NOTIFICATION_WALLET_TEXT).apply {
             subType = """{"Wallet":"10000001"}"""
         }
         notify(demo, TYPE_POINT_CHANGE, NOTIFICATION_POINT_TITLE, NOTIFICATION_POINT_TEXT).apply {
             subType = """{"Points":"250"}"""
+        }
+        notify(demo, TYPE_FRIEND, NOTIFICATION_FRIEND_TITLE, NOTIFICATION_FRIEND_TEXT, friend.id, friendName).apply {
+            subType = """{"Name":"$friendName"}"""
         }
     }
 
