@@ -53,7 +53,7 @@ import com.lannera.tcpay.view.deposit.shared.DepositRequestInfoInputFragment
 import com.lannera.tcpay.view.deposit.shared.DepositWalletSelectionFragment
 import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment
 import com.lannera.tcpay.view.deposit.shared.UserPaymentsInfoFragment
-// import com.lannera.tcpay.view.exchange.ExchangeActivity
+import com.lannera.tcpay.view.exchange.ExchangeActivity
 import com.lannera.tcpay.view.exchange.ExchangePaymentMethodSelectionFragment
 import com.lannera.tcpay.view.exchange.ExchangeRequestFilterActivity
 import com.lannera.tcpay.view.exchange.ExchangeRequestHistoryFragment
@@ -159,7 +159,7 @@ import com.lannera.tcpay.view.send.shared.ReceiverWalletInputFragment
 import com.lannera.tcpay.view.send.shared.SendBankPaymentStateActivity
 import com.lannera.tcpay.view.send.shared.SendBankPaymentStateFragment
 import com.lannera.tcpay.view.send.shared.SendInfoDetailFragment
-// import com.lannera.tcpay.view.send.shared.SendReceiptFragment
+import com.lannera.tcpay.view.send.shared.SendReceiptFragment
 import com.lannera.tcpay.view.send.shared.SendRequestConfirmationFragment
 import com.lannera.tcpay.view.send.shared.SendRequestConfirmationInfoFragment
 import com.lannera.tcpay.view.send.shared.SendRequestInfoInputFragment
@@ -632,8 +632,8 @@ abstract class ActivityBuilderModule {
     abstract fun contributeRequestSummaryFragment(): RequestSummaryFragment
 
 
-    // @ContributesAndroidInjector()
-    // abstract fun contributeExchangeActivity(): ExchangeActivity
+    @ContributesAndroidInjector()
+    abstract fun contributeExchangeActivity(): ExchangeActivity
 
     @ContributesAndroidInjector()
     abstract fun contributeExchangePaymentMethodSelectionFragment(): ExchangePaymentMethodSelectionFragment
@@ -654,8 +654,8 @@ abstract class ActivityBuilderModule {
     abstract fun contributeDepositReceiptFragment(): DepositReceiptFragment
 
 
-    // @ContributesAndroidInjector()
-    // abstract fun contributeSendViaBankReceiptFragment(): SendReceiptFragment
+    @ContributesAndroidInjector()
+    abstract fun contributeSendViaBankReceiptFragment(): SendReceiptFragment
 
     @ContributesAndroidInjector()
     abstract fun contributeSendViaLocalPaymentMethodsActivity(): SendViaLocalPaymentMethodsActivity

@@ -64,6 +64,11 @@ object Backend {
         mainApi()
         languageApi()
         notificationApi(); chatApi(); securityCodeApi(); requestInformationDetailApi()
+        signUpApi(); passwordRecoveryApi(); helpApi()
+        userProfileApi()
+        changePasswordApi()
+        friendsApi()
+        authenticationApi()
         reset()
     }
 
