@@ -119,7 +119,7 @@ class DepositBankViewModel : BaseViewModel() {
      * ثبت رکورد جدید برای واریز بانکی
      */
     suspend fun registerNewBankPayment(
-        part: MultipartBody.Part,
+        part: MultipartBody.Part?,
         payAmount:RequestBody,
         description:RequestBody,
         requestId:RequestBody,

@@ -215,7 +215,8 @@ class DepositAndWithdrawalRequestsHistoryFilterActivity :
             requestStatus = selectedRequestStatus,
             paymentMethodId = selectedPaymentMethodId,
             wallet = selectedWallet,
-            service = selectedService
+            service = selectedService,
+            toWallet = null
         )
     }
 
@@ -321,7 +322,7 @@ class DepositAndWithdrawalRequestsHistoryFilterActivity :
 
         val walletSelectionFilterDialog = WalletSelectionFilterDialog(
             wallets = wallets,
-            onWalletChange = onPriceTypeChange
+            callback = onPriceTypeChange
         )
 
         walletSelectionFilterDialog.show(supportFragmentManager, "")
@@ -329,8 +330,8 @@ class DepositAndWithdrawalRequestsHistoryFilterActivity :
 
     internal suspend fun getLocalPaymentMethods() {
         val getPaymentMethodsResponseModel = viewModel.getFilterDepositPaymentMethods(
-            serviceRequestType = servicesRequestType.value,
-            servicePaymentMethodGroup = servicePaymentMethodGroup.value
+            requestType = servicesRequestType.value,
+            paymentMethodType = servicePaymentMethodGroup.value
         )
 
         if (getPaymentMethodsResponseModel.succeed) {
@@ -349,7 +350,7 @@ class DepositAndWithdrawalRequestsHistoryFilterActivity :
         val dialogItems = items.map {
             BottomSheetDialogList.ListItemModel(
                 it.name,
-                value = it
+                itemObject = it
             )
         }
 
@@ -361,16 +362,16 @@ class DepositAndWithdrawalRequestsHistoryFilterActivity :
         }
 
         BottomSheetDialogList(
-            dialogItems = ArrayList(dialogItems),
+            items = ArrayList(dialogItems),
             title = getString(R.string.REQUEST_DEPOSIT_PAYMENT_TYPE),
-            onItemClick = onMethodSelect
+            callback = onMethodSelect
         ).show(supportFragmentManager, "")
     }
 
     internal suspend fun getEMoneyPaymentMethods() {
         val getPaymentMethodsResponseModel = viewModel.getFilterDepositPaymentMethods(
-            serviceRequestType = servicesRequestType.value,
-            servicePaymentMethodGroup = servicePaymentMethodGroup.value
+            requestType = servicesRequestType.value,
+            paymentMethodType = servicePaymentMethodGroup.value
         )
 
         if (getPaymentMethodsResponseModel.succeed) {
@@ -409,7 +410,7 @@ class DepositAndWithdrawalRequestsHistoryFilterActivity :
         val dialogItems = items.map {
             BottomSheetDialogList.ListItemModel(
                 it.name,
-                value = it
+                itemObject = it
             )
         }
 
@@ -419,9 +420,9 @@ class DepositAndWithdrawalRequestsHistoryFilterActivity :
         }
 
         BottomSheetDialogList(
-            dialogItems = ArrayList(dialogItems),
+            items = ArrayList(dialogItems),
             title = title,
-            onItemClick = onMethodSelect
+            callback = onMethodSelect
         ).show(supportFragmentManager, "")
     }
 }

@@ -88,7 +88,7 @@ class DepositRequestsHistoryAdapter(private val servicePaymentMethodGroup: Servi
                 }
             }
             // Runs for every group, including ones that match neither branch.
-            binding.statusView.setStatusInfo(category = StatusCategory.Request, state = item.requestStatus)
+            binding.statusView.setStatusInfo(statusCategory = StatusCategory.Request, statusId = item.requestStatus)
             // Applies the bound item now, so a recycled row doesn't briefly show the previous
             // item.
             binding.executePendingBindings()

@@ -162,7 +162,7 @@ class DepositRequestsHistoryFragment :
                 viewModel.getLocalPaymentDepositRequestsHistory(
                     trackingNumber = trackingNumber,
                     paymentMethodId = paymentMethodId,
-                    walletId = wallet?.walletId,
+                    toWallet = wallet?.walletId,
                     requestStatus = requestStatus,
                     requestDateFrom = requestDateFrom,
                     requestDateTo = requestDateTo,
@@ -175,7 +175,7 @@ class DepositRequestsHistoryFragment :
                 response.data?.also {
                     // The total size is handed to the adapter before this page's items are
                     // inserted.
-                    adapter.setDataSourceTotalSize(it.pager.totalItems)
+                    adapter.dataSourceTotalSize = it.pager.totalItems
 
                     withContext(Dispatchers.Main) {
                         adapter.insert(it.items)
@@ -207,7 +207,7 @@ class DepositRequestsHistoryFragment :
         response?.also {
             if (response.succeed) {
                 response.data?.also {
-                    adapter.setDataSourceTotalSize(it.pager.totalItems)
+                    adapter.dataSourceTotalSize = it.pager.totalItems
 
                     withContext(Dispatchers.Main) {
                         adapter.insert(it.items)
@@ -236,7 +236,7 @@ class DepositRequestsHistoryFragment :
         response?.also {
             if (response.succeed) {
                 response.data?.also {
-                    adapter.setDataSourceTotalSize(it.pager.totalItems)
+                    adapter.dataSourceTotalSize = it.pager.totalItems
 
                     withContext(Dispatchers.Main) {
                         adapter.insert(it.items)

@@ -18,7 +18,7 @@ import com.bumptech.glide.RequestManager
  */
 class LocalPaymentMethodsAdapter(
     private val glide: RequestManager,
-    private val onItemClickListener: (currency: ArrayList<Currency>, type: Int, depositMethodId: Int) -> Unit
+    private val onItemClickListener: (currency: ArrayList<Currency>?, type: Int, depositMethodId: Int) -> Unit
 ) : RecyclerView.Adapter<LocalPaymentMethodsAdapter.LocalPaymentMethodsViewHolder>() {
 
     private val list: ArrayList<PaymentMethodListResponseModel.LocalPaymentMethod> by lazy { arrayListOf() }

@@ -170,8 +170,8 @@ class RequestDepositFragment: BaseFragment<FragmentRequestDepositBinding>() {
         localPaymentMethods: ArrayList<PaymentMethodListResponseModel.LocalPaymentMethod>?,
         eMoneyPaymentMethods: ArrayList<PaymentMethodListResponseModel.EMoneyPaymentMethod>?
     ) {
-        localPaymentMethodsAdapter.insert(localPaymentMethods)
-        eMoneyPaymentMethodsAdapter.insert(eMoneyPaymentMethods)
+        localPaymentMethodsAdapter.insert(localPaymentMethods ?: arrayListOf())
+        eMoneyPaymentMethodsAdapter.insert(eMoneyPaymentMethods ?: arrayListOf())
     }
 
     private fun setupLocalPaymentRecyclerView() {
@@ -257,7 +257,7 @@ class RequestDepositFragment: BaseFragment<FragmentRequestDepositBinding>() {
             }
 
         val bottomSheetDialogList = BottomSheetDialogList(title,
-            listItemModels, listSelectCallback = { subService: EMoneySubServicesResponseModel.SubService ->
+            listItemModels, callback = { subService: EMoneySubServicesResponseModel.SubService ->
                 openDepositViaEMoneyActivity(subService.serviceId, subService.serviceType, subService.serviceCode,
                         subService.serviceName, subService.currencyCode, servicePaymentMethodGroup, subService.makeCurrency())
             })
@@ -280,6 +280,7 @@ class RequestDepositFragment: BaseFragment<FragmentRequestDepositBinding>() {
                 ServicePaymentMethodGroup.Crypto -> {
                     serviceTitle = getString(R.string.REQUEST_SERVICE_DEPOSIT_CRYPTO_REQUEST_LABEL)
                 }
+                else -> {}
             }
 
             goToAuthentication(serviceTitle, emoneyValidationRequirement)

@@ -114,7 +114,7 @@ interface DepositBankApi {
     @Headers("User-Agent: <TopChange>", "Cache-Control: no-cache", "Accept: */*")
     @POST("api/v2/BankPayment")
     suspend fun registerNewBankPayment(
-        @Part part: MultipartBody.Part,
+        @Part part: MultipartBody.Part?,
         @Part("PayAmount") paymentAmount: RequestBody,
         @Part("Description") paymentDescription: RequestBody,
         @Part("RequestId") requestId: RequestBody,

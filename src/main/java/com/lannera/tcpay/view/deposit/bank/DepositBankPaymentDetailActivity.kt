@@ -66,7 +66,7 @@ class DepositBankPaymentDetailActivity : BaseActivity<ActivityDepositBankPayment
                 binding.expertMessageView.visibility = View.GONE
             } else {
                 binding.expertMessageView.setProperties(
-                    paymentDetail.statusComment,
+                    paymentDetail.statusComment!!,
                     RequestStatusType.Rejected.value
                 )
             }
@@ -77,7 +77,7 @@ class DepositBankPaymentDetailActivity : BaseActivity<ActivityDepositBankPayment
 
         //  StatusChangeDate
         binding.txtChangeStatusDate.text = if (!paymentDetail.statusDateUtc.isNullOrEmpty())
-            UtcToPersianDateConverter.getDateAsStringAccordingToTheUserSelectedLanguage(paymentDetail.statusDateUtc)
+            UtcToPersianDateConverter.getDateAsStringAccordingToTheUserSelectedLanguage(paymentDetail.statusDateUtc!!)
         else
             "-"
 

@@ -132,7 +132,8 @@ class DepositEMoneyReceiptFragment : BaseFragment<FragmentDepositEmoneyReceiptBi
                     "tcAccounts" to requestDetail.tcAccounts,
                     "requestId" to requestDetail.requestId,
                     "currencyCode" to requestDetail.requestSummary.requestedCurrencyCode,
-                    "servicePaymentMethodGroup" to servicePaymentMethodGroup
+                    "servicePaymentMethodGroup" to servicePaymentMethodGroup,
+                    "serviceId" to activity?.intent?.getIntExtra("serviceId", -1)
                 )
             }
         }
@@ -261,8 +262,8 @@ class DepositEMoneyReceiptFragment : BaseFragment<FragmentDepositEmoneyReceiptBi
                                 binding.expertMessageViewOnPayment.visibility = View.GONE
                                 binding.expertMessageViewAfterPayment.visibility = View.VISIBLE
                                 binding.expertMessageViewAfterPayment.setProperties(
-                                    messageText = getString(R.string.REQUEST_DEPOSIT_WAIT_FOR_PROCESS_PAYMENT),
-                                    requestStatusValue = requestDetail.requestSummary.requestStatus
+                                    message = getString(R.string.REQUEST_DEPOSIT_WAIT_FOR_PROCESS_PAYMENT),
+                                    requestStatus = requestDetail.requestSummary.requestStatus
                                 )
                                 // Both child fragments are loaded with replace, so a refresh after
                                 // a payment event swaps them instead of stacking copies.
@@ -272,8 +273,8 @@ class DepositEMoneyReceiptFragment : BaseFragment<FragmentDepositEmoneyReceiptBi
                                 binding.expertMessageViewOnPayment.visibility = View.VISIBLE
                                 binding.expertMessageViewAfterPayment.visibility = View.GONE
                                 binding.expertMessageViewOnPayment.setProperties(
-                                    messageText = getString(R.string.REQUEST_DEPOSIT_PAYMENT_WAITING_MESSAGE),
-                                    requestStatusValue = requestDetail.requestSummary.requestStatus
+                                    message = getString(R.string.REQUEST_DEPOSIT_PAYMENT_WAITING_MESSAGE),
+                                    requestStatus = requestDetail.requestSummary.requestStatus
                                 )
                                 loadRequestSummaryFragment()
                                 setPaidInfo()
@@ -283,8 +284,8 @@ class DepositEMoneyReceiptFragment : BaseFragment<FragmentDepositEmoneyReceiptBi
                             // touched and keeps whatever visibility it had.
                             binding.expertMessageViewOnPayment.visibility = View.VISIBLE
                             binding.expertMessageViewOnPayment.setProperties(
-                                messageText = getString(R.string.REQUEST_DEPOSIT_PAYMENT_WAITING_MESSAGE),
-                                requestStatusValue = requestDetail.requestSummary.requestStatus
+                                message = getString(R.string.REQUEST_DEPOSIT_PAYMENT_WAITING_MESSAGE),
+                                requestStatus = requestDetail.requestSummary.requestStatus
                             )
                             loadRequestSummaryFragment()
                             setPaidInfo()

@@ -367,7 +367,7 @@ class DepositEMoneyRequestInfoInputFragment : BaseFragment<FragmentDepositEmoney
                 amount
             )
             withContext(Main) {
-                setCalculatedResult(commissionCalculatorService.commissionResult)
+                setCalculatedResult(commissionCalculatorService.getCommissionResult())
             }
         } else  {
             withContext(Main) {
@@ -494,7 +494,7 @@ class DepositEMoneyRequestInfoInputFragment : BaseFragment<FragmentDepositEmoney
         binding.txtGetAmountCurrencyCode.text = data.payOrGetCurrencyCode
 
         val rows = binding.itemsLayout
-        TableRowColoring.coloringRows(rows, step = 2)
+        TableRowColoring.coloringRows(rows)
     }
 
     private fun startCalculation() {

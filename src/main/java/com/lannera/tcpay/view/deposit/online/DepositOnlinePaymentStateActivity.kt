@@ -237,7 +237,7 @@ class DepositOnlinePaymentStateActivity : BaseActivity<ActivityDepositOnlinePaym
                         // been decided.
                         TableRowColoring.coloringRows(
                             binding.paymentInfoLayout,
-                            SolidColor = R.drawable.style_gray_50_rounded_bg
+                            drawableResId = R.drawable.style_gray_50_rounded_bg
                         )
                     }
                 }
@@ -395,7 +395,7 @@ class DepositOnlinePaymentStateActivity : BaseActivity<ActivityDepositOnlinePaym
         BankAccountSelectionDialog(
             bankAccountList,
             cloneProviderList,
-            onSubmitClicked = { bankAccountId, providerId ->
+            onContinuePayClicked = { bankAccountId, providerId ->
                 currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
                     payOnline(bankAccountId, providerId)
                 }
@@ -411,8 +411,8 @@ class DepositOnlinePaymentStateActivity : BaseActivity<ActivityDepositOnlinePaym
         val response = viewModel.payOnline(
             OnlinePaymentRequestModel(
                 requestId = requestId,
-                bankAccountId = bankAccountId,
-                providerId = providerId
+                userBankAccountId = bankAccountId,
+                paymentMethodProviderId = providerId
             )
         )
         if (response.succeed) {

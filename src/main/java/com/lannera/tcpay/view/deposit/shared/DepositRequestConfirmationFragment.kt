@@ -56,13 +56,13 @@ class DepositRequestConfirmationFragment : BaseRequestConfirmationFragment() {
         // paymentMethodId falls back to -1 when there is no activity or no such extra. paymentInfo
         // becomes an empty string when its argument is absent.
         val model = DepositLocalPaymentRequestSubmitRequestModel(
-            amount = dataModel.data.requestedAmount,
+            payAmount = dataModel.data.requestedAmount,
             paymentMethodId = activity?.intent?.getIntExtra("paymentMethodId", -1) ?: -1,
-            currencyId = dataModel.selectedCurrencyId,
+            payCurrencyId = dataModel.selectedCurrencyId,
             description = dataModel.description,
             securityCode = securityCode,
             paymentInfo = arguments?.getString("paymentInfo") ?: "",
-            walletNumber = dataModel.selectedWallet.accountNumber
+            toWallet = dataModel.selectedWallet.accountNumber
         )
 
         val response = viewModel.submitLocalPaymentDepositRequest(model)

@@ -133,7 +133,7 @@ class DepositRequestConfirmationInfoFragment : BaseFragment<FragmentDepositReque
         binding.chargeInformationLayout.txtFinalAmount.text = model.data.payOrGetAmount.toReadableString()
         binding.chargeInformationLayout.txtFinalAmountCurrencyCode.text = model.data.payOrGetCurrencyCode
 
-        TableRowColoring.coloringRows(binding.chargeInformationLayout.itemsLayout, startIndex = 2)
+        TableRowColoring.coloringRows(binding.chargeInformationLayout.itemsLayout, numberOfRowsExceptionFromTop = 2)
     }
 
     /**

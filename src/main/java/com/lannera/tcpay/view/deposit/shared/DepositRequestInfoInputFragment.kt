@@ -346,7 +346,7 @@ class DepositRequestInfoInputFragment : BaseFragment<FragmentDepositRequestInfoI
             CommissionActionType.ChargeBankWallet,
             isExchangeFirst,
             amount
-        ).commissionResult
+        ).getCommissionResult()
 
         withContext(Dispatchers.Main) { setCalculatedResult(commissionResult) }
     }
@@ -458,7 +458,7 @@ class DepositRequestInfoInputFragment : BaseFragment<FragmentDepositRequestInfoI
 
             TableRowColoring.coloringRows(
                 binding.itemsLayout,
-                startIndex = 2
+                numberOfRowsExceptionFromTop = 2
             )
         }
     }
@@ -606,7 +606,7 @@ class DepositRequestInfoInputFragment : BaseFragment<FragmentDepositRequestInfoI
      * Limits the decimal places the amount field accepts to the selected currency's precision.
      */
     private fun setAmountInputDecimalPrecision() {
-        binding.edtPaymentAmountInput.decimalPrecision = selectedCurrency.precision
+        binding.edtPaymentAmountInput.setDecimalPrecision(selectedCurrency.precision)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

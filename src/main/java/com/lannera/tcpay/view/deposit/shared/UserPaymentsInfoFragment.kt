@@ -60,7 +60,7 @@ class UserPaymentsInfoFragment : BaseFragment<FragmentUserPaymentInfoBinding>() 
         setRemindedAmount()
 
         // Called after every row has been shown or left hidden.
-        TableRowColoring.coloringRows(binding.paymentInfoLayout, backgroundRes = R.drawable.style_gray_50_rounded_bg)
+        TableRowColoring.coloringRows(binding.paymentInfoLayout, drawableResId = R.drawable.style_gray_50_rounded_bg)
     }
 
     private fun setNumberOfPayments() {

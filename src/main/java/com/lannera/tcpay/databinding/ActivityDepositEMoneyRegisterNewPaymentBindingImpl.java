@@ -1,0 +1,167 @@
+package com.lannera.tcpay.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lannera.tcpay.R;
+
+public class ActivityDepositEMoneyRegisterNewPaymentBindingImpl extends ActivityDepositEMoneyRegisterNewPaymentBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.txtCurrencyCode, 3);
+        sViewsWithIds.put(R.id.selectFileLayout, 4);
+        sViewsWithIds.put(R.id.txtSelectFile, 5);
+        sViewsWithIds.put(R.id.txtDeleteSelectedFile, 6);
+        sViewsWithIds.put(R.id.btnRegisterPayment, 7);
+        sViewsWithIds.put(R.id.scrollView, 8);
+        sViewsWithIds.put(R.id.coServiceAccountInputLayout, 9);
+        sViewsWithIds.put(R.id.edtCoServiceAccount, 10);
+        sViewsWithIds.put(R.id.userServiceAccountInputLayout, 11);
+        sViewsWithIds.put(R.id.edtUserServiceAccount, 12);
+        sViewsWithIds.put(R.id.paymentAmountInputLayout, 13);
+        sViewsWithIds.put(R.id.edtPaymentAmount, 14);
+        sViewsWithIds.put(R.id.paymentDateInputLayout, 15);
+        sViewsWithIds.put(R.id.edtPaymentDate, 16);
+        sViewsWithIds.put(R.id.referenceNumberInputLayout, 17);
+        sViewsWithIds.put(R.id.edtReferenceNumber, 18);
+        sViewsWithIds.put(R.id.descriptionInputLayout, 19);
+        sViewsWithIds.put(R.id.edtDescription, 20);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
+
+    public ActivityDepositEMoneyRegisterNewPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    private ActivityDepositEMoneyRegisterNewPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.google.android.material.button.MaterialButton) bindings[7]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[9]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[19]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[10]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[20]
+            , (com.lannera.tcpay.view.customview.NumericEditText) bindings[14]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[16]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[18]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[12]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[13]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[15]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[17]
+            , (androidx.core.widget.NestedScrollView) bindings[8]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[11]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setIsLoading((androidx.databinding.ObservableBoolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setIsLoading(@Nullable androidx.databinding.ObservableBoolean IsLoading) {
+        updateRegistration(0, IsLoading);
+        this.mIsLoading = IsLoading;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableBoolean isLoading = mIsLoading;
+        boolean isLoadingGet = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (isLoading != null) {
+                    // read isLoading.get()
+                    isLoadingGet = isLoading.get();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lannera.tcpay.util.BindingAdapter.setLoadingVisibility(this.mboundView1, isLoadingGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): isLoading
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

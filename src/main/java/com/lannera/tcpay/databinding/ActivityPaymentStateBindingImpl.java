@@ -1,0 +1,165 @@
+package com.lannera.tcpay.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lannera.tcpay.R;
+
+public class ActivityPaymentStateBindingImpl extends ActivityPaymentStateBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.btnBack, 3);
+        sViewsWithIds.put(R.id.txtTitle, 4);
+        sViewsWithIds.put(R.id.btnHelp, 5);
+        sViewsWithIds.put(R.id.btnChat, 6);
+        sViewsWithIds.put(R.id.txtMessageBadge, 7);
+        sViewsWithIds.put(R.id.flipper, 8);
+        sViewsWithIds.put(R.id.expertMessageViewBeforePayment, 9);
+        sViewsWithIds.put(R.id.requestInfoLayout, 10);
+        sViewsWithIds.put(R.id.expertMessageViewOnPayment, 11);
+        sViewsWithIds.put(R.id.expertMessageViewAfterPayment, 12);
+        sViewsWithIds.put(R.id.requestSummaryPlaceHolder, 13);
+        sViewsWithIds.put(R.id.userPaymentInfoPlaceHolder, 14);
+        sViewsWithIds.put(R.id.btnRegisterNewPayment, 15);
+        sViewsWithIds.put(R.id.txtTcAccounts, 16);
+        sViewsWithIds.put(R.id.txtSeeDetails, 17);
+        sViewsWithIds.put(R.id.txtRequestInfo, 18);
+        sViewsWithIds.put(R.id.btnClose, 19);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
+
+    public ActivityPaymentStateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private ActivityPaymentStateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.ImageButton) bindings[6]
+            , (com.google.android.material.button.MaterialButton) bindings[19]
+            , (android.widget.ImageButton) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[15]
+            , (com.lannera.tcpay.view.customview.ExpertMessageView) bindings[12]
+            , (com.lannera.tcpay.view.customview.ExpertMessageView) bindings[9]
+            , (com.lannera.tcpay.view.customview.ExpertMessageView) bindings[11]
+            , (android.widget.ViewFlipper) bindings[8]
+            , (android.view.View) bindings[10]
+            , (android.widget.FrameLayout) bindings[13]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.FrameLayout) bindings[14]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setIsLoading((androidx.databinding.ObservableBoolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setIsLoading(@Nullable androidx.databinding.ObservableBoolean IsLoading) {
+        updateRegistration(0, IsLoading);
+        this.mIsLoading = IsLoading;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableBoolean isLoading = mIsLoading;
+        boolean isLoadingGet = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (isLoading != null) {
+                    // read isLoading.get()
+                    isLoadingGet = isLoading.get();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lannera.tcpay.util.BindingAdapter.setLoadingVisibility(this.mboundView1, isLoadingGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): isLoading
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
