@@ -7,14 +7,6 @@ import com.lannera.tcpay.databinding.ActivityWithdrawalBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalRequestInfoAndMyTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalRequestStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalTcPaymentsDetailBindingImpl;
-import com.lannera.tcpay.databinding.BankAccountSelectionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.BankPortalSelectionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.DepositBankPaymentInformationItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.DepositBankPaymentItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.DepositChargeRequestInfoLayoutBindingImpl;
-import com.lannera.tcpay.databinding.DepositCreditTcPaymentItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.DepositEmoneyTcAccountItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.DepositRequestHistoryItemLayoutBindingImpl;
 
 // Generated data binder mapper. This lookup builds a binding for a layout id, checking the
 // layout tag first and returning null when the id is unknown.
@@ -72,54 +64,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityWithdrawalTcPaymentsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_tc_payments_detail is invalid. Received: " + tag);
-      }
-      case  77: {
-        if ("layout/bank_account_selection_item_layout_0".equals(tag)) {
-          return new BankAccountSelectionItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bank_account_selection_item_layout is invalid. Received: " + tag);
-      }
-      case  78: {
-        if ("layout/bank_portal_selection_item_layout_0".equals(tag)) {
-          return new BankPortalSelectionItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bank_portal_selection_item_layout is invalid. Received: " + tag);
-      }
-      case  86: {
-        if ("layout/deposit_bank_payment_information_item_layout_0".equals(tag)) {
-          return new DepositBankPaymentInformationItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for deposit_bank_payment_information_item_layout is invalid. Received: " + tag);
-      }
-      case  87: {
-        if ("layout/deposit_bank_payment_item_layout_0".equals(tag)) {
-          return new DepositBankPaymentItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for deposit_bank_payment_item_layout is invalid. Received: " + tag);
-      }
-      case  88: {
-        if ("layout/deposit_charge_request_info_layout_0".equals(tag)) {
-          return new DepositChargeRequestInfoLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for deposit_charge_request_info_layout is invalid. Received: " + tag);
-      }
-      case  89: {
-        if ("layout/deposit_credit_tc_payment_item_layout_0".equals(tag)) {
-          return new DepositCreditTcPaymentItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for deposit_credit_tc_payment_item_layout is invalid. Received: " + tag);
-      }
-      case  90: {
-        if ("layout/deposit_emoney_tc_account_item_layout_0".equals(tag)) {
-          return new DepositEmoneyTcAccountItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for deposit_emoney_tc_account_item_layout is invalid. Received: " + tag);
-      }
-      case  91: {
-        if ("layout/deposit_request_history_item_layout_0".equals(tag)) {
-          return new DepositRequestHistoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for deposit_request_history_item_layout is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 51 through 100, because every case above either returns or

@@ -1,9 +1,7 @@
 package com.lannera.tcpay;
 
 import com.lannera.tcpay.databinding.FragmentExchangeRequestHistoryBindingImpl;
-import com.lannera.tcpay.databinding.FragmentRequestDepositBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestPaymentMethodSelectionBindingImpl;
-import com.lannera.tcpay.databinding.FragmentRequestSummaryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestWithdrawalBindingImpl;
 
 /**
@@ -22,21 +20,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_exchange_request_history is invalid. Received: " + tag);
         }
         return new FragmentExchangeRequestHistoryBindingImpl(component, view);
-      case 182:
-        if (!"layout/fragment_request_deposit_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_request_deposit is invalid. Received: " + tag);
-        }
-        return new FragmentRequestDepositBindingImpl(component, view);
       case 185:
         if (!"layout/fragment_request_payment_method_selection_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_request_payment_method_selection is invalid. Received: " + tag);
         }
         return new FragmentRequestPaymentMethodSelectionBindingImpl(component, view);
-      case 186:
-        if (!"layout/fragment_request_summary_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_request_summary is invalid. Received: " + tag);
-        }
-        return new FragmentRequestSummaryBindingImpl(component, view);
       case 187:
         if (!"layout/fragment_request_withdrawal_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_request_withdrawal is invalid. Received: " + tag);

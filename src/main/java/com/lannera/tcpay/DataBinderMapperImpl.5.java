@@ -1,6 +1,5 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.FragmentUserPaymentInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankAccountSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankConfirmationInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalCashConfirmationInfoBindingImpl;
@@ -27,12 +26,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the tag or the class of one case without the other two makes every bind of that layout throw
     // or build the wrong binding type.
     switch(internalId) {
-      case  211: {
-        if ("layout/fragment_user_payment_info_0".equals(tag)) {
-          return new FragmentUserPaymentInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_payment_info is invalid. Received: " + tag);
-      }
       case  225: {
         if ("layout/fragment_withdrawal_bank_account_selection_0".equals(tag)) {
           return new FragmentWithdrawalBankAccountSelectionBindingImpl(component, view);

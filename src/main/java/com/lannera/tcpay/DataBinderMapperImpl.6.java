@@ -1,9 +1,6 @@
 package com.lannera.tcpay;
 
 import com.lannera.tcpay.databinding.RequestPaymentMethodGroupsItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.TcAccountItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.UserBankAccountItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.WalletSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalBankAccountSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalChargeRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalRequestHistoryItemLayoutBindingImpl;
@@ -12,12 +9,6 @@ import com.lannera.tcpay.databinding.WithdrawalTcPaymentItemLayoutBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT = 253;
-
-  private static final int LAYOUT_TCACCOUNTITEMLAYOUT = 259;
-
-  private static final int LAYOUT_USERBANKACCOUNTITEMLAYOUT = 261;
-
-  private static final int LAYOUT_WALLETSELECTIONITEMLAYOUT = 266;
 
   private static final int LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT = 270;
 
@@ -34,24 +25,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RequestPaymentMethodGroupsItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for request_payment_method_groups_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TCACCOUNTITEMLAYOUT: {
-        if ("layout/tc_account_item_layout_0".equals(tag)) {
-          return new TcAccountItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for tc_account_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_USERBANKACCOUNTITEMLAYOUT: {
-        if ("layout/user_bank_account_item_layout_0".equals(tag)) {
-          return new UserBankAccountItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for user_bank_account_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WALLETSELECTIONITEMLAYOUT: {
-        if ("layout/wallet_selection_item_layout_0".equals(tag)) {
-          return new WalletSelectionItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for wallet_selection_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT: {
         if ("layout/withdrawal_bank_account_selection_item_layout_0".equals(tag)) {

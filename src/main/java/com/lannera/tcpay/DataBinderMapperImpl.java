@@ -17,6 +17,22 @@ import com.lannera.tcpay.databinding.ActivityChangePasswordBindingImpl;
 import com.lannera.tcpay.databinding.ActivityChatBindingImpl;
 import com.lannera.tcpay.databinding.ActivityCryptoAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityCryptoAccountFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositAndWithdrawalRequestsHistoryFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositBankMyPaymentsBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositBankPaymentDetailBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositBankPaymentInformationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositBankRequestInformationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositCashRegisterNewPaymentBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositEMoneyRegisterNewPaymentBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositEMoneyRequestStateBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositEMoneyTcAccountsBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositOnlinePaymentStateBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositViaBankBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositViaCashBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositViaCreditBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositViaEMoneyBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositViaOnlineBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangeBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangePaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangeRequestFilterBindingImpl;
@@ -31,10 +47,12 @@ import com.lannera.tcpay.databinding.ActivityModificationServiceAccountBindingIm
 import com.lannera.tcpay.databinding.ActivityMyAccountsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityNotificationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPasswordRecoveryBindingImpl;
+import com.lannera.tcpay.databinding.ActivityPaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPointsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPointsFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityReceiveBindingImpl;
 import com.lannera.tcpay.databinding.ActivityReceiveFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityRegisterNewPaymentBindingImpl;
 import com.lannera.tcpay.databinding.ActivityRequestFinalStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendBankPaymentBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendBankRequestInformationBindingImpl;
@@ -59,6 +77,8 @@ import com.lannera.tcpay.databinding.ActivityWalletBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWalletTransactionFilterBindingImpl;
 import com.lannera.tcpay.databinding.AuthenticationStepItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankAccountItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.BankAccountSelectionItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.BankPortalSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BlockListItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDialogListBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDilogItemLayoutBindingImpl;
@@ -66,6 +86,12 @@ import com.lannera.tcpay.databinding.BoughtVoucherItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ChatMessageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.CountryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.CurrencyItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositBankPaymentInformationItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositBankPaymentItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositChargeRequestInfoLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositCreditTcPaymentItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositEmoneyTcAccountItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DialogAppUpdateBindingImpl;
 import com.lannera.tcpay.databinding.DialogAuthenticationWarningBindingImpl;
 import com.lannera.tcpay.databinding.DialogBankAccountSelectionBindingImpl;
@@ -111,6 +137,16 @@ import com.lannera.tcpay.databinding.FragmentCommitmentBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCryptoAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeRequestBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositBankMyPaymentsBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositCreditPaymentInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositCreditTcPaymentsBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositEmoneyReceiptBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositEmoneyRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositInfoDetailBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositReceiptBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositRequestConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositRequestsHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentEmailConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentEmailInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeConfirmationInfoBindingImpl;
@@ -145,8 +181,10 @@ import com.lannera.tcpay.databinding.FragmentReceivedFriendshipRequestsBindingIm
 import com.lannera.tcpay.databinding.FragmentReceiverWalletInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRejectionReasonBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentRequestDepositBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestHistoryListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestInformationDetailBindingImpl;
+import com.lannera.tcpay.databinding.FragmentRequestSummaryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendAddressPhotoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendBankPaymentStateLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendDrivingLicencePhotoBindingImpl;
@@ -170,6 +208,7 @@ import com.lannera.tcpay.databinding.FragmentSignInUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentTermsAndConditionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentUserPaymentInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserProfileBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVoucherConfirmationInfoBindingImpl;
@@ -202,11 +241,14 @@ import com.lannera.tcpay.databinding.SendRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendingTcWalletInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SentFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ServiceAccountItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.TcAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.UploadIdentityPhotoContainerBindingImpl;
+import com.lannera.tcpay.databinding.UserBankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.VoucherGroupItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.VoucherRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.VouchersItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WalletSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletTransactionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl;
@@ -218,6 +260,9 @@ import java.util.List;
 /**
  * Data binder mapper. The factory method below maps a layout id and its tag
  * to the matching generated binding class, returning null for unknown ids.
+ *
+ * Maps a layout id (for dialog, exchange and fragment layouts) to its generated binding
+ * implementation, after checking that the layout tag matches the expected value.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -239,7 +284,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SERVICEACCOUNTITEMLAYOUT = 258;
 
+  private static final int LAYOUT_TCACCOUNTITEMLAYOUT = 259;
+
   private static final int LAYOUT_UPLOADIDENTITYPHOTOCONTAINER = 260;
+
+  private static final int LAYOUT_USERBANKACCOUNTITEMLAYOUT = 261;
 
   private static final int LAYOUT_VOUCHERGROUPITEMLAYOUT = 262;
 
@@ -248,6 +297,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VOUCHERSITEMLAYOUT = 264;
 
   private static final int LAYOUT_WALLETITEMLAYOUT = 265;
+
+  private static final int LAYOUT_WALLETSELECTIONITEMLAYOUT = 266;
 
   private static final int LAYOUT_WALLETTRANSACTIONITEMLAYOUT = 267;
 
@@ -272,6 +323,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_chat, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_crypto_account_creation, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_crypto_account_filter, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_and_withdrawal_requests_history_filter, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_bank_my_payments, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_bank_payment_detail, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_bank_payment_information, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_bank_request_information, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_cash_register_new_payment, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_e_money_register_new_payment, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_e_money_request_state, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_e_money_tc_accounts, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_online_payment_state, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_via_bank, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_via_cash, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_via_credit, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_via_e_money, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_via_online, 25);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_payment_state, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_request_filter, 28);
@@ -286,10 +353,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_my_accounts, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_notification, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_password_recovery, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_payment_state, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_points, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_points_filter, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_receive, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_receive_filter, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_register_new_payment, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_request_final_state, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_bank_payment, 48);
@@ -314,6 +383,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_wallet_transaction_filter, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.authentication_step_item_layout, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bank_account_item_layout, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bank_account_selection_item_layout, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bank_portal_selection_item_layout, 78);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.block_list_item_layout, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dialog_list, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout, 81);
@@ -321,6 +392,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.chat_message_item_layout, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.country_item_layout, 84);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.currency_item_layout, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_bank_payment_information_item_layout, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_bank_payment_item_layout, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_charge_request_info_layout, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_credit_tc_payment_item_layout, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_emoney_tc_account_item_layout, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_request_history_item_layout, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_app_update, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_authentication_warning, 93);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_bank_account_selection, 94);
@@ -366,6 +443,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_crypto_account, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_current_phone_number_code_confirmation, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_current_phone_number_code_request, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_bank_my_payments, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_credit_payment_info_input, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_credit_tc_payments, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_emoney_receipt, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_emoney_request_info_input, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_info_detail, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_receipt, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_request_confirmation, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_request_info_input, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_requests_history, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_email_confirmation, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_email_input, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_confirmation_info, 149);
@@ -400,8 +487,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receiver_wallet_input, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_rejection_reason, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_confirmation, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_deposit, 182);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_history_list, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_information_detail, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_summary, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_address_photo, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_bank_payment_state_layout, 189);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo, 190);
@@ -425,6 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_terms_and_condition, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_info_home, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_info_input, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_payment_info, 211);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_profile, 212);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_voucher_confirmation_info, 214);
@@ -457,11 +547,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout, LAYOUT_SENDINGTCWALLETINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.sent_friendship_request_item_layout, LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.service_account_item_layout, LAYOUT_SERVICEACCOUNTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.tc_account_item_layout, LAYOUT_TCACCOUNTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.upload_identity_photo_container, LAYOUT_UPLOADIDENTITYPHOTOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.user_bank_account_item_layout, LAYOUT_USERBANKACCOUNTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.voucher_group_item_layout, LAYOUT_VOUCHERGROUPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.voucher_request_history_item_layout, LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.vouchers_item_layout, LAYOUT_VOUCHERSITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallet_item_layout, LAYOUT_WALLETITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallet_selection_item_layout, LAYOUT_WALLETSELECTIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallet_transaction_item_layout, LAYOUT_WALLETTRANSACTIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_header_item_layout, LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_item_layout, LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT);
@@ -545,6 +638,106 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCryptoAccountFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_crypto_account_filter is invalid. Received: " + tag);
+      }
+      // Ids follow the alphabetical order of the layout names. That is why activity_deposit takes
+      // 10, ahead of activity_deposit_and_withdrawal_requests_history_filter at 11, even though it
+      // is listed after the crypto layouts. Inserting a name in the middle of the order would
+      // shift every later id unless each is renumbered by hand.
+      case  10: {
+        if ("layout/activity_deposit_0".equals(tag)) {
+          return new ActivityDepositBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_deposit_and_withdrawal_requests_history_filter_0".equals(tag)) {
+          return new ActivityDepositAndWithdrawalRequestsHistoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_and_withdrawal_requests_history_filter is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/activity_deposit_bank_my_payments_0".equals(tag)) {
+          return new ActivityDepositBankMyPaymentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_bank_my_payments is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_deposit_bank_payment_detail_0".equals(tag)) {
+          return new ActivityDepositBankPaymentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_bank_payment_detail is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/activity_deposit_bank_payment_information_0".equals(tag)) {
+          return new ActivityDepositBankPaymentInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_bank_payment_information is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/activity_deposit_bank_request_information_0".equals(tag)) {
+          return new ActivityDepositBankRequestInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_bank_request_information is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_deposit_cash_register_new_payment_0".equals(tag)) {
+          return new ActivityDepositCashRegisterNewPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_cash_register_new_payment is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/activity_deposit_e_money_register_new_payment_0".equals(tag)) {
+          return new ActivityDepositEMoneyRegisterNewPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_e_money_register_new_payment is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/activity_deposit_e_money_request_state_0".equals(tag)) {
+          return new ActivityDepositEMoneyRequestStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_e_money_request_state is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/activity_deposit_e_money_tc_accounts_0".equals(tag)) {
+          return new ActivityDepositEMoneyTcAccountsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_e_money_tc_accounts is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/activity_deposit_online_payment_state_0".equals(tag)) {
+          return new ActivityDepositOnlinePaymentStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_online_payment_state is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/activity_deposit_via_bank_0".equals(tag)) {
+          return new ActivityDepositViaBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_via_bank is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/activity_deposit_via_cash_0".equals(tag)) {
+          return new ActivityDepositViaCashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_via_cash is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/activity_deposit_via_credit_0".equals(tag)) {
+          return new ActivityDepositViaCreditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_via_credit is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/activity_deposit_via_e_money_0".equals(tag)) {
+          return new ActivityDepositViaEMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_via_e_money is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/activity_deposit_via_online_0".equals(tag)) {
+          return new ActivityDepositViaOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_via_online is invalid. Received: " + tag);
       }
       case  26: {
         if ("layout/activity_exchange_0".equals(tag)) {
@@ -630,6 +823,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_password_recovery is invalid. Received: " + tag);
       }
+      case  40: {
+        if ("layout/activity_payment_state_0".equals(tag)) {
+          return new ActivityPaymentStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_state is invalid. Received: " + tag);
+      }
       case  41: {
         if ("layout/activity_points_0".equals(tag)) {
           return new ActivityPointsBindingImpl(component, view);
@@ -653,6 +852,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityReceiveFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_receive_filter is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/activity_register_new_payment_0".equals(tag)) {
+          return new ActivityRegisterNewPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_new_payment is invalid. Received: " + tag);
       }
       case  46: {
         if ("layout/activity_request_final_state_0".equals(tag)) {
@@ -836,6 +1041,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bank_account_item_layout is invalid. Received: " + tag);
       }
+      case  77: {
+        if ("layout/bank_account_selection_item_layout_0".equals(tag)) {
+          return new BankAccountSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_account_selection_item_layout is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/bank_portal_selection_item_layout_0".equals(tag)) {
+          return new BankPortalSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_portal_selection_item_layout is invalid. Received: " + tag);
+      }
       case  79: {
         if ("layout/block_list_item_layout_0".equals(tag)) {
           return new BlockListItemLayoutBindingImpl(component, view);
@@ -880,6 +1097,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CurrencyItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for currency_item_layout is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/deposit_bank_payment_information_item_layout_0".equals(tag)) {
+          return new DepositBankPaymentInformationItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_bank_payment_information_item_layout is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/deposit_bank_payment_item_layout_0".equals(tag)) {
+          return new DepositBankPaymentItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_bank_payment_item_layout is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/deposit_charge_request_info_layout_0".equals(tag)) {
+          return new DepositChargeRequestInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_charge_request_info_layout is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/deposit_credit_tc_payment_item_layout_0".equals(tag)) {
+          return new DepositCreditTcPaymentItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_credit_tc_payment_item_layout is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/deposit_emoney_tc_account_item_layout_0".equals(tag)) {
+          return new DepositEmoneyTcAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_emoney_tc_account_item_layout is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/deposit_request_history_item_layout_0".equals(tag)) {
+          return new DepositRequestHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_request_history_item_layout is invalid. Received: " + tag);
       }
       case  92: {
         if ("layout/dialog_app_update_0".equals(tag)) {
@@ -1195,6 +1448,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_current_phone_number_code_request is invalid. Received: " + tag);
       }
+      case  137: {
+        if ("layout/fragment_deposit_bank_my_payments_0".equals(tag)) {
+          return new FragmentDepositBankMyPaymentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_bank_my_payments is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/fragment_deposit_credit_payment_info_input_0".equals(tag)) {
+          return new FragmentDepositCreditPaymentInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_credit_payment_info_input is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/fragment_deposit_credit_tc_payments_0".equals(tag)) {
+          return new FragmentDepositCreditTcPaymentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_credit_tc_payments is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/fragment_deposit_emoney_receipt_0".equals(tag)) {
+          return new FragmentDepositEmoneyReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_emoney_receipt is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/fragment_deposit_emoney_request_info_input_0".equals(tag)) {
+          return new FragmentDepositEmoneyRequestInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_emoney_request_info_input is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/fragment_deposit_info_detail_0".equals(tag)) {
+          return new FragmentDepositInfoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_info_detail is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/fragment_deposit_receipt_0".equals(tag)) {
+          return new FragmentDepositReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_receipt is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/fragment_deposit_request_confirmation_0".equals(tag)) {
+          return new FragmentDepositRequestConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_request_confirmation is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/fragment_deposit_request_info_input_0".equals(tag)) {
+          return new FragmentDepositRequestInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_request_info_input is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_deposit_requests_history_0".equals(tag)) {
+          return new FragmentDepositRequestsHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_requests_history is invalid. Received: " + tag);
+      }
       case  147: {
         if ("layout/fragment_email_confirmation_0".equals(tag)) {
           return new FragmentEmailConfirmationBindingImpl(component, view);
@@ -1405,6 +1718,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_request_confirmation is invalid. Received: " + tag);
         }
         return new FragmentRequestConfirmationBindingImpl(component, view);
+      case 182:
+        if (!"layout/fragment_request_deposit_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_request_deposit is invalid. Received: " + tag);
+        }
+        return new FragmentRequestDepositBindingImpl(component, view);
       case 183:
         if (!"layout/fragment_request_history_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_request_history_list is invalid. Received: " + tag);
@@ -1415,6 +1733,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_request_information_detail is invalid. Received: " + tag);
         }
         return new FragmentRequestInformationDetailBindingImpl(component, view);
+      case 186:
+        if (!"layout/fragment_request_summary_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_request_summary is invalid. Received: " + tag);
+        }
+        return new FragmentRequestSummaryBindingImpl(component, view);
       case 188:
         if (!"layout/fragment_send_address_photo_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_send_address_photo is invalid. Received: " + tag);
@@ -1577,6 +1900,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentUserInfoInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_info_input is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/fragment_user_payment_info_0".equals(tag)) {
+          return new FragmentUserPaymentInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_payment_info is invalid. Received: " + tag);
       }
       case  212: {
         if ("layout/fragment_user_profile_0".equals(tag)) {
@@ -1787,11 +2116,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for service_account_item_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_TCACCOUNTITEMLAYOUT: {
+        if ("layout/tc_account_item_layout_0".equals(tag)) {
+          return new TcAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tc_account_item_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_UPLOADIDENTITYPHOTOCONTAINER: {
         if ("layout/upload_identity_photo_container_0".equals(tag)) {
           return new UploadIdentityPhotoContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for upload_identity_photo_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERBANKACCOUNTITEMLAYOUT: {
+        if ("layout/user_bank_account_item_layout_0".equals(tag)) {
+          return new UserBankAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_bank_account_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VOUCHERGROUPITEMLAYOUT: {
         if ("layout/voucher_group_item_layout_0".equals(tag)) {
@@ -1816,6 +2157,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WalletItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for wallet_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WALLETSELECTIONITEMLAYOUT: {
+        if ("layout/wallet_selection_item_layout_0".equals(tag)) {
+          return new WalletSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallet_selection_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_WALLETTRANSACTIONITEMLAYOUT: {
         if ("layout/wallet_transaction_item_layout_0".equals(tag)) {
@@ -1988,6 +2335,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_chat_0", com.lannera.tcpay.R.layout.activity_chat);
             sKeys.put("layout/activity_crypto_account_creation_0", com.lannera.tcpay.R.layout.activity_crypto_account_creation);
             sKeys.put("layout/activity_crypto_account_filter_0", com.lannera.tcpay.R.layout.activity_crypto_account_filter);
+            sKeys.put("layout/activity_deposit_0", com.lannera.tcpay.R.layout.activity_deposit);
+            sKeys.put("layout/activity_deposit_and_withdrawal_requests_history_filter_0", com.lannera.tcpay.R.layout.activity_deposit_and_withdrawal_requests_history_filter);
+            sKeys.put("layout/activity_deposit_bank_my_payments_0", com.lannera.tcpay.R.layout.activity_deposit_bank_my_payments);
+            sKeys.put("layout/activity_deposit_bank_payment_detail_0", com.lannera.tcpay.R.layout.activity_deposit_bank_payment_detail);
+            sKeys.put("layout/activity_deposit_bank_payment_information_0", com.lannera.tcpay.R.layout.activity_deposit_bank_payment_information);
+            sKeys.put("layout/activity_deposit_bank_request_information_0", com.lannera.tcpay.R.layout.activity_deposit_bank_request_information);
+            sKeys.put("layout/activity_deposit_cash_register_new_payment_0", com.lannera.tcpay.R.layout.activity_deposit_cash_register_new_payment);
+            sKeys.put("layout/activity_deposit_e_money_register_new_payment_0", com.lannera.tcpay.R.layout.activity_deposit_e_money_register_new_payment);
+            sKeys.put("layout/activity_deposit_e_money_request_state_0", com.lannera.tcpay.R.layout.activity_deposit_e_money_request_state);
+            sKeys.put("layout/activity_deposit_e_money_tc_accounts_0", com.lannera.tcpay.R.layout.activity_deposit_e_money_tc_accounts);
+            sKeys.put("layout/activity_deposit_online_payment_state_0", com.lannera.tcpay.R.layout.activity_deposit_online_payment_state);
+            sKeys.put("layout/activity_deposit_via_bank_0", com.lannera.tcpay.R.layout.activity_deposit_via_bank);
+            sKeys.put("layout/activity_deposit_via_cash_0", com.lannera.tcpay.R.layout.activity_deposit_via_cash);
+            sKeys.put("layout/activity_deposit_via_credit_0", com.lannera.tcpay.R.layout.activity_deposit_via_credit);
+            sKeys.put("layout/activity_deposit_via_e_money_0", com.lannera.tcpay.R.layout.activity_deposit_via_e_money);
+            sKeys.put("layout/activity_deposit_via_online_0", com.lannera.tcpay.R.layout.activity_deposit_via_online);
             sKeys.put("layout/activity_exchange_0", com.lannera.tcpay.R.layout.activity_exchange);
             sKeys.put("layout/activity_exchange_payment_state_0", com.lannera.tcpay.R.layout.activity_exchange_payment_state);
             sKeys.put("layout/activity_exchange_request_filter_0", com.lannera.tcpay.R.layout.activity_exchange_request_filter);
@@ -2002,10 +2365,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_my_accounts_0", com.lannera.tcpay.R.layout.activity_my_accounts);
             sKeys.put("layout/activity_notification_0", com.lannera.tcpay.R.layout.activity_notification);
             sKeys.put("layout/activity_password_recovery_0", com.lannera.tcpay.R.layout.activity_password_recovery);
+            sKeys.put("layout/activity_payment_state_0", com.lannera.tcpay.R.layout.activity_payment_state);
             sKeys.put("layout/activity_points_0", com.lannera.tcpay.R.layout.activity_points);
             sKeys.put("layout/activity_points_filter_0", com.lannera.tcpay.R.layout.activity_points_filter);
             sKeys.put("layout/activity_receive_0", com.lannera.tcpay.R.layout.activity_receive);
             sKeys.put("layout/activity_receive_filter_0", com.lannera.tcpay.R.layout.activity_receive_filter);
+            sKeys.put("layout/activity_register_new_payment_0", com.lannera.tcpay.R.layout.activity_register_new_payment);
             sKeys.put("layout/activity_request_final_state_0", com.lannera.tcpay.R.layout.activity_request_final_state);
             sKeys.put("layout/activity_send_0", com.lannera.tcpay.R.layout.activity_send);
             sKeys.put("layout/activity_send_bank_payment_0", com.lannera.tcpay.R.layout.activity_send_bank_payment);
@@ -2032,6 +2397,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Alphabetical order continues across the whole table, not within groups.
             sKeys.put("layout/authentication_step_item_layout_0", com.lannera.tcpay.R.layout.authentication_step_item_layout);
             sKeys.put("layout/bank_account_item_layout_0", com.lannera.tcpay.R.layout.bank_account_item_layout);
+            sKeys.put("layout/bank_account_selection_item_layout_0", com.lannera.tcpay.R.layout.bank_account_selection_item_layout);
+            sKeys.put("layout/bank_portal_selection_item_layout_0", com.lannera.tcpay.R.layout.bank_portal_selection_item_layout);
             sKeys.put("layout/block_list_item_layout_0", com.lannera.tcpay.R.layout.block_list_item_layout);
             sKeys.put("layout/bottom_sheet_dialog_list_0", com.lannera.tcpay.R.layout.bottom_sheet_dialog_list);
             // Like every key in this table, this key copies the layout file name exactly as it is
@@ -2042,6 +2409,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/chat_message_item_layout_0", com.lannera.tcpay.R.layout.chat_message_item_layout);
             sKeys.put("layout/country_item_layout_0", com.lannera.tcpay.R.layout.country_item_layout);
             sKeys.put("layout/currency_item_layout_0", com.lannera.tcpay.R.layout.currency_item_layout);
+            sKeys.put("layout/deposit_bank_payment_information_item_layout_0", com.lannera.tcpay.R.layout.deposit_bank_payment_information_item_layout);
+            sKeys.put("layout/deposit_bank_payment_item_layout_0", com.lannera.tcpay.R.layout.deposit_bank_payment_item_layout);
+            sKeys.put("layout/deposit_charge_request_info_layout_0", com.lannera.tcpay.R.layout.deposit_charge_request_info_layout);
+            sKeys.put("layout/deposit_credit_tc_payment_item_layout_0", com.lannera.tcpay.R.layout.deposit_credit_tc_payment_item_layout);
+            sKeys.put("layout/deposit_emoney_tc_account_item_layout_0", com.lannera.tcpay.R.layout.deposit_emoney_tc_account_item_layout);
+            sKeys.put("layout/deposit_request_history_item_layout_0", com.lannera.tcpay.R.layout.deposit_request_history_item_layout);
             // Dialog layouts use the same "layout/<name>_0" key form. A put with a key already
             // present replaces the earlier value and leaves the map one entry short of the
             // declared 273.
@@ -2096,6 +2469,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_crypto_account_0", com.lannera.tcpay.R.layout.fragment_crypto_account);
             sKeys.put("layout/fragment_current_phone_number_code_confirmation_0", com.lannera.tcpay.R.layout.fragment_current_phone_number_code_confirmation);
             sKeys.put("layout/fragment_current_phone_number_code_request_0", com.lannera.tcpay.R.layout.fragment_current_phone_number_code_request);
+            sKeys.put("layout/fragment_deposit_bank_my_payments_0", com.lannera.tcpay.R.layout.fragment_deposit_bank_my_payments);
+            sKeys.put("layout/fragment_deposit_credit_payment_info_input_0", com.lannera.tcpay.R.layout.fragment_deposit_credit_payment_info_input);
+            sKeys.put("layout/fragment_deposit_credit_tc_payments_0", com.lannera.tcpay.R.layout.fragment_deposit_credit_tc_payments);
+            sKeys.put("layout/fragment_deposit_emoney_receipt_0", com.lannera.tcpay.R.layout.fragment_deposit_emoney_receipt);
+            sKeys.put("layout/fragment_deposit_emoney_request_info_input_0", com.lannera.tcpay.R.layout.fragment_deposit_emoney_request_info_input);
+            sKeys.put("layout/fragment_deposit_info_detail_0", com.lannera.tcpay.R.layout.fragment_deposit_info_detail);
+            sKeys.put("layout/fragment_deposit_receipt_0", com.lannera.tcpay.R.layout.fragment_deposit_receipt);
+            sKeys.put("layout/fragment_deposit_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_deposit_request_confirmation);
+            sKeys.put("layout/fragment_deposit_request_info_input_0", com.lannera.tcpay.R.layout.fragment_deposit_request_info_input);
+            sKeys.put("layout/fragment_deposit_requests_history_0", com.lannera.tcpay.R.layout.fragment_deposit_requests_history);
             sKeys.put("layout/fragment_email_confirmation_0", com.lannera.tcpay.R.layout.fragment_email_confirmation);
             sKeys.put("layout/fragment_email_input_0", com.lannera.tcpay.R.layout.fragment_email_input);
             sKeys.put("layout/fragment_exchange_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_exchange_confirmation_info);
@@ -2130,8 +2513,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_receiver_wallet_input_0", com.lannera.tcpay.R.layout.fragment_receiver_wallet_input);
             sKeys.put("layout/fragment_rejection_reason_0", com.lannera.tcpay.R.layout.fragment_rejection_reason);
             sKeys.put("layout/fragment_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_request_confirmation);
+            sKeys.put("layout/fragment_request_deposit_0", com.lannera.tcpay.R.layout.fragment_request_deposit);
             sKeys.put("layout/fragment_request_history_list_0", com.lannera.tcpay.R.layout.fragment_request_history_list);
             sKeys.put("layout/fragment_request_information_detail_0", com.lannera.tcpay.R.layout.fragment_request_information_detail);
+            sKeys.put("layout/fragment_request_summary_0", com.lannera.tcpay.R.layout.fragment_request_summary);
             sKeys.put("layout/fragment_send_address_photo_0", com.lannera.tcpay.R.layout.fragment_send_address_photo);
             sKeys.put("layout/fragment_send_bank_payment_state_layout_0", com.lannera.tcpay.R.layout.fragment_send_bank_payment_state_layout);
             sKeys.put("layout/fragment_send_driving_licence_photo_0", com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo);
@@ -2157,6 +2542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_terms_and_condition_0", com.lannera.tcpay.R.layout.fragment_terms_and_condition);
             sKeys.put("layout/fragment_user_info_home_0", com.lannera.tcpay.R.layout.fragment_user_info_home);
             sKeys.put("layout/fragment_user_info_input_0", com.lannera.tcpay.R.layout.fragment_user_info_input);
+            sKeys.put("layout/fragment_user_payment_info_0", com.lannera.tcpay.R.layout.fragment_user_payment_info);
             sKeys.put("layout/fragment_user_profile_0", com.lannera.tcpay.R.layout.fragment_user_profile);
             sKeys.put("layout/fragment_verify_personal_info_by_photo_method_selection_0", com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection);
             sKeys.put("layout/fragment_voucher_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_voucher_confirmation_info);
@@ -2189,11 +2575,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/sending_tc_wallet_info_layout_0", com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout);
             sKeys.put("layout/sent_friendship_request_item_layout_0", com.lannera.tcpay.R.layout.sent_friendship_request_item_layout);
             sKeys.put("layout/service_account_item_layout_0", com.lannera.tcpay.R.layout.service_account_item_layout);
+            sKeys.put("layout/tc_account_item_layout_0", com.lannera.tcpay.R.layout.tc_account_item_layout);
             sKeys.put("layout/upload_identity_photo_container_0", com.lannera.tcpay.R.layout.upload_identity_photo_container);
+            sKeys.put("layout/user_bank_account_item_layout_0", com.lannera.tcpay.R.layout.user_bank_account_item_layout);
             sKeys.put("layout/voucher_group_item_layout_0", com.lannera.tcpay.R.layout.voucher_group_item_layout);
             sKeys.put("layout/voucher_request_history_item_layout_0", com.lannera.tcpay.R.layout.voucher_request_history_item_layout);
             sKeys.put("layout/vouchers_item_layout_0", com.lannera.tcpay.R.layout.vouchers_item_layout);
             sKeys.put("layout/wallet_item_layout_0", com.lannera.tcpay.R.layout.wallet_item_layout);
+            sKeys.put("layout/wallet_selection_item_layout_0", com.lannera.tcpay.R.layout.wallet_selection_item_layout);
             sKeys.put("layout/wallet_transaction_item_layout_0", com.lannera.tcpay.R.layout.wallet_transaction_item_layout);
             sKeys.put("layout/wallets_transaction_wallet_selection_filter_header_item_layout_0", com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_header_item_layout);
             sKeys.put("layout/wallets_transaction_wallet_selection_filter_item_layout_0", com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_item_layout);

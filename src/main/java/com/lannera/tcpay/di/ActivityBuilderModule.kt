@@ -31,13 +31,13 @@ import com.lannera.tcpay.view.deposit.bank.DepositBankPaymentInformationActivity
 import com.lannera.tcpay.view.deposit.bank.DepositBankRequestInformationActivity
 import com.lannera.tcpay.view.deposit.bank.DepositViaBankActivity
 import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity
-// import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity
+import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity
 import com.lannera.tcpay.view.deposit.cash.DepositViaCashActivity
 import com.lannera.tcpay.view.deposit.credit.DepositCreditPaymentInfoInputFragment
 import com.lannera.tcpay.view.deposit.credit.DepositCreditTcPaymentsFragment
 import com.lannera.tcpay.view.deposit.credit.DepositViaCreditActivity
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyReceiptFragment
-// import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentActivity
+import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentActivity
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRequestInfoInputFragment
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRequestStateActivity
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyTcAccountsActivity
@@ -1063,9 +1063,9 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector
     abstract fun contributeDepositViaCashActivity(): DepositViaCashActivity
 
-    // @DepositScope
-    // @ContributesAndroidInjector
-    // abstract fun contributeDepositCashRegisterNewPaymentActivity(): DepositCashRegisterNewPaymentActivity
+    @DepositScope
+    @ContributesAndroidInjector
+    abstract fun contributeDepositCashRegisterNewPaymentActivity(): DepositCashRegisterNewPaymentActivity
 
 
     /**
@@ -1172,9 +1172,9 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector()
     abstract fun contributeDepositEMoneyTcAccountsActivity(): DepositEMoneyTcAccountsActivity
 
-    // @DepositScope
-    // @ContributesAndroidInjector()
-    // abstract fun contributeDepositEMoneyRegisterNewPaymentActivity(): DepositEMoneyRegisterNewPaymentActivity
+    @DepositScope
+    @ContributesAndroidInjector()
+    abstract fun contributeDepositEMoneyRegisterNewPaymentActivity(): DepositEMoneyRegisterNewPaymentActivity
 
 
     /**

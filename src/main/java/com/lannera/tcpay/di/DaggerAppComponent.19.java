@@ -37,12 +37,6 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory>
                 registerNewPaymentActivitySubcomponentFactoryProvider;
 
-        private Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory>
-                depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider;
-
-        private Provider<ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory>
-                depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider;
-
         /**
          * As with the phone-number confirmation entry, ReceiverWalletSelection has no Activity or
          * Fragment suffix in either name. It is a different factory from

@@ -2,8 +2,6 @@ package com.lannera.tcpay.di;
 
 import com.lannera.tcpay.view.deposit.RequestDepositFragment;
 import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity;
-import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity;
-import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment;
 import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
 import com.lannera.tcpay.view.profile.points.PointsActivity;
@@ -48,12 +46,6 @@ public final class DaggerAppComponent {
           .put(
               RegisterNewPaymentActivity.class,
               (Provider) registerNewPaymentActivitySubcomponentFactoryProvider)
-          .put(
-              DepositCashRegisterNewPaymentActivity.class,
-              (Provider) depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider)
-          .put(
-              DepositEMoneyRegisterNewPaymentActivity.class,
-              (Provider) depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider)
           .put(
               PointsHomeFragment.class,
               (Provider) pointsHomeFragmentSubcomponentFactoryProvider)

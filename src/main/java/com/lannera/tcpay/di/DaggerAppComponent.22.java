@@ -11,8 +11,6 @@ public final class DaggerAppComponent {
    * resolve their dependencies against the bindings held here.
    */
   private static final class AppComponentImpl implements AppComponent {
-
-    private Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory> depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider;
     private void initialize(final Context context) {
 
       this.pointsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent.Factory>() {
@@ -33,20 +31,6 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory get() {
           return new RegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
-        }
-      };
-
-      this.depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory get() {
-          return new DepositCashRegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
-        }
-      };
-
-      this.depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory get() {
-          return new DepositEMoneyRegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
         }
       };
     }

@@ -20,11 +20,13 @@ import com.lannera.tcpay.view.deposit.bank.DepositBankPaymentDetailActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositBankPaymentInformationActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositBankRequestInformationActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositViaBankActivity;
+import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.cash.DepositViaCashActivity;
 import com.lannera.tcpay.view.deposit.credit.DepositCreditPaymentInfoInputFragment;
 import com.lannera.tcpay.view.deposit.credit.DepositCreditTcPaymentsFragment;
 import com.lannera.tcpay.view.deposit.credit.DepositViaCreditActivity;
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyReceiptFragment;
+import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRequestInfoInputFragment;
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRequestStateActivity;
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyTcAccountsActivity;
@@ -274,6 +276,15 @@ import javax.inject.Provider;
  * Holds one subcomponent and one factory per screen type, all tied to a single AppComponentImpl.
  * Each screen type needs both halves: the factory creates the subcomponent and the subcomponent
  * performs the injection.
+ *
+ * Holds one subcomponent and one factory per deposit screen. Each factory builds a fresh
+ * subcomponent for a single screen instance. That subcomponent's only job is to hand the screen
+ * the app-wide dispatching injector, so the screen can later inject its own children through the
+ * same graph.
+ *
+ * Pairs each deposit and phone-number screen with a subcomponent factory and a subcomponent. Each
+ * subcomponent here sets only the dagger.android injector field of its target, so nothing is
+ * scoped or shared at this level beyond the parent AppComponentImpl.
  *
  * Holds the root component's builder and one factory and subcomponent pair for each contributed
  * activity or fragment. Each factory only checks the instance and ties it to AppComponentImpl. The
@@ -7660,6 +7671,63 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for DepositEMoneyRegisterNewPaymentActivity; it keeps only the parent component.
+   */
+  private static final class DepositEMoneyRegisterNewPaymentActivitySubcomponentImpl
+      implements ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity
+      .DepositEMoneyRegisterNewPaymentActivitySubcomponent {
+    private final DepositEMoneyRegisterNewPaymentActivitySubcomponentImpl
+        depositEMoneyRegisterNewPaymentActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private DepositEMoneyRegisterNewPaymentActivitySubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        DepositEMoneyRegisterNewPaymentActivity depositEMoneyRegisterNewPaymentActivity) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(DepositEMoneyRegisterNewPaymentActivity activity) {
+      injectDepositEMoneyRegisterNewPaymentActivity(activity);
+    }
+
+    private DepositEMoneyRegisterNewPaymentActivity
+        injectDepositEMoneyRegisterNewPaymentActivity(
+        DepositEMoneyRegisterNewPaymentActivity instance) {
+      // Activity path: the screen must extend DaggerAppCompatActivity.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+          instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * One factory for all DepositEMoneyRegisterNewPaymentActivity instances, with a new subcomponent
+   * each time.
+   */
+  private static final class DepositEMoneyRegisterNewPaymentActivitySubcomponentFactory
+      implements ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity
+      .DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DepositEMoneyRegisterNewPaymentActivitySubcomponentFactory(
+        AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity
+        .DepositEMoneyRegisterNewPaymentActivitySubcomponent create(
+            DepositEMoneyRegisterNewPaymentActivity depositEMoneyRegisterNewPaymentActivity) {
+      Preconditions.checkNotNull(depositEMoneyRegisterNewPaymentActivity);
+      return new DepositEMoneyRegisterNewPaymentActivitySubcomponentImpl(appComponentImpl,
+            depositEMoneyRegisterNewPaymentActivity);
+    }
+  }
+
+  /**
    * Subcomponent for DepositEMoneyReceiptFragment, parented on the app component.
    */
   private static final class DepositEMoneyReceiptFragmentSubcomponentImpl
@@ -7813,6 +7881,45 @@ public final class DaggerAppComponent {
       // created.
       Preconditions.checkNotNull(depositCreditPaymentInfoInputFragment);
       return new DepositCreditPaymentInfoInputFragmentSubcomponentImpl(appComponentImpl, depositCreditPaymentInfoInputFragment);
+    }
+  }
+
+  private static final class DepositCashRegisterNewPaymentActivitySubcomponentImpl implements ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent {
+    private final DepositCashRegisterNewPaymentActivitySubcomponentImpl depositCashRegisterNewPaymentActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private DepositCashRegisterNewPaymentActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        DepositCashRegisterNewPaymentActivity depositCashRegisterNewPaymentActivity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(DepositCashRegisterNewPaymentActivity activity) {
+      injectDepositCashRegisterNewPaymentActivity(activity);
+    }
+
+    private DepositCashRegisterNewPaymentActivity injectDepositCashRegisterNewPaymentActivity(DepositCashRegisterNewPaymentActivity instance) {
+      // DaggerAppCompatActivity_MembersInjector requires the activity to extend
+      // DaggerAppCompatActivity. That base class runs this injection in onCreate before
+      // super.onCreate. Fragments the framework restores during super.onCreate can then already
+      // find the injector.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());return instance;
+    }
+  }
+
+  private static final class DepositCashRegisterNewPaymentActivitySubcomponentFactory implements ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DepositCashRegisterNewPaymentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent create(DepositCashRegisterNewPaymentActivity depositCashRegisterNewPaymentActivity) {
+      // A null activity throws here, so inject is never reached with a missing target.
+      Preconditions.checkNotNull(depositCashRegisterNewPaymentActivity);
+      return new DepositCashRegisterNewPaymentActivitySubcomponentImpl(appComponentImpl, depositCashRegisterNewPaymentActivity);
     }
   }
 
@@ -9855,6 +9962,12 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeDepositViaCashActivity.DepositViaCashActivitySubcomponent.Factory>
                 depositViaCashActivitySubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory>
+                depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory>
+                depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider;
+
     /**
      * Factory provider for CertifiedDocumentsForSendingFragment's subcomponent.
      */
@@ -10456,6 +10569,13 @@ public final class DaggerAppComponent {
         }
       };
 
+      this.depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory get() {
+          return new DepositCashRegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
       this.depositViaOnlineActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositViaOnlineActivity.DepositViaOnlineActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeDepositViaOnlineActivity.DepositViaOnlineActivitySubcomponent.Factory get() {
@@ -10481,6 +10601,13 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeDepositEMoneyTcAccountsActivity.DepositEMoneyTcAccountsActivitySubcomponent.Factory get() {
           return new DepositEMoneyTcAccountsActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory get() {
+          return new DepositEMoneyRegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
         }
       };
 
@@ -11690,6 +11817,9 @@ public final class DaggerAppComponent {
               DepositViaCashActivity.class,
               (Provider) depositViaCashActivitySubcomponentFactoryProvider)
           .put(
+              DepositCashRegisterNewPaymentActivity.class,
+              (Provider) depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider)
+          .put(
               DepositViaOnlineActivity.class,
               (Provider) depositViaOnlineActivitySubcomponentFactoryProvider)
           .put(
@@ -11701,6 +11831,9 @@ public final class DaggerAppComponent {
           .put(
               DepositEMoneyTcAccountsActivity.class,
               (Provider) depositEMoneyTcAccountsActivitySubcomponentFactoryProvider)
+          .put(
+              DepositEMoneyRegisterNewPaymentActivity.class,
+              (Provider) depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider)
           .put(
               DepositEMoneyRequestStateActivity.class,
               (Provider) depositEMoneyRequestStateActivitySubcomponentFactoryProvider)
