@@ -5,13 +5,13 @@ import androidx.activity.viewModels
 import androidx.navigation.NavController
 import com.lannera.tcpay.R
 import com.lannera.tcpay.base.BaseActivity
-import com.lannera.tcpay.databinding.ActivityWalletBinding
+import com.lannera.tcpay.databinding.ActivityWithdrawalBinding
 import com.lannera.tcpay.viewmodel.WithdrawalViewModel
 
 /**
  * Hosts the withdrawal screens, which come from withdrawal_nav_graph shown in withdrawalNavHost.
  */
-class WithdrawalActivity : BaseActivity<ActivityWalletBinding>() {
+class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
 
     private val viewModel: WithdrawalViewModel by viewModels()
     private var navController: NavController? = null

@@ -32,7 +32,7 @@ class WithdrawalBankConfirmationInfoFragment: BaseFragment<FragmentWithdrawalBan
             R.layout.fragment_withdrawal_bank_confirmation_info,
             container
         )
-        return getBinding().root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -42,7 +42,7 @@ class WithdrawalBankConfirmationInfoFragment: BaseFragment<FragmentWithdrawalBan
 
     private fun setConfirmationInfoToView() {
         with(dataModel) {
-            with(getBinding()) {
+            with(binding) {
                 txtWalletCurrencyLabel.text = selectedWallet.walletName
                 txtWalletAccountNumber.text = selectedWallet.accountNumber
                 txtWithdrawalMethod.text = "${getString(R.string.REQUEST_LOCAL_PAYMENT)} - ${PaymentAndWithdrawalMethodUtil.getLabelByPaymentMethod(paymentMethod, requireContext())}"

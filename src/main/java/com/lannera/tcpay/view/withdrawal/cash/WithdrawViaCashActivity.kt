@@ -20,21 +20,21 @@ class WithdrawViaCashActivity : BaseActivity<ActivityWithdrawViaCashBinding>() {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.activity_withdraw_via_cash)
         setupNavController(R.id.withdrawViaCashNavHost, R.navigation.withdraw_via_cash_nav_graph)
-        getBinding().toolbar.findViewById<TextView>(R.id.txtTitle).text = getString(R.string.REQUEST_WITHDRAWAL_CASH)
-        getBinding().toolbar.findViewById<ImageButton>(R.id.btnBack).setOnClickListener { onBackPressed() }
+        binding.toolbar.findViewById<TextView>(R.id.txtTitle).text = getString(R.string.REQUEST_WITHDRAWAL_CASH)
+        binding.toolbar.findViewById<ImageButton>(R.id.btnBack).setOnClickListener { onBackPressed() }
 
         // Help opens with the cash-withdrawal content type under the "helpDeskContentType" key.
-        getBinding().btnHelp.setOnClickListener { startActivity<HelpActivity>("helpDeskContentType" to HelpDeskContentType.WithdrawalCash)}
+        binding.btnHelp.setOnClickListener { startActivity<HelpActivity>("helpDeskContentType" to HelpDeskContentType.WithdrawalCash)}
     }
 
     override fun onBackPressed() {
         // On the last step, back closes the whole flow instead of returning to an earlier step.
-        if (getBinding().stepper.currentStep == getBinding().stepper.stepsCount) finish()
+        if (binding.stepper.currentStep == binding.stepper.stepsCount) finish()
         else {
             // Otherwise the default back handling runs first, then the stepper moves back one step
             // to stay in line with it.
             super.onBackPressed()
-            getBinding().stepper.previousStep()
+            binding.stepper.previousStep()
         }
     }
 }
