@@ -1,22 +1,7 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.ActivitySendViaLocalPaymentMethodsBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendViaTcWalletBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendViaTcWalletPaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityServiceAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityServiceAccountFilterBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySignInBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySignUpBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySplashBindingImpl;
-import com.lannera.tcpay.databinding.ActivityTestBindingImpl;
-import com.lannera.tcpay.databinding.ActivityTransactionDetailBindingImpl;
-import com.lannera.tcpay.databinding.ActivityUserInfoBindingImpl;
-import com.lannera.tcpay.databinding.ActivityVoucherBindingImpl;
-import com.lannera.tcpay.databinding.ActivityVoucherFilterBindingImpl;
-import com.lannera.tcpay.databinding.ActivityVoucherRequestBindingImpl;
-import com.lannera.tcpay.databinding.ActivityVoucherRequestInfoBindingImpl;
-import com.lannera.tcpay.databinding.ActivityWalletBindingImpl;
-import com.lannera.tcpay.databinding.ActivityWalletTransactionFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaBankBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaCashBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawViaEMoneyBindingImpl;
@@ -24,30 +9,15 @@ import com.lannera.tcpay.databinding.ActivityWithdrawalBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalRequestInfoAndMyTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalRequestStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalTcPaymentsDetailBindingImpl;
-import com.lannera.tcpay.databinding.AuthenticationStepItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankAccountSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankPortalSelectionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.BlockListItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.BoughtVoucherItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.ChatMessageItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.CountryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.CurrencyItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositBankPaymentInformationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositBankPaymentItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositChargeRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositCreditTcPaymentItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositEmoneyTcAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DepositRequestHistoryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.DialogAppUpdateBindingImpl;
-import com.lannera.tcpay.databinding.DialogAuthenticationWarningBindingImpl;
-import com.lannera.tcpay.databinding.DialogBankAccountSelectionBindingImpl;
-import com.lannera.tcpay.databinding.DialogBlockFriendBindingImpl;
-import com.lannera.tcpay.databinding.DialogCodeConfiramtionBindingImpl;
-import com.lannera.tcpay.databinding.DialogCountryListBindingImpl;
-import com.lannera.tcpay.databinding.DialogCurrencyListBindingImpl;
-import com.lannera.tcpay.databinding.DialogFriendsBindingImpl;
-import com.lannera.tcpay.databinding.DialogFriendshipCancellationBindingImpl;
 
 // Generated data binder mapper. This lookup builds a binding for a layout id, checking the
 // layout tag first and returning null when the id is unknown.
@@ -59,32 +29,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // id, its tag string and its binding class must change together. Changing only one of them
     // turns every inflation of that layout into an exception or a binding of the wrong class.
     switch(layoutId) {
-      // Braces give each case its own scope. Because each case ends in return or throw, none falls
-      // through to the next.
-      case  51: {
-        // Only the exact tag ending in "_0" is accepted. The same layout name with any other
-        // suffix, or without the "layout/" prefix, fails the check and throws.
-        if ("layout/activity_send_via_local_payment_methods_0".equals(tag)) {
-          return new ActivitySendViaLocalPaymentMethodsBindingImpl(component, view);
-        }
-        // A null tag also ends up here, because equals on the literal returns false for null
-        // rather than throwing, and the message then ends in "Received: null". A known id with a
-        // wrong tag throws, but an unknown id returns null below, so callers see two different
-        // outcomes.
-        throw new IllegalArgumentException("The tag for activity_send_via_local_payment_methods is invalid. Received: " + tag);
-      }
-      case  52: {
-        if ("layout/activity_send_via_tc_wallet_0".equals(tag)) {
-          return new ActivitySendViaTcWalletBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send_via_tc_wallet is invalid. Received: " + tag);
-      }
-      case  53: {
-        if ("layout/activity_send_via_tc_wallet_payment_state_0".equals(tag)) {
-          return new ActivitySendViaTcWalletPaymentStateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send_via_tc_wallet_payment_state is invalid. Received: " + tag);
-      }
       case  54: {
         if ("layout/activity_service_account_creation_0".equals(tag)) {
           return new ActivityServiceAccountCreationBindingImpl(component, view);
@@ -96,85 +40,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityServiceAccountFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_service_account_filter is invalid. Received: " + tag);
-      }
-      case  56: {
-        if ("layout/activity_sign_in_0".equals(tag)) {
-          return new ActivitySignInBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
-      }
-      case  57: {
-        if ("layout/activity_sign_up_0".equals(tag)) {
-          return new ActivitySignUpBindingImpl(component, view);
-        }
-        // Throwing instead of returning null stops a view from being bound with a class built for
-        // another layout. For example, id 57 with tag "layout/activity_sign_in_0" throws "The tag
-        // for activity_sign_up is invalid. Received: layout/activity_sign_in_0" rather than
-        // building a sign-up binding.
-        throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
-      }
-      case  58: {
-        if ("layout/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-      }
-      case  59: {
-        if ("layout/activity_test_0".equals(tag)) {
-          return new ActivityTestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
-      }
-      case  60: {
-        if ("layout/activity_transaction_detail_0".equals(tag)) {
-          return new ActivityTransactionDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_transaction_detail is invalid. Received: " + tag);
-      }
-      case  61: {
-        if ("layout/activity_user_info_0".equals(tag)) {
-          return new ActivityUserInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
-      }
-      case  62: {
-        if ("layout/activity_voucher_0".equals(tag)) {
-          return new ActivityVoucherBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_voucher is invalid. Received: " + tag);
-      }
-      case  63: {
-        if ("layout/activity_voucher_filter_0".equals(tag)) {
-          return new ActivityVoucherFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_voucher_filter is invalid. Received: " + tag);
-      }
-      case  64: {
-        if ("layout/activity_voucher_request_0".equals(tag)) {
-          return new ActivityVoucherRequestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_voucher_request is invalid. Received: " + tag);
-      }
-      case  65: {
-        if ("layout/activity_voucher_request_info_0".equals(tag)) {
-          return new ActivityVoucherRequestInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_voucher_request_info is invalid. Received: " + tag);
-      }
-      case  66: {
-        // Same rule as the withdrawal pair: "layout/activity_wallet_0" must match in full. A view
-        // tagged for activity_wallet_transaction_filter, id 67, throws here instead of matching on
-        // the shared prefix.
-        if ("layout/activity_wallet_0".equals(tag)) {
-          return new ActivityWalletBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
-      }
-      case  67: {
-        if ("layout/activity_wallet_transaction_filter_0".equals(tag)) {
-          return new ActivityWalletTransactionFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_wallet_transaction_filter is invalid. Received: " + tag);
       }
       case  68: {
         if ("layout/activity_withdraw_via_bank_0".equals(tag)) {
@@ -223,12 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_tc_payments_detail is invalid. Received: " + tag);
       }
-      case  75: {
-        if ("layout/authentication_step_item_layout_0".equals(tag)) {
-          return new AuthenticationStepItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for authentication_step_item_layout is invalid. Received: " + tag);
-      }
       case  76: {
         if ("layout/bank_account_item_layout_0".equals(tag)) {
           return new BankAccountItemLayoutBindingImpl(component, view);
@@ -246,36 +105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BankPortalSelectionItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bank_portal_selection_item_layout is invalid. Received: " + tag);
-      }
-      case  79: {
-        if ("layout/block_list_item_layout_0".equals(tag)) {
-          return new BlockListItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for block_list_item_layout is invalid. Received: " + tag);
-      }
-      case  82: {
-        if ("layout/bought_voucher_item_layout_0".equals(tag)) {
-          return new BoughtVoucherItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bought_voucher_item_layout is invalid. Received: " + tag);
-      }
-      case  83: {
-        if ("layout/chat_message_item_layout_0".equals(tag)) {
-          return new ChatMessageItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for chat_message_item_layout is invalid. Received: " + tag);
-      }
-      case  84: {
-        if ("layout/country_item_layout_0".equals(tag)) {
-          return new CountryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for country_item_layout is invalid. Received: " + tag);
-      }
-      case  85: {
-        if ("layout/currency_item_layout_0".equals(tag)) {
-          return new CurrencyItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for currency_item_layout is invalid. Received: " + tag);
       }
       case  86: {
         if ("layout/deposit_bank_payment_information_item_layout_0".equals(tag)) {
@@ -312,62 +141,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DepositRequestHistoryItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for deposit_request_history_item_layout is invalid. Received: " + tag);
-      }
-      case  92: {
-        if ("layout/dialog_app_update_0".equals(tag)) {
-          return new DialogAppUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_app_update is invalid. Received: " + tag);
-      }
-      case  93: {
-        if ("layout/dialog_authentication_warning_0".equals(tag)) {
-          return new DialogAuthenticationWarningBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_authentication_warning is invalid. Received: " + tag);
-      }
-      case  94: {
-        if ("layout/dialog_bank_account_selection_0".equals(tag)) {
-          return new DialogBankAccountSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_bank_account_selection is invalid. Received: " + tag);
-      }
-      case  95: {
-        if ("layout/dialog_block_friend_0".equals(tag)) {
-          return new DialogBlockFriendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_block_friend is invalid. Received: " + tag);
-      }
-      case  96: {
-        if ("layout/dialog_code_confiramtion_0".equals(tag)) {
-          // As with "dilog", "confiramtion" is matched character for character. Changing the
-          // spelling here alone makes the check fail.
-          return new DialogCodeConfiramtionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_code_confiramtion is invalid. Received: " + tag);
-      }
-      case  97: {
-        if ("layout/dialog_country_list_0".equals(tag)) {
-          return new DialogCountryListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_country_list is invalid. Received: " + tag);
-      }
-      case  98: {
-        if ("layout/dialog_currency_list_0".equals(tag)) {
-          return new DialogCurrencyListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_currency_list is invalid. Received: " + tag);
-      }
-      case  99: {
-        if ("layout/dialog_friends_0".equals(tag)) {
-          return new DialogFriendsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_friends is invalid. Received: " + tag);
-      }
-      case  100: {
-        if ("layout/dialog_friendship_cancellation_0".equals(tag)) {
-          return new DialogFriendshipCancellationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_friendship_cancellation is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 51 through 100, because every case above either returns or
