@@ -53,7 +53,7 @@ class WithdrawalCashReceiverInfoFragment : BaseFragment<FragmentWithdrawalCashRe
         binding.btnNext.setOnClickListener {
             // Stored in the activity-scoped view model before navigating, so the next fragment in
             // this activity can read it.
-            viewModel.setReceiverName(binding.edtReceiversName.text.toString())
+            viewModel.receiverName = binding.edtReceiversName.text.toString()
             stepper?.nextStep()
             findNavController().navigate(R.id.action_withdrawalCashReceiverInfoFragment_to_withdrawalRequestInfoInputFragment)
         }

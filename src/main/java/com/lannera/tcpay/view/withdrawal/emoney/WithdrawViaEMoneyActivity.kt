@@ -34,7 +34,7 @@ class WithdrawViaEMoneyActivity : BaseActivity<ActivityWithdrawViaEMoneyBinding>
         }
 
         binding.btnHelp.setOnClickListener {
-            val helpDeskContentType: HelpDeskContentType =
+            val helpDeskContentType: HelpDeskContentType? =
                 HelpDeskContentTypeUtil.getWithdrawalHelpTypeByServicePaymentMethodGroup(getServicePaymentMethodGroup().value)
             startActivity<HelpActivity>("helpDeskContentType" to helpDeskContentType)
         }

@@ -146,8 +146,8 @@ class WithdrawalEMoneyAccountSelectionFragment :
             id = selectedServiceAccount.id
         else id = binding.edtSomeoneElseAccount.text.toString()
 
-        viewModel.setUserServiceAccount(id)
-        viewModel.setThirdParty(binding.rbDepositToSomeoneElseAccount.isChecked)
+        viewModel.userServiceAccount = id
+        viewModel.isThirdParty = binding.rbDepositToSomeoneElseAccount.isChecked
     }
 
     suspend fun getUserServiceAccounts() {
@@ -188,7 +188,7 @@ class WithdrawalEMoneyAccountSelectionFragment :
         val _items = ArrayList(items.map {
             BottomSheetDialogList.ListItemModel(
                 title = it.title,
-                tag = it
+                itemObject = it
             )
         })
 

@@ -146,7 +146,7 @@ class WithdrawalEMoneyConfirmationInfoFragment :
         txtGetAmountCurrencyCode.text = dataModel.data.payOrGetCurrencyCode
 
         // Runs last, after the zero-value rows above have been hidden.
-        TableRowColoring.coloringRows(itemsLayout, step = 2)
+        TableRowColoring.coloringRows(itemsLayout, numberOfRowsExceptionFromTop = 2)
     }
 
     /**

@@ -282,9 +282,9 @@ class WithdrawalEMoneyRequestInfoInputFragment :
         }
 
         val requestModel = WithdrawalEMoneyCommissionCalculationRequestModel(
-            accountId = viewModel.selectedWallet.walletId,
-            entryPrice = amount,
-            agsServiceID = serviceId
+            walletId = viewModel.selectedWallet.walletId,
+            requestedAmount = amount,
+            serviceId = serviceId
         )
 
         showCommissionLoading(true)
@@ -305,8 +305,8 @@ class WithdrawalEMoneyRequestInfoInputFragment :
      */
     private suspend fun getCommissionData() {
         val requestModel = GetCommissionDataRequestModel(
-            currencyId = viewModel.selectedWallet.currencyId,
-            agsServiceID = serviceId,
+            payCurrencyId = viewModel.selectedWallet.currencyId,
+            serviceId = serviceId,
         )
 
         showCommissionLoading(true)
@@ -319,12 +319,12 @@ class WithdrawalEMoneyRequestInfoInputFragment :
             val requestAmount = withContext(Dispatchers.Main) { binding.edtWithdrawalAmount.text.asBigDecimal() }
 
             val result = CommissionCalculatorService(
-                serviceOrChargeCommissionData = response.data,
-                currencyInWhichTheAmountIsEntered = fromCurrency,
-                currencyInWhichTheCommissionDiscountIsCollected = Currency.makeCurrencyFromWalletModel(viewModel.selectedWallet),
+                commissionData = response.data!!,
+                fromCurrency = fromCurrency,
+                toCurrency = Currency.makeCurrencyFromWalletModel(viewModel.selectedWallet),
                 commissionActionType = CommissionActionType.BuyService,
                 isExchangeFirst = isExchangeFirst,
-                requestAmount = requestAmount,
+                requestedAmount = requestAmount,
             ).getCommissionResult()
 
             withContext(Dispatchers.Main) {
@@ -470,7 +470,7 @@ class WithdrawalEMoneyRequestInfoInputFragment :
         binding.txtFinalAmount.text = commissionData.payOrGetAmount.toReadableString()
         binding.txtGetAmountCurrencyCode.text = commissionData.payOrGetCurrencyCode
 
-        TableRowColoring.coloringRows(binding.itemsLayout, startIndex = 2)
+        TableRowColoring.coloringRows(binding.itemsLayout, numberOfRowsExceptionFromTop = 2)
     }
 
     private fun startCalculation() {

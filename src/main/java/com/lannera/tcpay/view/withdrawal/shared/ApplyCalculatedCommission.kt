@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 private class ApplyCalculatedCommission(
     private val fragment: WithdrawalRequestInfoInputFragment,
     private val model: CommissionCalculationResponseModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs setCalculatedResult with the fragment as receiver and the response as argument; the
      * coroutine scope is not used.

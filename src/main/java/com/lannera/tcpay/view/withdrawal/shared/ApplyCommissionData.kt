@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 private class ApplyCommissionData(
     private val fragment: WithdrawalRequestInfoInputFragment,
     private val commissionResult: CommissionCalculationResponseModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(fragment) {
             // Passes the response to setCalculatedResult on the fragment; the coroutine scope

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 private class ReadPaymentAmount(
     private val paymentAmount: Ref.ObjectRef<BigDecimal>,
     private val fragment: WithdrawalRequestInfoInputFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Stores the parsed amount in the shared reference, so the caller can read it after this
         // block runs.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private class RefreshCommissionWhenReady(
     private val fragment: WithdrawalRequestInfoInputFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(fragment) {
             // Commission is fetched only when isFormReady() is true; otherwise nothing happens.

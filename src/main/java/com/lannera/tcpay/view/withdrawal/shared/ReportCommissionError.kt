@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 private class ReportCommissionError(
     private val model: GetCommissionDataResponseModel,
     private val fragment: WithdrawalRequestInfoInputFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         with(fragment) {
             // Joins the server messages when present; a null message list falls back to the

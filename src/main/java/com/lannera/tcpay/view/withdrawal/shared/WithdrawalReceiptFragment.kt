@@ -124,7 +124,7 @@ class WithdrawalReceiptFragment : BaseFragment<FragmentWithdrawalReceiptBinding>
         if (requestDetailResponse.succeed && requestDetailResponse.data != null) {
             // Assigned on the IO thread before switching to Main. The chat button's isInitialized
             // check depends on this field, so taps before a successful load do nothing.
-            requestDetail = requestDetailResponse.data
+            requestDetail = requestDetailResponse.data!!
 
             withContext(Dispatchers.Main) {
                 // Only a request whose general status is Processing is shown here. Any other
@@ -143,7 +143,7 @@ class WithdrawalReceiptFragment : BaseFragment<FragmentWithdrawalReceiptBinding>
         val requestDetailResponse = viewModel.getEMoneyWithdrawalRequestDetail(requestId)
 
         if (requestDetailResponse.succeed && requestDetailResponse.data != null) {
-            requestDetail = requestDetailResponse.data
+            requestDetail = requestDetailResponse.data!!
 
             withContext(Dispatchers.Main) {
                 if (RequestGeneralStatusUtil.getGeneralStatus(requestDetail.requestSummary.requestStatus) == RequestGeneralStatus.Processing) {

@@ -90,7 +90,7 @@ class WithdrawalRequestConfirmationFragment : BaseRequestConfirmationFragment() 
     private fun getEMoneyConfirmationInfoFragment(): Fragment {
         dataModel.apply {
             accountNumber = viewModel.userServiceAccount
-            thirdParty = viewModel.isThirdParty
+            isThirdParty = viewModel.isThirdParty
             eMoneyName = activity?.intent?.getStringExtra("serviceName") ?: "?"
         }
         val fragment = WithdrawalEMoneyConfirmationInfoFragment()
@@ -110,13 +110,13 @@ class WithdrawalRequestConfirmationFragment : BaseRequestConfirmationFragment() 
     private suspend fun submitEMoneyWithdrawalRequest(): Triple<Boolean, ArrayList<String>?, String?> {
         val response = viewModel.submitEMoneyWithdrawalRequest(WithdrawalEMoneyRequestSubmitRequestModel(
             walletId = dataModel.selectedWallet.walletId,
-            thirdParty = viewModel.isThirdParty,
-            userService = viewModel.userServiceAccount,
+            isThirdParty = viewModel.isThirdParty,
+            userServiceAccount = viewModel.userServiceAccount,
             serviceId = activity?.intent?.getIntExtra("serviceId", -1) ?: -1,
             description = dataModel.description,
             requestedAmount = dataModel.data.requestedAmount,
             securityCode = securityCode,
-            additionalData = viewModel.additionalData
+            userServiceAdditionalData = viewModel.additionalData
         ))
         return Triple(response.succeed, response.messages, response.data?.requestId)
     }
@@ -132,21 +132,21 @@ class WithdrawalRequestConfirmationFragment : BaseRequestConfirmationFragment() 
         PaymentMethod.Bank.value -> WithdrawalLocalPaymentRequestSubmissionRequestModel(
             requestedAmount = dataModel.data.requestedAmount,
             walletId = dataModel.selectedWallet.walletId,
-            currencyId = getCurrencyId(),
+            receiveCurrencyId = getCurrencyId(),
             paymentMethodId = activity?.intent?.getIntExtra("paymentMethodId", -1) ?: -1,
-            paymentMethodInfoId = viewModel.selectedBankAccount.id,
+            userBankAccountId = viewModel.selectedBankAccount.id,
             description = dataModel.description,
-            securityCode = securityCode
+            securityCode = securityCode, receiveLocationId = null, receiverFullName = null
         )
         PaymentMethod.Cash.value -> WithdrawalLocalPaymentRequestSubmissionRequestModel(
             requestedAmount = dataModel.data.requestedAmount,
             walletId = dataModel.selectedWallet.walletId,
-            currencyId = getCurrencyId(),
+            receiveCurrencyId = getCurrencyId(), userBankAccountId = null,
             paymentMethodId = activity?.intent?.getIntExtra("paymentMethodId", -1) ?: -1,
             description = dataModel.description,
             securityCode = securityCode,
             receiveLocationId = viewModel.selectedLocation.id,
-            receiverName = viewModel.receiverName
+            receiverFullName = viewModel.receiverName
         )
         else -> null
     }

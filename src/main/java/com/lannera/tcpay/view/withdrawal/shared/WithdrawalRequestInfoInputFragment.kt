@@ -22,6 +22,7 @@ import com.lannera.tcpay.commission.model.GetCommissionDataRequestModel
 import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInfoInputBinding
 import com.lannera.tcpay.event.RefreshCommissionData
 import com.lannera.tcpay.extension.makeCurrency
+import com.lannera.tcpay.extension.appendAll
 import com.lannera.tcpay.extension.asBigDecimal
 import com.lannera.tcpay.extension.isEqualTo
 import com.lannera.tcpay.extension.isGraterThan
@@ -311,8 +312,8 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
 
         val model = WithdrawalLocalPaymentCommissionCalculationRequestModel(
             paymentMethodId = paymentMethodId!!,
-            withdrawalFromExchangeCurrencyId = viewModel.selectedWallet.currencyId,
-            withdrawalToExchangeCurrencyId = getCurrencyId(),
+            payCurrencyId = viewModel.selectedWallet.currencyId,
+            getCurrencyId = getCurrencyId(),
             amount = enteredAmount
         )
 
@@ -329,9 +330,9 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
 
     internal suspend fun getCommissionData() {
         val requestModel = GetCommissionDataRequestModel(
-            withdrawalToExchangeCurrencyId = getCurrencyId(),
+            getCurrencyId = getCurrencyId(),
             paymentMethodId = paymentMethodId!!,
-            fromExchangeCurrencyId = viewModel.selectedWallet.currencyId
+            payCurrencyId = viewModel.selectedWallet.currencyId
         )
 
         showCommissionLoading(true)
@@ -342,7 +343,7 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
         // refresh.
         if (!model.succeed || model.data == null) {
             withContext(Dispatchers.Main) {
-                showMessage(model.message ?: "", MessageType.Error)
+                showMessage(model.messages?.appendAll() ?: "", MessageType.Error)
             }
 
             return
@@ -355,12 +356,12 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
         }
 
         val result = CommissionCalculatorService(
-            commissionData = model.data,
+            commissionData = model.data!!,
             fromCurrency = getFromCurrencyModel(),
             toCurrency = getToCurrencyModel(),
             commissionActionType = CommissionActionType.WalletWithdrawalBank,
             isExchangeFirst = isExchangeFirst,
-            refCommission = ref
+            requestedAmount = ref!!
         ).getCommissionResult()
 
         withContext(Dispatchers.Main) {
@@ -481,8 +482,8 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
             binding.txtGetAmountCurrencyCode.text = payOrGetCurrencyCode
 
             TableRowColoring.coloringRows(
-                itemsLayout = binding.itemsLayout,
-                headerTextColor = 2
+                linearLayout = binding.itemsLayout,
+                numberOfRowsExceptionFromTop = 2
             )
         }
     }
@@ -515,7 +516,7 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
                 } else {
                     if (activity != null && isAdded) {
                         requireActivity().runOnUiThread {
-                            binding.txtRemainingTime.text = remainingSeconds.toString()
+                            binding.txtUpdate.text = remainingSeconds.toString()
                         }
                     }
 
@@ -543,13 +544,13 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
         val list = ArrayList(items.map {
             BottomSheetDialogList.ListItemModel(
                 title = it.name,
-                tag = it
+                itemObject = it
             )
         })
         val fragment = BottomSheetDialogList(
             title = getString(R.string.CURRENCIES),
             items = list,
-            onItemSelected = { currency: Currency ->
+            callback = { currency: Currency ->
                 binding.edtGetCurrency.setText(currency.name)
                 selectedCurrency = currency
                 resetMinAndMaxAmounts()

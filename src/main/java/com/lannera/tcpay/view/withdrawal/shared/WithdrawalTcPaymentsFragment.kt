@@ -40,7 +40,7 @@ class WithdrawalTcPaymentsFragment : BaseFragment<FragmentWithdrawalTcPaymentsBi
             val adapter = WithdrawalTcPaymentsAdapter(
                 isCashMethod = (paymentMethod == PaymentMethod.Cash.value),
                 isCryptocurrency = isEMoney,
-                isLandingPage = false
+                isEMoney = isEMoney
             )
             // The adapter is attached even when the list is empty, and the empty-state view is
             // shown in place of any rows.

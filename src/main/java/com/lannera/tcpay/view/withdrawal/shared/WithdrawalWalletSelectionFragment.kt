@@ -69,7 +69,7 @@ class WithdrawalWalletSelectionFragment :
         super.onWalletSelected(selectedWallet)
         // Kept on the activity-scoped view model, which outlives this fragment across the
         // navigation in navigateTo.
-        viewModel.setSelectedWallet(selectedWallet)
+        viewModel.selectedWallet = selectedWallet
     }
 
     private suspend fun getWallets() {
