@@ -1,12 +1,6 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.ActivityWithdrawViaBankBindingImpl;
-import com.lannera.tcpay.databinding.ActivityWithdrawViaCashBindingImpl;
-import com.lannera.tcpay.databinding.ActivityWithdrawViaEMoneyBindingImpl;
-import com.lannera.tcpay.databinding.ActivityWithdrawalBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWithdrawalRequestInfoAndMyTcPaymentsBindingImpl;
-import com.lannera.tcpay.databinding.ActivityWithdrawalRequestStateBindingImpl;
-import com.lannera.tcpay.databinding.ActivityWithdrawalTcPaymentsDetailBindingImpl;
 
 // Generated data binder mapper. This lookup builds a binding for a layout id, checking the
 // layout tag first and returning null when the id is unknown.
@@ -18,33 +12,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // id, its tag string and its binding class must change together. Changing only one of them
     // turns every inflation of that layout into an exception or a binding of the wrong class.
     switch(layoutId) {
-      case  68: {
-        if ("layout/activity_withdraw_via_bank_0".equals(tag)) {
-          return new ActivityWithdrawViaBankBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_withdraw_via_bank is invalid. Received: " + tag);
-      }
-      case  69: {
-        if ("layout/activity_withdraw_via_cash_0".equals(tag)) {
-          return new ActivityWithdrawViaCashBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_withdraw_via_cash is invalid. Received: " + tag);
-      }
-      case  70: {
-        if ("layout/activity_withdraw_via_e_money_0".equals(tag)) {
-          return new ActivityWithdrawViaEMoneyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_withdraw_via_e_money is invalid. Received: " + tag);
-      }
-      case  71: {
-        // equals compares whole strings, so the tag for activity_withdrawal_request_state at id 73
-        // never satisfies this shorter one, and the reverse holds too. A view carrying the wrong
-        // one of the two tags throws rather than being bound as the neighbouring layout.
-        if ("layout/activity_withdrawal_0".equals(tag)) {
-          return new ActivityWithdrawalBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_withdrawal is invalid. Received: " + tag);
-      }
       case  72: {
         // The whole tag must match, so a tag that only shares its beginning with this one fails
         // and throws.
@@ -52,18 +19,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityWithdrawalRequestInfoAndMyTcPaymentsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_request_info_and_my_tc_payments is invalid. Received: " + tag);
-      }
-      case  73: {
-        if ("layout/activity_withdrawal_request_state_0".equals(tag)) {
-          return new ActivityWithdrawalRequestStateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_withdrawal_request_state is invalid. Received: " + tag);
-      }
-      case  74: {
-        if ("layout/activity_withdrawal_tc_payments_detail_0".equals(tag)) {
-          return new ActivityWithdrawalTcPaymentsDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_withdrawal_tc_payments_detail is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 51 through 100, because every case above either returns or

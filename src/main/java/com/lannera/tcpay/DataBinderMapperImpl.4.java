@@ -2,7 +2,6 @@ package com.lannera.tcpay;
 
 import com.lannera.tcpay.databinding.FragmentExchangeRequestHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestPaymentMethodSelectionBindingImpl;
-import com.lannera.tcpay.databinding.FragmentRequestWithdrawalBindingImpl;
 
 /**
  * Turns a layout ID plus the tag found on its root view into the generated binding class for that
@@ -25,11 +24,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_request_payment_method_selection is invalid. Received: " + tag);
         }
         return new FragmentRequestPaymentMethodSelectionBindingImpl(component, view);
-      case 187:
-        if (!"layout/fragment_request_withdrawal_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_request_withdrawal is invalid. Received: " + tag);
-        }
-        return new FragmentRequestWithdrawalBindingImpl(component, view);
     }
   }
 }

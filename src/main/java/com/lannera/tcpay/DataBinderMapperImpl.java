@@ -75,6 +75,12 @@ import com.lannera.tcpay.databinding.ActivityVoucherRequestBindingImpl;
 import com.lannera.tcpay.databinding.ActivityVoucherRequestInfoBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWalletBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWalletTransactionFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawViaBankBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawViaCashBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawViaEMoneyBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawalBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawalRequestStateBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawalTcPaymentsDetailBindingImpl;
 import com.lannera.tcpay.databinding.AuthenticationStepItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BankAccountSelectionItemLayoutBindingImpl;
@@ -185,6 +191,7 @@ import com.lannera.tcpay.databinding.FragmentRequestDepositBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestHistoryListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestInformationDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestSummaryBindingImpl;
+import com.lannera.tcpay.databinding.FragmentRequestWithdrawalBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendAddressPhotoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendBankPaymentStateLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendDrivingLicencePhotoBindingImpl;
@@ -222,11 +229,25 @@ import com.lannera.tcpay.databinding.FragmentWalletModificationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletTransactionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletTransactionDetailBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalBankAccountSelectionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalBankConfirmationInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalCashConfirmationInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalCashReceiverInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalEMoneyAccountSelectionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalEmoneyConfirmationInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalEmoneyRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalLocationSelectionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalReceiptBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInformationDetailBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalRequestsHistoryBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.FriendItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.HomeWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.IntroductionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LanguageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LoadingRowItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.LocationSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.MyWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PaymentMethodItemLayoutBindingImpl;
@@ -252,6 +273,10 @@ import com.lannera.tcpay.databinding.WalletSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletTransactionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalBankAccountSelectionItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalChargeRequestInfoLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalRequestHistoryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalTcPaymentItemLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -263,6 +288,9 @@ import java.util.List;
  *
  * Maps a layout id (for dialog, exchange and fragment layouts) to its generated binding
  * implementation, after checking that the layout tag matches the expected value.
+ *
+ * Maps an internal layout id and a view's root tag to the binding class for that layout. Every
+ * successful lookup constructs a new binding instance, and nothing is cached between calls.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -305,6 +333,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT = 268;
 
   private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT = 269;
+
+  private static final int LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT = 270;
+
+  private static final int LAYOUT_WITHDRAWALCHARGEREQUESTINFOLAYOUT = 271;
+
+  private static final int LAYOUT_WITHDRAWALREQUESTHISTORYITEMLAYOUT = 272;
+
+  private static final int LAYOUT_WITHDRAWALTCPAYMENTITEMLAYOUT = 273;
 
   /**
    * A missing key in SparseIntArray reads as 0, so 0 means "not mapped" and every stored local id
@@ -381,6 +417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_voucher_request_info, 65);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_wallet, 66);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_wallet_transaction_filter, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdraw_via_bank, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdraw_via_cash, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdraw_via_e_money, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdrawal, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdrawal_request_state, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdrawal_tc_payments_detail, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.authentication_step_item_layout, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bank_account_item_layout, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bank_account_selection_item_layout, 77);
@@ -491,6 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_history_list, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_information_detail, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_summary, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_withdrawal, 187);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_address_photo, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_bank_payment_state_layout, 189);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo, 190);
@@ -528,11 +571,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_selection, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_transaction, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_transaction_detail, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_bank_account_selection, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_bank_confirmation_info, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_cash_confirmation_info, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_cash_receiver_info, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_e_money_account_selection, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_emoney_confirmation_info, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_emoney_request_info_input, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_location_selection, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_receipt, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_request_info_input, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_request_information_detail, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_requests_history, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_tc_payments, 237);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.friend_item_layout, 238);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.home_wallet_item_layout, 239);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.introduction_item_layout, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.language_item_layout, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.loading_row_item_layout, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.location_selection_item_layout, 243);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.my_wallet_item_layout, 244);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.notification_item_layout, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.payment_method_item_layout, 246);
@@ -558,6 +615,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallet_transaction_item_layout, LAYOUT_WALLETTRANSACTIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_header_item_layout, LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_item_layout, LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.withdrawal_bank_account_selection_item_layout, LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.withdrawal_charge_request_info_layout, LAYOUT_WITHDRAWALCHARGEREQUESTINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.withdrawal_request_history_item_layout, LAYOUT_WITHDRAWALREQUESTHISTORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.withdrawal_tc_payment_item_layout, LAYOUT_WITHDRAWALTCPAYMENTITEMLAYOUT);
   }
 
   /**
@@ -1028,6 +1089,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityWalletTransactionFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wallet_transaction_filter is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_withdraw_via_bank_0".equals(tag)) {
+          return new ActivityWithdrawViaBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_via_bank is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_withdraw_via_cash_0".equals(tag)) {
+          return new ActivityWithdrawViaCashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_via_cash is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_withdraw_via_e_money_0".equals(tag)) {
+          return new ActivityWithdrawViaEMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_via_e_money is invalid. Received: " + tag);
+      }
+      case  71: {
+        // equals compares whole strings, so the tag for activity_withdrawal_request_state at id 73
+        // never satisfies this shorter one, and the reverse holds too. A view carrying the wrong
+        // one of the two tags throws rather than being bound as the neighbouring layout.
+        if ("layout/activity_withdrawal_0".equals(tag)) {
+          return new ActivityWithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdrawal is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_withdrawal_request_state_0".equals(tag)) {
+          return new ActivityWithdrawalRequestStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdrawal_request_state is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_withdrawal_tc_payments_detail_0".equals(tag)) {
+          return new ActivityWithdrawalTcPaymentsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdrawal_tc_payments_detail is invalid. Received: " + tag);
       }
       case  75: {
         if ("layout/authentication_step_item_layout_0".equals(tag)) {
@@ -1738,6 +1838,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_request_summary is invalid. Received: " + tag);
         }
         return new FragmentRequestSummaryBindingImpl(component, view);
+      case 187:
+        if (!"layout/fragment_request_withdrawal_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_request_withdrawal is invalid. Received: " + tag);
+        }
+        return new FragmentRequestWithdrawalBindingImpl(component, view);
       case 188:
         if (!"layout/fragment_send_address_photo_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_send_address_photo is invalid. Received: " + tag);
@@ -1987,6 +2092,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_transaction_detail is invalid. Received: " + tag);
       }
+      case  225: {
+        if ("layout/fragment_withdrawal_bank_account_selection_0".equals(tag)) {
+          return new FragmentWithdrawalBankAccountSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_bank_account_selection is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/fragment_withdrawal_bank_confirmation_info_0".equals(tag)) {
+          return new FragmentWithdrawalBankConfirmationInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_bank_confirmation_info is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/fragment_withdrawal_cash_confirmation_info_0".equals(tag)) {
+          return new FragmentWithdrawalCashConfirmationInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_cash_confirmation_info is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/fragment_withdrawal_cash_receiver_info_0".equals(tag)) {
+          return new FragmentWithdrawalCashReceiverInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_cash_receiver_info is invalid. Received: " + tag);
+      }
+      case  229: {
+        // Tags are spelled "e_money" here and "emoney" in the next two cases. Each comparison must
+        // keep the spelling shown, because matching is literal and no form is normalized.
+        if ("layout/fragment_withdrawal_e_money_account_selection_0".equals(tag)) {
+          return new FragmentWithdrawalEMoneyAccountSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_e_money_account_selection is invalid. Received: " + tag);
+      }
+      // From here to 250 the ids map item layouts, named "*_item_layout", rather than fragment
+      // layouts. The rule is the same: one exact tag per id, or an IllegalArgumentException.
+      case  230: {
+        if ("layout/fragment_withdrawal_emoney_confirmation_info_0".equals(tag)) {
+          return new FragmentWithdrawalEmoneyConfirmationInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_emoney_confirmation_info is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/fragment_withdrawal_emoney_request_info_input_0".equals(tag)) {
+          return new FragmentWithdrawalEmoneyRequestInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_emoney_request_info_input is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/fragment_withdrawal_location_selection_0".equals(tag)) {
+          return new FragmentWithdrawalLocationSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_location_selection is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/fragment_withdrawal_receipt_0".equals(tag)) {
+          return new FragmentWithdrawalReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_receipt is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/fragment_withdrawal_request_info_input_0".equals(tag)) {
+          return new FragmentWithdrawalRequestInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_request_info_input is invalid. Received: " + tag);
+      }
+      case  235: {
+        // This tag says "information_detail" in full, unlike the "info" tags around it. The
+        // comparison uses the spelling as shown, so shortening it would break the match.
+        if ("layout/fragment_withdrawal_request_information_detail_0".equals(tag)) {
+          return new FragmentWithdrawalRequestInformationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_request_information_detail is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/fragment_withdrawal_requests_history_0".equals(tag)) {
+          return new FragmentWithdrawalRequestsHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_requests_history is invalid. Received: " + tag);
+      }
+      case  237: {
+        // "tc" is matched in lower case inside the tag, while the class name spells it "Tc". Only
+        // the tag string takes part in the comparison.
+        if ("layout/fragment_withdrawal_tc_payments_0".equals(tag)) {
+          return new FragmentWithdrawalTcPaymentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_tc_payments is invalid. Received: " + tag);
+      }
       case  238: {
         if ("layout/friend_item_layout_0".equals(tag)) {
           return new FriendItemLayoutBindingImpl(component, view);
@@ -2016,6 +2207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LoadingRowItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loading_row_item_layout is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/location_selection_item_layout_0".equals(tag)) {
+          return new LocationSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for location_selection_item_layout is invalid. Received: " + tag);
       }
       case  244: {
         if ("layout/my_wallet_item_layout_0".equals(tag)) {
@@ -2181,6 +2378,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for wallets_transaction_wallet_selection_filter_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT: {
+        if ("layout/withdrawal_bank_account_selection_item_layout_0".equals(tag)) {
+          return new WithdrawalBankAccountSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_bank_account_selection_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALCHARGEREQUESTINFOLAYOUT: {
+        if ("layout/withdrawal_charge_request_info_layout_0".equals(tag)) {
+          return new WithdrawalChargeRequestInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_charge_request_info_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALREQUESTHISTORYITEMLAYOUT: {
+        if ("layout/withdrawal_request_history_item_layout_0".equals(tag)) {
+          return new WithdrawalRequestHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_request_history_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALTCPAYMENTITEMLAYOUT: {
+        if ("layout/withdrawal_tc_payment_item_layout_0".equals(tag)) {
+          return new WithdrawalTcPaymentItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_tc_payment_item_layout is invalid. Received: " + tag);
       }
       default:
         return null;
@@ -2393,6 +2614,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_voucher_request_info_0", com.lannera.tcpay.R.layout.activity_voucher_request_info);
             sKeys.put("layout/activity_wallet_0", com.lannera.tcpay.R.layout.activity_wallet);
             sKeys.put("layout/activity_wallet_transaction_filter_0", com.lannera.tcpay.R.layout.activity_wallet_transaction_filter);
+            sKeys.put("layout/activity_withdraw_via_bank_0", com.lannera.tcpay.R.layout.activity_withdraw_via_bank);
+            sKeys.put("layout/activity_withdraw_via_cash_0", com.lannera.tcpay.R.layout.activity_withdraw_via_cash);
+            sKeys.put("layout/activity_withdraw_via_e_money_0", com.lannera.tcpay.R.layout.activity_withdraw_via_e_money);
+            sKeys.put("layout/activity_withdrawal_0", com.lannera.tcpay.R.layout.activity_withdrawal);
+            sKeys.put("layout/activity_withdrawal_request_state_0", com.lannera.tcpay.R.layout.activity_withdrawal_request_state);
+            sKeys.put("layout/activity_withdrawal_tc_payments_detail_0", com.lannera.tcpay.R.layout.activity_withdrawal_tc_payments_detail);
             // List row layouts begin here and are keyed the same way as the screen layouts above.
             // Alphabetical order continues across the whole table, not within groups.
             sKeys.put("layout/authentication_step_item_layout_0", com.lannera.tcpay.R.layout.authentication_step_item_layout);
@@ -2517,6 +2744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_request_history_list_0", com.lannera.tcpay.R.layout.fragment_request_history_list);
             sKeys.put("layout/fragment_request_information_detail_0", com.lannera.tcpay.R.layout.fragment_request_information_detail);
             sKeys.put("layout/fragment_request_summary_0", com.lannera.tcpay.R.layout.fragment_request_summary);
+            sKeys.put("layout/fragment_request_withdrawal_0", com.lannera.tcpay.R.layout.fragment_request_withdrawal);
             sKeys.put("layout/fragment_send_address_photo_0", com.lannera.tcpay.R.layout.fragment_send_address_photo);
             sKeys.put("layout/fragment_send_bank_payment_state_layout_0", com.lannera.tcpay.R.layout.fragment_send_bank_payment_state_layout);
             sKeys.put("layout/fragment_send_driving_licence_photo_0", com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo);
@@ -2556,11 +2784,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_wallet_selection_0", com.lannera.tcpay.R.layout.fragment_wallet_selection);
             sKeys.put("layout/fragment_wallet_transaction_0", com.lannera.tcpay.R.layout.fragment_wallet_transaction);
             sKeys.put("layout/fragment_wallet_transaction_detail_0", com.lannera.tcpay.R.layout.fragment_wallet_transaction_detail);
+            sKeys.put("layout/fragment_withdrawal_bank_account_selection_0", com.lannera.tcpay.R.layout.fragment_withdrawal_bank_account_selection);
+            sKeys.put("layout/fragment_withdrawal_bank_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_withdrawal_bank_confirmation_info);
+            sKeys.put("layout/fragment_withdrawal_cash_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_withdrawal_cash_confirmation_info);
+            sKeys.put("layout/fragment_withdrawal_cash_receiver_info_0", com.lannera.tcpay.R.layout.fragment_withdrawal_cash_receiver_info);
+            sKeys.put("layout/fragment_withdrawal_e_money_account_selection_0", com.lannera.tcpay.R.layout.fragment_withdrawal_e_money_account_selection);
+            sKeys.put("layout/fragment_withdrawal_emoney_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_withdrawal_emoney_confirmation_info);
+            sKeys.put("layout/fragment_withdrawal_emoney_request_info_input_0", com.lannera.tcpay.R.layout.fragment_withdrawal_emoney_request_info_input);
+            sKeys.put("layout/fragment_withdrawal_location_selection_0", com.lannera.tcpay.R.layout.fragment_withdrawal_location_selection);
+            sKeys.put("layout/fragment_withdrawal_receipt_0", com.lannera.tcpay.R.layout.fragment_withdrawal_receipt);
+            sKeys.put("layout/fragment_withdrawal_request_info_input_0", com.lannera.tcpay.R.layout.fragment_withdrawal_request_info_input);
+            sKeys.put("layout/fragment_withdrawal_request_information_detail_0", com.lannera.tcpay.R.layout.fragment_withdrawal_request_information_detail);
+            sKeys.put("layout/fragment_withdrawal_requests_history_0", com.lannera.tcpay.R.layout.fragment_withdrawal_requests_history);
+            sKeys.put("layout/fragment_withdrawal_tc_payments_0", com.lannera.tcpay.R.layout.fragment_withdrawal_tc_payments);
             sKeys.put("layout/friend_item_layout_0", com.lannera.tcpay.R.layout.friend_item_layout);
             sKeys.put("layout/home_wallet_item_layout_0", com.lannera.tcpay.R.layout.home_wallet_item_layout);
             sKeys.put("layout/introduction_item_layout_0", com.lannera.tcpay.R.layout.introduction_item_layout);
             sKeys.put("layout/language_item_layout_0", com.lannera.tcpay.R.layout.language_item_layout);
             sKeys.put("layout/loading_row_item_layout_0", com.lannera.tcpay.R.layout.loading_row_item_layout);
+            sKeys.put("layout/location_selection_item_layout_0", com.lannera.tcpay.R.layout.location_selection_item_layout);
             sKeys.put("layout/my_wallet_item_layout_0", com.lannera.tcpay.R.layout.my_wallet_item_layout);
             sKeys.put("layout/notification_item_layout_0", com.lannera.tcpay.R.layout.notification_item_layout);
             sKeys.put("layout/payment_method_item_layout_0", com.lannera.tcpay.R.layout.payment_method_item_layout);
@@ -2586,6 +2828,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/wallet_transaction_item_layout_0", com.lannera.tcpay.R.layout.wallet_transaction_item_layout);
             sKeys.put("layout/wallets_transaction_wallet_selection_filter_header_item_layout_0", com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_header_item_layout);
             sKeys.put("layout/wallets_transaction_wallet_selection_filter_item_layout_0", com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_item_layout);
+            sKeys.put("layout/withdrawal_bank_account_selection_item_layout_0", com.lannera.tcpay.R.layout.withdrawal_bank_account_selection_item_layout);
+            sKeys.put("layout/withdrawal_charge_request_info_layout_0", com.lannera.tcpay.R.layout.withdrawal_charge_request_info_layout);
+            sKeys.put("layout/withdrawal_request_history_item_layout_0", com.lannera.tcpay.R.layout.withdrawal_request_history_item_layout);
+            // Last entry. It brings the total to 273, matching the constructor argument above.
+            sKeys.put("layout/withdrawal_tc_payment_item_layout_0", com.lannera.tcpay.R.layout.withdrawal_tc_payment_item_layout);
         }
     }
 }

@@ -20,7 +20,5 @@ public final class DaggerAppComponent {
      */
     private Provider<ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory> requestSummaryFragmentSubcomponentFactoryProvider;
 
-    private Provider<ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory> requestWithdrawalFragmentSubcomponentFactoryProvider;
-
   }
 }

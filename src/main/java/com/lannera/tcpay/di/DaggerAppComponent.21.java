@@ -10,7 +10,6 @@ import com.lannera.tcpay.view.profile.points.PointsHistoryFragment;
 import com.lannera.tcpay.view.profile.points.PointsHomeFragment;
 import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment;
 import com.lannera.tcpay.view.services.requestInformationDetail.RequestInformationDetailFragment;
-import com.lannera.tcpay.view.withdrawal.RequestWithdrawalFragment;
 
 /**
  * Generated dependency-injection component for the app. The inner implementation builds one map
@@ -61,9 +60,6 @@ public final class DaggerAppComponent {
           .put(
               RequestInformationDetailFragment.class,
               (Provider) requestInformationDetailFragmentSubcomponentFactoryProvider)
-          .put(
-              RequestWithdrawalFragment.class,
-              (Provider) requestWithdrawalFragmentSubcomponentFactoryProvider)
           .put(
               RequestSummaryFragment.class,
               (Provider) requestSummaryFragmentSubcomponentFactoryProvider)

@@ -47,12 +47,6 @@ public final class DaggerAppComponent  {
           return new RequestInformationDetailFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.requestWithdrawalFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory get() {
-          return new RequestWithdrawalFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
       this.requestSummaryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory get() {

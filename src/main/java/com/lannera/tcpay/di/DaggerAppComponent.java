@@ -197,6 +197,8 @@ import com.lannera.tcpay.view.wallet.transactions.TransactionDetailActivity;
 import com.lannera.tcpay.view.wallet.transactions.TransactionDetailFragment;
 import com.lannera.tcpay.view.wallet.transactions.TransactionsFragment;
 import com.lannera.tcpay.view.wallet.transactions.filter.WalletTransactionFilterActivity;
+import com.lannera.tcpay.view.withdrawal.RequestWithdrawalFragment;
+import com.lannera.tcpay.view.withdrawal.RequestWithdrawalFragment_MembersInjector;
 import com.lannera.tcpay.view.withdrawal.WithdrawalActivity;
 import com.lannera.tcpay.view.withdrawal.WithdrawalRequestHistoryFragment;
 import com.lannera.tcpay.view.withdrawal.bank.WithdrawViaBankActivity;
@@ -4449,6 +4451,54 @@ public final class DaggerAppComponent {
       // A null activity fails fast here, never later inside inject.
       Preconditions.checkNotNull(activity);
       return new SendActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Subcomponent for RequestWithdrawalFragment. It is the only screen here that has a field of its
+   * own to fill in besides the base-class injector.
+   */
+  private static final class RequestWithdrawalFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent {
+    private final RequestWithdrawalFragmentSubcomponentImpl requestWithdrawalFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestWithdrawalFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestWithdrawalFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RequestWithdrawalFragment requestWithdrawalFragment) {
+      injectRequestWithdrawalFragment(requestWithdrawalFragment);
+    }
+
+    /**
+     * The base-class member is set before the fragment's own Glide field, following the library's
+     * rule of injecting supertype members first.
+     */
+    private RequestWithdrawalFragment injectRequestWithdrawalFragment(RequestWithdrawalFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      // get() is called on every injection. Whether each fragment gets the same Glide instance
+      // depends on how that binding is scoped in AppComponentImpl, not on anything here.
+      RequestWithdrawalFragment_MembersInjector.injectGlide(instance, appComponentImpl.provideGlideInstanceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class RequestWithdrawalFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestWithdrawalFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent create(RequestWithdrawalFragment fragment) {
+      // Rejects null before the Glide provider can be touched, so a failed create never reaches
+      // the provider.
+      Preconditions.checkNotNull(fragment);
+      return new RequestWithdrawalFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
@@ -10043,6 +10093,8 @@ public final class DaggerAppComponent {
      */
     private Provider<Context> withContextProvider;
 
+    private Provider<ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory> requestWithdrawalFragmentSubcomponentFactoryProvider;
+
     private Provider<ActivityBuilderModule_ContributeSendActivity.SendActivitySubcomponent.Factory> sendActivitySubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeSendAddressPhotoFragment.SendAddressPhotoFragmentSubcomponent.Factory> sendAddressPhotoFragmentSubcomponentFactoryProvider;
@@ -11296,6 +11348,12 @@ public final class DaggerAppComponent {
           return new DepositEMoneyReceiptFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      this.requestWithdrawalFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory get() {
+          return new RequestWithdrawalFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.withdrawalRequestHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeWithdrawalRequestHistoryFragment.WithdrawalRequestHistoryFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeWithdrawalRequestHistoryFragment.WithdrawalRequestHistoryFragmentSubcomponent.Factory get() {
@@ -12099,6 +12157,9 @@ public final class DaggerAppComponent {
           .put(
               DepositEMoneyReceiptFragment.class,
               (Provider) depositEMoneyReceiptFragmentSubcomponentFactoryProvider)
+          .put(
+              RequestWithdrawalFragment.class,
+              (Provider) requestWithdrawalFragmentSubcomponentFactoryProvider)
           .put(
               WithdrawalRequestHistoryFragment.class,
               (Provider) withdrawalRequestHistoryFragmentSubcomponentFactoryProvider)
