@@ -64,6 +64,7 @@ object Backend {
         mainApi()
         languageApi()
         notificationApi(); chatApi(); securityCodeApi(); requestInformationDetailApi()
+        sendApi(); receiveApi()
         reset()
     }
 

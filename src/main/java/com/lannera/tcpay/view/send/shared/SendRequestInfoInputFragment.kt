@@ -308,8 +308,8 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
         // wallet's currency as the source and the selected currency as the target.
         val result = CommissionCalculatorService(
             commissionData = commissionDataResponse,
-            toCurrency = selectedCurrency,
-            fromCurrency = selectedBusinessCurrency,
+            fromCurrency = selectedCurrency,
+            toCurrency = selectedBusinessCurrency,
             commissionActionType = CommissionActionType.ChargeBankWallet,
             isExchangeFirst = ServicePaymentMethodGroupUtil.isExchangeFirst(ServicePaymentMethodGroup.LocalPayment),
             requestedAmount = paymentAmount
