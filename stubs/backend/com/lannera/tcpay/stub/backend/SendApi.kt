@@ -301,10 +301,10 @@ fun Backend.sendApi() {
         ok(WalletSelectionResponseModel(), WalletSelectionResponseModel.Data(ArrayList(wallets.map { it.toModel() }), true, null, null))
     }
 
-    // A friend's wallets that can receive (the friend lets friends see them: seenUserStatus 2 or 3).
+    // A friend's wallets that can receive money.
     fun friendWallets(call: Call, friendshipId: String, sender: Wallet?) = with(call) {
         val friend = state.friendBy(account, friendshipId)
-        val wallets = state.walletsOf(friend).filter { it.canReceive() && it.seenUserStatus >= 2 }
+        val wallets = state.walletsOf(friend).filter { it.canReceive() }
             .filter { sender == null || it.currency.canUseInternalTransfer }
         ok(WalletSelectionResponseModel(), WalletSelectionResponseModel.Data(ArrayList(wallets.map { it.toModel().copy(balance = BigDecimal.ZERO) }), true, null, null))
     }

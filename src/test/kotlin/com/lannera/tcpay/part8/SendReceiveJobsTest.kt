@@ -1,0 +1,140 @@
+package com.lannera.tcpay.part8
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.lannera.tcpay.R
+import com.lannera.tcpay.model.appenum.PaymentMethod
+import com.lannera.tcpay.model.appenum.SpecialWalletType
+import com.lannera.tcpay.model.remote.dto.response.Currency
+import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.stub.backend.State
+import com.lannera.tcpay.stub.backend.completeSendOtherWay
+import com.lannera.tcpay.stub.backend.sendOtherWay
+import com.lannera.tcpay.stub.backend.sendTcWallet
+import com.lannera.tcpay.view.receive.ReceiveActivity
+import com.lannera.tcpay.view.send.SendActivity
+import com.lannera.tcpay.view.send.shared.SendViaLocalPaymentMethodsActivity
+import com.lannera.tcpay.view.send.tctotc.SendViaTCWalletActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
+
+/** One test per job of part 8 (send and receive), run from its screen against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SendReceiveJobsTest : SendReceiveTestBase() {
+
+    private fun balance(number: String) = Backend.locked { wallet(number)!!.balance }
+
+    /** Picks row [position] in the list dialog that is showing. */
+    private fun pickInDialog(position: Int = 0) {
+        waitFor("a list dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("dialog rows") {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST))
+            rv.layout(0, 0, 720, 1280)
+            rv.findViewHolderForAdapterPosition(position) != null
+        }
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** Own wallet (first fiat row), then the friend and the friend's first wallet. */
+    private fun android.app.Activity.chooseWalletsOfDemoAndFriend() {
+        clickRow(R.id.recyclerViewFiatWallets, 0)
+        waitFor("Next on the wallet step") { view(R.id.btnNext).isEnabled }
+        click(R.id.btnNext)
+        waitFor("the receiver step") { findViewById<View>(R.id.switchWalletAccess) != null }
+        click(R.id.switchWalletAccess)
+        click(R.id.edtReceiversName)
+        pickInDialog()
+        assertEquals("Frank Friend", text(R.id.edtReceiversName))
+        click(R.id.edtSelectedWallet)
+        pickInDialog()
+        waitFor("Next on the receiver step") { view(R.id.btnNext).isEnabled }
+        click(R.id.btnNext)
+    }
+
+    // Job 1: the send screen lists the ways to send; the TC-wallet way opens its flow.
+    @Test
+    fun chooseSendMethod() {
+        val screen = launch<SendActivity>()
+        waitFor("the send methods") { screen.view(R.id.scrollViewContent).visibility == View.VISIBLE }
+        screen.clickRow(R.id.recyclerViewTCWalletPayment)
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(SendViaTCWalletActivity::class.java.name, next.component?.className)
+    }
+
+    // Job 2: send by bank to a friend's wallet: amount with the quote, confirm, the receipt; once paid the friend has it.
+    @Test
+    fun sendByBank() {
+        val usd = Backend.locked { currency("USD")!!.toDto() }
+        val screen = launch<SendViaLocalPaymentMethodsActivity>(
+            "selectedMethodCurrencies" to arrayListOf<Currency>(usd), "paymentMethod" to PaymentMethod.Bank.value,
+            "paymentMethodId" to PaymentMethod.Bank.value, "specialWalletType" to SpecialWalletType.Deposit.value
+        )
+        screen.chooseWalletsOfDemoAndFriend()
+        screen.click(R.id.edtPaymentCurrency)
+        pickInDialog()
+        screen.type(R.id.edtPaymentAmountInput, "100")
+        waitFor("the quote") { screen.view(R.id.btnNext).isEnabled }
+        screen.click(R.id.btnNext)
+        screen.click(R.id.switchInfoAccuracy)
+        screen.click(R.id.btnSubmitRequest)
+        waitFor("the receipt") { screen.findViewById<View>(R.id.requestInfoLayout) != null && screen.text(R.id.txtTrackingNumber).isNotEmpty() }
+        val request = Backend.locked { requestsOf(demo, State.REQUEST_SEND).single() }
+        assertEquals(request.trackingNumber, screen.text(R.id.txtTrackingNumber))
+        assertEquals(State.STATUS_NEW, request.status)
+        Backend.locked { completeSendOtherWay(request) }
+        assertEquals(BigDecimal("399.50"), balance("10000004")) // 300 + (100 - 0.50 commission)
+    }
+
+    // Job 3: TC wallet to TC wallet: the money leaves the demo's wallet and reaches the friend's at once.
+    @Test
+    fun sendFromTcWalletToTcWallet() {
+        val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
+        screen.chooseWalletsOfDemoAndFriend()
+        screen.type(R.id.edtAmountToSend, "100")
+        waitFor("the quote") { screen.view(R.id.btnNext).isEnabled }
+        screen.click(R.id.btnNext)
+        screen.click(R.id.switchInfoAccuracy)
+        screen.click(R.id.btnSubmitRequest)
+        waitFor("the receipt") { screen.findViewById<View>(R.id.sendingInformationLayout) != null && screen.text(R.id.txtTrackingNumber).isNotEmpty() }
+        assertEquals(BigDecimal("1149.50"), balance("10000001")) // 1250 - 100 - 0.50 commission
+        assertEquals(BigDecimal("400.00"), balance("10000004"))
+    }
+
+    // Job 4: the sent requests list shows the user's TC-wallet sends.
+    @Test
+    fun trackSentRequests() {
+        val tracking = Backend.locked { sendTcWallet(demo, wallet("10000001")!!, wallet("10000004")!!, BigDecimal("10"), "rent").trackingNumber }
+        val screen = launch<SendActivity>()
+        screen.click(R.id.tcWalletPaymentRequests)
+        waitFor("the history row") { screen.shows(tracking) }
+        assertTrue(screen.shows("Frank Friend"))
+    }
+
+    // Job 5: money received: the TC list shows the friend's send; its detail archives it.
+    @Test
+    fun reviewReceivedMoney() {
+        val tracking = Backend.locked {
+            val r = sendTcWallet(friend, wallet("10000004")!!, wallet("10000001")!!, BigDecimal("25"), "dinner")
+            sendOtherWay(friend, currency("EUR")!!, wallet("10000002")!!, BigDecimal("40"), 1, "", "").also { completeSendOtherWay(it) }
+            r.trackingNumber
+        }
+        val screen = launch<ReceiveActivity>()
+        screen.click(R.id.tcWalletLayout)
+        waitFor("the received row") { screen.shows(tracking) }
+        screen.clickRow(R.id.recyclerView)
+        waitFor("the detail") { screen.findViewById<View>(R.id.btnArchive)?.isShown == true }
+        assertEquals("Frank Friend", screen.text(R.id.txtSender))
+        screen.click(R.id.btnArchive)
+        waitFor("archived") { Backend.locked { request(tracking)!!.detail["send.receiverArchivedAt"] } != null }
+        assertNotNull(Backend.locked { request(tracking)!!.detail["send.receiverArchivedAt"] })
+    }
+}

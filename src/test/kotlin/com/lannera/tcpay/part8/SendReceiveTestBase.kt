@@ -1,0 +1,103 @@
+package com.lannera.tcpay.part8
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.lannera.tcpay.model.domainmodel.TokenInfo
+import com.lannera.tcpay.model.remote.apiconfig.ApiServiceGenerator
+import com.lannera.tcpay.model.remote.apiconfig.calladapter.NetworkResponse
+import com.lannera.tcpay.model.remote.dto.request.SignInRequestModel
+import com.lannera.tcpay.model.remote.endpoint.SignInApi
+import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.stub.backend.State
+import com.lannera.tcpay.util.AppSettings
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Signs the demo user in through the stand-in and drives screens the way a person would. */
+abstract class SendReceiveTestBase {
+
+    @Before
+    fun signIn() {
+        Backend.start()
+        Backend.reset()
+        val data = runBlocking {
+            (ApiServiceGenerator.getApiService(SignInApi::class.java)
+                .signIn(SignInRequestModel(State.DEMO_PASSWORD, "", State.DEMO_EMAIL)) as NetworkResponse.Success).body.data!!
+        }
+        AppSettings.tokenInfo = TokenInfo().apply {
+            accessToken = data.accessToken; refreshToken = data.refreshToken; tokenType = data.tokenType
+        }
+        AppSettings.profileInfo = Backend.locked { profileInfo(demo) }
+    }
+
+    protected inline fun <reified A : Activity> launch(vararg extras: Pair<String, Any>): A {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), A::class.java)
+        extras.forEach { (k, v) ->
+            when (v) {
+                is Int -> intent.putExtra(k, v)
+                is String -> intent.putExtra(k, v)
+                is java.io.Serializable -> intent.putExtra(k, v)
+            }
+        }
+        val controller: ActivityController<A> = Robolectric.buildActivity(A::class.java, intent).setup()
+        idle()
+        return controller.get()
+    }
+
+    /** Lets the main looper run while the app's IO coroutines talk to the stand-in. */
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    protected fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (runCatching(condition).getOrDefault(false)) return
+            Thread.sleep(50)
+        }
+        fail("Timed out waiting for $what")
+    }
+
+    protected fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
+
+    protected fun Activity.text(id: Int): String = (view(id) as TextView).text.toString()
+
+    protected fun Activity.click(id: Int) {
+        view(id).performClick()
+        idle()
+    }
+
+    protected fun Activity.type(id: Int, text: String) {
+        (view(id) as TextView).text = text
+        idle()
+    }
+
+    /** Clicks the row at [position] of the RecyclerView [id] once it has one. */
+    protected fun Activity.clickRow(id: Int, position: Int = 0) {
+        val rv = view(id) as RecyclerView
+        waitFor("row $position of ${resources.getResourceEntryName(id)}") {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST))
+            rv.layout(0, 0, 720, 1280)
+            rv.findViewHolderForAdapterPosition(position) != null
+        }
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** Every text shown under [root], for "the screen shows" checks. */
+    protected fun shownTexts(root: View): List<String> = when (root) {
+        is TextView -> if (root.isShown) listOf(root.text.toString()) else emptyList()
+        is android.view.ViewGroup -> (0 until root.childCount).flatMap { shownTexts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected fun Activity.shows(text: String) = shownTexts(window.decorView).any { it.contains(text) }
+}
