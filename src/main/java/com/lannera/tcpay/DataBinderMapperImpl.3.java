@@ -1,18 +1,10 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.DialogMobilePhoneNumberMidificationBindingImpl;
-import com.lannera.tcpay.databinding.DialogNewFriendshipRequestBindingImpl;
 import com.lannera.tcpay.databinding.DialogPointDetailBindingImpl;
 import com.lannera.tcpay.databinding.DialogPointWithdrawalAlertBindingImpl;
 import com.lannera.tcpay.databinding.DialogPointWithdrawalDetailBindingImpl;
-import com.lannera.tcpay.databinding.ExchangeRequestHistoryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.FragmentAddressInformationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentBankAccountBindingImpl;
-import com.lannera.tcpay.databinding.FragmentBlockListBindingImpl;
-import com.lannera.tcpay.databinding.FragmentBoughtVoucherListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCryptoAccountBindingImpl;
-import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeConfirmationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeRequestBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositBankMyPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositCreditPaymentInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositCreditTcPaymentsBindingImpl;
@@ -23,8 +15,6 @@ import com.lannera.tcpay.databinding.FragmentDepositReceiptBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositRequestConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositRequestInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentDepositRequestsHistoryBindingImpl;
-import com.lannera.tcpay.databinding.FragmentExchangeConfirmationInfoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentExchangePaymentMethodSelectionBindingImpl;
 
 /**
  * Maps a layout id (for dialog, exchange and fragment layouts) to its generated binding
@@ -36,22 +26,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a new binding or throws, so no case falls through into the next
     // one. The final return is reached only when no case label matches.
     switch(internalId) {
-      case  105: {
-        // The spelling "midification" appears in the tag, the message and the binding class name.
-        // The tag comparison depends on it exactly as written. Renaming only the class breaks
-        // compilation. Changing only the tag string, or only the name of the layout the view came
-        // from, makes this case throw.
-        if ("layout/dialog_mobile_phone_number_midification_0".equals(tag)) {
-          return new DialogMobilePhoneNumberMidificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_mobile_phone_number_midification is invalid. Received: " + tag);
-      }
-      case  106: {
-        if ("layout/dialog_new_friendship_request_0".equals(tag)) {
-          return new DialogNewFriendshipRequestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_new_friendship_request is invalid. Received: " + tag);
-      }
       case  110: {
         if ("layout/dialog_point_detail_0".equals(tag)) {
           return new DialogPointDetailBindingImpl(component, view);
@@ -70,53 +44,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_point_withdrawal_detail is invalid. Received: " + tag);
       }
-      case  118: {
-        if ("layout/exchange_request_history_item_layout_0".equals(tag)) {
-          return new ExchangeRequestHistoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for exchange_request_history_item_layout is invalid. Received: " + tag);
-      }
-      case  121: {
-        if ("layout/fragment_address_information_0".equals(tag)) {
-          return new FragmentAddressInformationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_address_information is invalid. Received: " + tag);
-      }
       case  128: {
         if ("layout/fragment_bank_account_0".equals(tag)) {
           return new FragmentBankAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bank_account is invalid. Received: " + tag);
       }
-      case  129: {
-        if ("layout/fragment_block_list_0".equals(tag)) {
-          return new FragmentBlockListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_block_list is invalid. Received: " + tag);
-      }
-      case  130: {
-        if ("layout/fragment_bought_voucher_list_0".equals(tag)) {
-          return new FragmentBoughtVoucherListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_bought_voucher_list is invalid. Received: " + tag);
-      }
       case  134: {
         if ("layout/fragment_crypto_account_0".equals(tag)) {
           return new FragmentCryptoAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_crypto_account is invalid. Received: " + tag);
-      }
-      case  135: {
-        if ("layout/fragment_current_phone_number_code_confirmation_0".equals(tag)) {
-          return new FragmentCurrentPhoneNumberCodeConfirmationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_current_phone_number_code_confirmation is invalid. Received: " + tag);
-      }
-      case  136: {
-        if ("layout/fragment_current_phone_number_code_request_0".equals(tag)) {
-          return new FragmentCurrentPhoneNumberCodeRequestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_current_phone_number_code_request is invalid. Received: " + tag);
       }
       case  137: {
         if ("layout/fragment_deposit_bank_my_payments_0".equals(tag)) {
@@ -177,18 +115,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentDepositRequestsHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_deposit_requests_history is invalid. Received: " + tag);
-      }
-      case  149: {
-        if ("layout/fragment_exchange_confirmation_info_0".equals(tag)) {
-          return new FragmentExchangeConfirmationInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_exchange_confirmation_info is invalid. Received: " + tag);
-      }
-      case  150: {
-        if ("layout/fragment_exchange_payment_method_selection_0".equals(tag)) {
-          return new FragmentExchangePaymentMethodSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_exchange_payment_method_selection is invalid. Received: " + tag);
       }
     }
     // Reached only for an internalId outside 101 to 150. Null here means this method has no

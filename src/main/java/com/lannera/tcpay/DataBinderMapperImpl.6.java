@@ -1,47 +1,18 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.ReceivedFriendshipRequestItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.ReceivedHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.RequestPaymentMethodGroupsItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.SendRequestHistoryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.SendRequestInfoLayoutBindingImpl;
-import com.lannera.tcpay.databinding.SendingTcWalletInfoLayoutBindingImpl;
-import com.lannera.tcpay.databinding.SentFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ServiceAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.TcAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.UserBankAccountItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.VoucherGroupItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.VoucherRequestHistoryItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.VouchersItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.WalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletSelectionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.WalletTransactionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalBankAccountSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalChargeRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WithdrawalTcPaymentItemLayoutBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /**
-   * These local ids run without gaps from 251 to 273, so every one of them goes to helper 5
-   * because (id - 1) / 50 = 5. New ids up to 300 still fit in helper 5. Id 301 would need a new
-   * helper and a new case in the dispatch below.
-   */
-  private static final int LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT = 251;
-
-  private static final int LAYOUT_RECEIVEDHISTORYITEMLAYOUT = 252;
 
   private static final int LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT = 253;
-
-  private static final int LAYOUT_SENDREQUESTHISTORYITEMLAYOUT = 254;
-
-  private static final int LAYOUT_SENDREQUESTINFOLAYOUT = 255;
-
-  private static final int LAYOUT_SENDINGTCWALLETINFOLAYOUT = 256;
-
-  private static final int LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT = 257;
 
   private static final int LAYOUT_SERVICEACCOUNTITEMLAYOUT = 258;
 
@@ -49,21 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERBANKACCOUNTITEMLAYOUT = 261;
 
-  private static final int LAYOUT_VOUCHERGROUPITEMLAYOUT = 262;
-
-  private static final int LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT = 263;
-
-  private static final int LAYOUT_VOUCHERSITEMLAYOUT = 264;
-
-  private static final int LAYOUT_WALLETITEMLAYOUT = 265;
-
   private static final int LAYOUT_WALLETSELECTIONITEMLAYOUT = 266;
-
-  private static final int LAYOUT_WALLETTRANSACTIONITEMLAYOUT = 267;
-
-  private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT = 268;
-
-  private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT = 269;
 
   private static final int LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT = 270;
 
@@ -75,47 +32,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT: {
-        if ("layout/received_friendship_request_item_layout_0".equals(tag)) {
-          return new ReceivedFriendshipRequestItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for received_friendship_request_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_RECEIVEDHISTORYITEMLAYOUT: {
-        if ("layout/received_history_item_layout_0".equals(tag)) {
-          return new ReceivedHistoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for received_history_item_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT: {
         if ("layout/request_payment_method_groups_item_layout_0".equals(tag)) {
           return new RequestPaymentMethodGroupsItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for request_payment_method_groups_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SENDREQUESTHISTORYITEMLAYOUT: {
-        if ("layout/send_request_history_item_layout_0".equals(tag)) {
-          return new SendRequestHistoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for send_request_history_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SENDREQUESTINFOLAYOUT: {
-        if ("layout/send_request_info_layout_0".equals(tag)) {
-          return new SendRequestInfoLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for send_request_info_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SENDINGTCWALLETINFOLAYOUT: {
-        if ("layout/sending_tc_wallet_info_layout_0".equals(tag)) {
-          return new SendingTcWalletInfoLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sending_tc_wallet_info_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT: {
-        if ("layout/sent_friendship_request_item_layout_0".equals(tag)) {
-          return new SentFriendshipRequestItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sent_friendship_request_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVICEACCOUNTITEMLAYOUT: {
         if ("layout/service_account_item_layout_0".equals(tag)) {
@@ -135,53 +56,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_bank_account_item_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_VOUCHERGROUPITEMLAYOUT: {
-        if ("layout/voucher_group_item_layout_0".equals(tag)) {
-          return new VoucherGroupItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for voucher_group_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT: {
-        if ("layout/voucher_request_history_item_layout_0".equals(tag)) {
-          return new VoucherRequestHistoryItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for voucher_request_history_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VOUCHERSITEMLAYOUT: {
-        if ("layout/vouchers_item_layout_0".equals(tag)) {
-          return new VouchersItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for vouchers_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WALLETITEMLAYOUT: {
-        if ("layout/wallet_item_layout_0".equals(tag)) {
-          return new WalletItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for wallet_item_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_WALLETSELECTIONITEMLAYOUT: {
         if ("layout/wallet_selection_item_layout_0".equals(tag)) {
           return new WalletSelectionItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for wallet_selection_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WALLETTRANSACTIONITEMLAYOUT: {
-        if ("layout/wallet_transaction_item_layout_0".equals(tag)) {
-          return new WalletTransactionItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for wallet_transaction_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT: {
-        if ("layout/wallets_transaction_wallet_selection_filter_header_item_layout_0".equals(tag)) {
-          return new WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for wallets_transaction_wallet_selection_filter_header_item_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT: {
-        if ("layout/wallets_transaction_wallet_selection_filter_item_layout_0".equals(tag)) {
-          return new WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for wallets_transaction_wallet_selection_filter_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT: {
         if ("layout/withdrawal_bank_account_selection_item_layout_0".equals(tag)) {
