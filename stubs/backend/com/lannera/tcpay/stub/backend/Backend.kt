@@ -69,6 +69,7 @@ object Backend {
         changePasswordApi()
         friendsApi()
         authenticationApi()
+        sendApi(); receiveApi()
         reset()
     }
 
