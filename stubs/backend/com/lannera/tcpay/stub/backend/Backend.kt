@@ -61,6 +61,9 @@ object Backend {
         // One line per Api file: each installs the routes of one Api interface of the app.
         commonApi()
         signInApi()
+        walletApi()
+        exchangeApi()
+        voucherApi()
         reset()
     }
 

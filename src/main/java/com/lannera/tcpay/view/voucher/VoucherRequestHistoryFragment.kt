@@ -69,10 +69,10 @@ class VoucherRequestHistoryFragment :
 
         // A failed call or missing data gives null rather than an exception. totalItems comes from
         // the pager, not from the size of this page.
-        return if (response.succeed && response.data != null)
+        return if (response.succeed && response.getData() != null)
             RequestHistoryRequestResultModel(
-                response.data.items,
-                response.data.pager.totalItems
+                response.getData()!!.items,
+                response.getData()!!.pager.totalItems
             )
         else null
     }

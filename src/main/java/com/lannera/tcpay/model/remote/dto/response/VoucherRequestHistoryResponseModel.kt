@@ -7,7 +7,7 @@ import java.util.ArrayList
 
 class VoucherRequestHistoryResponseModel : BaseResponseModel() {
     @SerializedName("data")
-    val data: Data? = null
+    private var data: Data? = null
 
     /**
      * One page of history entries with its paging info. Items keep the order of the JSON array.
