@@ -1,12 +1,8 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.ActivityAboutBindingImpl;
-import com.lannera.tcpay.databinding.ActivityAuthenticationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityBankAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityBankAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityBankAccountModificationBindingImpl;
-import com.lannera.tcpay.databinding.ActivityChangePasswordBindingImpl;
-import com.lannera.tcpay.databinding.ActivityChatBindingImpl;
 import com.lannera.tcpay.databinding.ActivityCryptoAccountCreationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityCryptoAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositAndWithdrawalRequestsHistoryFilterBindingImpl;
@@ -25,31 +21,13 @@ import com.lannera.tcpay.databinding.ActivityDepositViaCashBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaCreditBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaEMoneyBindingImpl;
 import com.lannera.tcpay.databinding.ActivityDepositViaOnlineBindingImpl;
-import com.lannera.tcpay.databinding.ActivityExchangeBindingImpl;
-import com.lannera.tcpay.databinding.ActivityExchangePaymentStateBindingImpl;
-import com.lannera.tcpay.databinding.ActivityExchangeRequestFilterBindingImpl;
-import com.lannera.tcpay.databinding.ActivityExchangeViaTcToTcBindingImpl;
-import com.lannera.tcpay.databinding.ActivityFriendsBindingImpl;
-import com.lannera.tcpay.databinding.ActivityGeneralSettingsBindingImpl;
-import com.lannera.tcpay.databinding.ActivityHelpBindingImpl;
-import com.lannera.tcpay.databinding.ActivityLanguageSelectionBindingImpl;
-import com.lannera.tcpay.databinding.ActivityMainBindingImpl;
 import com.lannera.tcpay.databinding.ActivityModificationCryptoAccountBindingImpl;
 import com.lannera.tcpay.databinding.ActivityModificationServiceAccountBindingImpl;
 import com.lannera.tcpay.databinding.ActivityMyAccountsBindingImpl;
-import com.lannera.tcpay.databinding.ActivityNotificationBindingImpl;
-import com.lannera.tcpay.databinding.ActivityPasswordRecoveryBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPointsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPointsFilterBindingImpl;
-import com.lannera.tcpay.databinding.ActivityReceiveBindingImpl;
-import com.lannera.tcpay.databinding.ActivityReceiveFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityRegisterNewPaymentBindingImpl;
-import com.lannera.tcpay.databinding.ActivityRequestFinalStateBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendBankPaymentBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendBankRequestInformationBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendBindingImpl;
-import com.lannera.tcpay.databinding.ActivitySendRequestsFilterBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -60,28 +38,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // must all change together. Otherwise a valid view will either throw or be bound to the wrong
     // class.
     switch(localizedLayoutId) {
-      // Every case either returns or throws inside its own braces, so control never falls through
-      // into the next id. A new case must end the same way, or a mismatched tag would be tested
-      // against the following layout.
-      case  1: {
-        // The literal sits on the left of equals, so a null tag compares as false and reaches the
-        // throw below, not a NullPointerException. Only the "_0" variant of each layout name is
-        // accepted here. A tag with any other suffix for the same layout is rejected just like a
-        // tag for an unrelated layout.
-        if ("layout/activity_about_0".equals(tag)) {
-          return new ActivityAboutBindingImpl(component, view);
-        }
-        // A known id with a missing or mismatched tag fails loudly. This differs from an unknown
-        // id, which falls out of the switch and yields null. The message includes the received
-        // tag, so a null tag appears as "null" in the text.
-        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
-      }
-      case  2: {
-        if ("layout/activity_authentication_0".equals(tag)) {
-          return new ActivityAuthenticationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_authentication is invalid. Received: " + tag);
-      }
       case  3: {
         if ("layout/activity_bank_account_creation_0".equals(tag)) {
           return new ActivityBankAccountCreationBindingImpl(component, view);
@@ -99,18 +55,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBankAccountModificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bank_account_modification is invalid. Received: " + tag);
-      }
-      case  6: {
-        if ("layout/activity_change_password_0".equals(tag)) {
-          return new ActivityChangePasswordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
-      }
-      case  7: {
-        if ("layout/activity_chat_0".equals(tag)) {
-          return new ActivityChatBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
       }
       case  8: {
         if ("layout/activity_crypto_account_creation_0".equals(tag)) {
@@ -224,60 +168,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_deposit_via_online is invalid. Received: " + tag);
       }
-      case  26: {
-        if ("layout/activity_exchange_0".equals(tag)) {
-          return new ActivityExchangeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_exchange is invalid. Received: " + tag);
-      }
-      case  27: {
-        if ("layout/activity_exchange_payment_state_0".equals(tag)) {
-          return new ActivityExchangePaymentStateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_exchange_payment_state is invalid. Received: " + tag);
-      }
-      case  28: {
-        if ("layout/activity_exchange_request_filter_0".equals(tag)) {
-          return new ActivityExchangeRequestFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_exchange_request_filter is invalid. Received: " + tag);
-      }
-      case  29: {
-        if ("layout/activity_exchange_via_tc_to_tc_0".equals(tag)) {
-          return new ActivityExchangeViaTcToTcBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_exchange_via_tc_to_tc is invalid. Received: " + tag);
-      }
-      case  30: {
-        if ("layout/activity_friends_0".equals(tag)) {
-          return new ActivityFriendsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_friends is invalid. Received: " + tag);
-      }
-      case  31: {
-        if ("layout/activity_general_settings_0".equals(tag)) {
-          return new ActivityGeneralSettingsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_general_settings is invalid. Received: " + tag);
-      }
-      case  32: {
-        if ("layout/activity_help_0".equals(tag)) {
-          return new ActivityHelpBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
-      }
-      case  33: {
-        if ("layout/activity_language_selection_0".equals(tag)) {
-          return new ActivityLanguageSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_language_selection is invalid. Received: " + tag);
-      }
-      case  34: {
-        if ("layout/activity_main_0".equals(tag)) {
-          return new ActivityMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-      }
       case  35: {
         if ("layout/activity_modification_crypto_account_0".equals(tag)) {
           return new ActivityModificationCryptoAccountBindingImpl(component, view);
@@ -295,18 +185,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMyAccountsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_accounts is invalid. Received: " + tag);
-      }
-      case  38: {
-        if ("layout/activity_notification_0".equals(tag)) {
-          return new ActivityNotificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
-      }
-      case  39: {
-        if ("layout/activity_password_recovery_0".equals(tag)) {
-          return new ActivityPasswordRecoveryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_password_recovery is invalid. Received: " + tag);
       }
       case  40: {
         if ("layout/activity_payment_state_0".equals(tag)) {
@@ -326,57 +204,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_points_filter is invalid. Received: " + tag);
       }
-      case  43: {
-        if ("layout/activity_receive_0".equals(tag)) {
-          return new ActivityReceiveBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_receive is invalid. Received: " + tag);
-      }
-      case  44: {
-        if ("layout/activity_receive_filter_0".equals(tag)) {
-          return new ActivityReceiveFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_receive_filter is invalid. Received: " + tag);
-      }
       case  45: {
         if ("layout/activity_register_new_payment_0".equals(tag)) {
           return new ActivityRegisterNewPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_new_payment is invalid. Received: " + tag);
-      }
-      case  46: {
-        if ("layout/activity_request_final_state_0".equals(tag)) {
-          return new ActivityRequestFinalStateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_request_final_state is invalid. Received: " + tag);
-      }
-      // activity_send (47) sorts before its longer siblings activity_send_bank_payment (48) and
-      // activity_send_bank_request_information (49). Their tags share the prefix
-      // "layout/activity_send", so only exact equality keeps them apart; a prefix or contains
-      // check would match the wrong layout.
-      case  47: {
-        if ("layout/activity_send_0".equals(tag)) {
-          return new ActivitySendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send is invalid. Received: " + tag);
-      }
-      case  48: {
-        if ("layout/activity_send_bank_payment_0".equals(tag)) {
-          return new ActivitySendBankPaymentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send_bank_payment is invalid. Received: " + tag);
-      }
-      case  49: {
-        if ("layout/activity_send_bank_request_information_0".equals(tag)) {
-          return new ActivitySendBankRequestInformationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send_bank_request_information is invalid. Received: " + tag);
-      }
-      case  50: {
-        if ("layout/activity_send_requests_filter_0".equals(tag)) {
-          return new ActivitySendRequestsFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_send_requests_filter is invalid. Received: " + tag);
       }
     }
     // Reached only for ids outside 1 to 50, including 0 and negative values. For these the method

@@ -1,29 +1,7 @@
 package com.lannera.tcpay;
 
-import com.lannera.tcpay.databinding.FragmentSendTcWalletConfirmationInfoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendTcWalletRequestInfoInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendViaTcWalletRequestReceiptBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSendingPhotoGuidBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSentFriendshipRequestBindingImpl;
 import com.lannera.tcpay.databinding.FragmentServiceAccountBindingImpl;
-import com.lannera.tcpay.databinding.FragmentSignInUserInfoInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentTermsAndConditionBindingImpl;
-import com.lannera.tcpay.databinding.FragmentUserInfoHomeBindingImpl;
-import com.lannera.tcpay.databinding.FragmentUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserPaymentInfoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentUserProfileBindingImpl;
-import com.lannera.tcpay.databinding.FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl;
-import com.lannera.tcpay.databinding.FragmentVoucherConfirmationInfoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentVoucherGroupsBindingImpl;
-import com.lannera.tcpay.databinding.FragmentVoucherRequestInfoBindingImpl;
-import com.lannera.tcpay.databinding.FragmentVoucherRequestInfoInputBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletCreationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletListBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletModificationBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletSelectionBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletTransactionBindingImpl;
-import com.lannera.tcpay.databinding.FragmentWalletTransactionDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankAccountSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalBankConfirmationInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalCashConfirmationInfoBindingImpl;
@@ -37,17 +15,7 @@ import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInfoInputBindingIm
 import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInformationDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalRequestsHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWithdrawalTcPaymentsBindingImpl;
-import com.lannera.tcpay.databinding.FriendItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.HomeWalletItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.IntroductionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.LanguageItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.LoadingRowItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LocationSelectionItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.MyWalletItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.PaymentMethodItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.PersonalPhotoTipsItemLayoutBindingImpl;
-import com.lannera.tcpay.databinding.PhotoGuideItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PointWithdrawalHistoryItemLayoutBindingImpl;
 
@@ -62,163 +30,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the tag or the class of one case without the other two makes every bind of that layout throw
     // or build the wrong binding type.
     switch(internalId) {
-      // The ids rise in step with the alphabetical order of the layout names, from
-      // fragment_send_tc_wallet_confirmation_info at 201 to point_withdrawal_history_item_layout
-      // at 250. Keeping that order makes a mismatched pair easier to spot.
-      case  201: {
-        // The literal is on the left of equals, so a null tag compares false and reaches the throw
-        // below instead of raising a NullPointerException. The match is exact and case-sensitive,
-        // including the "layout/" prefix and the "_0" suffix.
-        if ("layout/fragment_send_tc_wallet_confirmation_info_0".equals(tag)) {
-          // The component and view are passed through unchanged. This method does no null check on
-          // either, so what happens with null is decided by the binding constructor.
-          return new FragmentSendTcWalletConfirmationInfoBindingImpl(component, view);
-        }
-        // The message gives the layout name without the "layout/" prefix and "_0" suffix, and then
-        // the raw tag received. A null tag prints as "Received: null".
-        throw new IllegalArgumentException("The tag for fragment_send_tc_wallet_confirmation_info is invalid. Received: " + tag);
-      }
-      case  202: {
-        if ("layout/fragment_send_tc_wallet_request_info_input_0".equals(tag)) {
-          return new FragmentSendTcWalletRequestInfoInputBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_send_tc_wallet_request_info_input is invalid. Received: " + tag);
-      }
-      case  203: {
-        if ("layout/fragment_send_via_tc_wallet_request_receipt_0".equals(tag)) {
-          return new FragmentSendViaTcWalletRequestReceiptBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_send_via_tc_wallet_request_receipt is invalid. Received: " + tag);
-      }
-      case  204: {
-        // The tag reads "photo_guid", not "photo_guide". It must stay exactly as written to match
-        // the view's tag, which is distinct from "photo_guide_item_layout" in case 248.
-        if ("layout/fragment_sending_photo_guid_0".equals(tag)) {
-          return new FragmentSendingPhotoGuidBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sending_photo_guid is invalid. Received: " + tag);
-      }
-      case  205: {
-        if ("layout/fragment_sent_friendship_request_0".equals(tag)) {
-          return new FragmentSentFriendshipRequestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sent_friendship_request is invalid. Received: " + tag);
-      }
       case  206: {
         if ("layout/fragment_service_account_0".equals(tag)) {
           return new FragmentServiceAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service_account is invalid. Received: " + tag);
       }
-      case  207: {
-        if ("layout/fragment_sign_in_user_info_input_0".equals(tag)) {
-          return new FragmentSignInUserInfoInputBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sign_in_user_info_input is invalid. Received: " + tag);
-      }
-      case  208: {
-        if ("layout/fragment_terms_and_condition_0".equals(tag)) {
-          return new FragmentTermsAndConditionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_terms_and_condition is invalid. Received: " + tag);
-      }
-      case  209: {
-        if ("layout/fragment_user_info_home_0".equals(tag)) {
-          return new FragmentUserInfoHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_info_home is invalid. Received: " + tag);
-      }
-      case  210: {
-        if ("layout/fragment_user_info_input_0".equals(tag)) {
-          return new FragmentUserInfoInputBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_info_input is invalid. Received: " + tag);
-      }
       case  211: {
         if ("layout/fragment_user_payment_info_0".equals(tag)) {
           return new FragmentUserPaymentInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_payment_info is invalid. Received: " + tag);
-      }
-      case  212: {
-        if ("layout/fragment_user_profile_0".equals(tag)) {
-          return new FragmentUserProfileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
-      }
-      case  213: {
-        if ("layout/fragment_verify_personal_info_by_photo_method_selection_0".equals(tag)) {
-          return new FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_verify_personal_info_by_photo_method_selection is invalid. Received: " + tag);
-      }
-      case  214: {
-        if ("layout/fragment_voucher_confirmation_info_0".equals(tag)) {
-          return new FragmentVoucherConfirmationInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_voucher_confirmation_info is invalid. Received: " + tag);
-      }
-      case  215: {
-        if ("layout/fragment_voucher_groups_0".equals(tag)) {
-          return new FragmentVoucherGroupsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_voucher_groups is invalid. Received: " + tag);
-      }
-      case  216: {
-        if ("layout/fragment_voucher_request_info_0".equals(tag)) {
-          return new FragmentVoucherRequestInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_voucher_request_info is invalid. Received: " + tag);
-      }
-      case  217: {
-        if ("layout/fragment_voucher_request_info_input_0".equals(tag)) {
-          return new FragmentVoucherRequestInfoInputBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_voucher_request_info_input is invalid. Received: " + tag);
-      }
-      case  218: {
-        // Because equals needs the whole string to match, "layout/fragment_wallet_0" never matches
-        // the longer wallet tags in cases 219 to 224, even though they share its start.
-        if ("layout/fragment_wallet_0".equals(tag)) {
-          return new FragmentWalletBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
-      }
-      case  219: {
-        if ("layout/fragment_wallet_creation_0".equals(tag)) {
-          return new FragmentWalletCreationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_creation is invalid. Received: " + tag);
-      }
-      case  220: {
-        if ("layout/fragment_wallet_list_0".equals(tag)) {
-          return new FragmentWalletListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_list is invalid. Received: " + tag);
-      }
-      case  221: {
-        if ("layout/fragment_wallet_modification_0".equals(tag)) {
-          return new FragmentWalletModificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_modification is invalid. Received: " + tag);
-      }
-      case  222: {
-        if ("layout/fragment_wallet_selection_0".equals(tag)) {
-          return new FragmentWalletSelectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_selection is invalid. Received: " + tag);
-      }
-      case  223: {
-        if ("layout/fragment_wallet_transaction_0".equals(tag)) {
-          return new FragmentWalletTransactionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_transaction is invalid. Received: " + tag);
-      }
-      case  224: {
-        if ("layout/fragment_wallet_transaction_detail_0".equals(tag)) {
-          return new FragmentWalletTransactionDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wallet_transaction_detail is invalid. Received: " + tag);
       }
       case  225: {
         if ("layout/fragment_withdrawal_bank_account_selection_0".equals(tag)) {
@@ -306,71 +128,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_withdrawal_tc_payments is invalid. Received: " + tag);
       }
-      case  238: {
-        if ("layout/friend_item_layout_0".equals(tag)) {
-          return new FriendItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for friend_item_layout is invalid. Received: " + tag);
-      }
-      case  239: {
-        if ("layout/home_wallet_item_layout_0".equals(tag)) {
-          return new HomeWalletItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for home_wallet_item_layout is invalid. Received: " + tag);
-      }
-      case  240: {
-        if ("layout/introduction_item_layout_0".equals(tag)) {
-          return new IntroductionItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for introduction_item_layout is invalid. Received: " + tag);
-      }
-      case  241: {
-        if ("layout/language_item_layout_0".equals(tag)) {
-          return new LanguageItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for language_item_layout is invalid. Received: " + tag);
-      }
-      case  242: {
-        if ("layout/loading_row_item_layout_0".equals(tag)) {
-          return new LoadingRowItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for loading_row_item_layout is invalid. Received: " + tag);
-      }
       case  243: {
         if ("layout/location_selection_item_layout_0".equals(tag)) {
           return new LocationSelectionItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for location_selection_item_layout is invalid. Received: " + tag);
-      }
-      case  244: {
-        if ("layout/my_wallet_item_layout_0".equals(tag)) {
-          return new MyWalletItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for my_wallet_item_layout is invalid. Received: " + tag);
-      }
-      case  245: {
-        if ("layout/notification_item_layout_0".equals(tag)) {
-          return new NotificationItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
-      }
-      case  246: {
-        if ("layout/payment_method_item_layout_0".equals(tag)) {
-          return new PaymentMethodItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for payment_method_item_layout is invalid. Received: " + tag);
-      }
-      case  247: {
-        if ("layout/personal_photo_tips_item_layout_0".equals(tag)) {
-          return new PersonalPhotoTipsItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for personal_photo_tips_item_layout is invalid. Received: " + tag);
-      }
-      case  248: {
-        if ("layout/photo_guide_item_layout_0".equals(tag)) {
-          return new PhotoGuideItemLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for photo_guide_item_layout is invalid. Received: " + tag);
       }
       case  249: {
         if ("layout/point_history_item_layout_0".equals(tag)) {

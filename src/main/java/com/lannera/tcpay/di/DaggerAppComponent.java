@@ -39,6 +39,7 @@ import com.lannera.tcpay.view.deposit.shared.DepositRequestConfirmationInfoFragm
 import com.lannera.tcpay.view.deposit.shared.DepositRequestInfoInputFragment;
 import com.lannera.tcpay.view.deposit.shared.DepositWalletSelectionFragment;
 import com.lannera.tcpay.view.deposit.shared.UserPaymentsInfoFragment;
+import com.lannera.tcpay.view.exchange.ExchangeActivity;
 import com.lannera.tcpay.view.exchange.ExchangePaymentMethodSelectionFragment;
 import com.lannera.tcpay.view.exchange.ExchangePaymentMethodSelectionFragment_MembersInjector;
 import com.lannera.tcpay.view.exchange.ExchangeRequestFilterActivity;
@@ -55,14 +56,17 @@ import com.lannera.tcpay.view.language.IntroductionPagerAdapter;
 import com.lannera.tcpay.view.language.LanguageSelectionActivity;
 import com.lannera.tcpay.view.language.LanguageSelectionActivity_MembersInjector;
 import com.lannera.tcpay.view.main.MainActivity;
+import com.lannera.tcpay.view.main.exchangerates.ExchangeRateListFragment;
 import com.lannera.tcpay.view.main.exchangerates.ExchangeRatesFragment;
 import com.lannera.tcpay.view.main.home.HomeFragment;
 import com.lannera.tcpay.view.notification.NotificationActivity;
 import com.lannera.tcpay.view.profile.authentication.AuthenticationActivity;
 import com.lannera.tcpay.view.profile.authentication.AuthenticationHomeFragment;
+import com.lannera.tcpay.view.profile.authentication.RejectionReasonFragment;
 import com.lannera.tcpay.view.profile.authentication.address.AddressVerificationInfoInputFragment;
 import com.lannera.tcpay.view.profile.authentication.address.SendAddressPhotoFragment;
 import com.lannera.tcpay.view.profile.authentication.commitment.CommitmentFragment;
+import com.lannera.tcpay.view.profile.authentication.personal.CertifiedDocumentsForSendingFragment;
 import com.lannera.tcpay.view.profile.authentication.personal.PersonalInfoInputFragment;
 import com.lannera.tcpay.view.profile.authentication.personal.SendDrivingLicencePhotoFragment;
 import com.lannera.tcpay.view.profile.authentication.personal.SendIdentityPhotoFragment;
@@ -85,6 +89,7 @@ import com.lannera.tcpay.view.profile.friends.BlockListFragment;
 import com.lannera.tcpay.view.profile.friends.FriendProfileFragment;
 import com.lannera.tcpay.view.profile.friends.FriendsActivity;
 import com.lannera.tcpay.view.profile.friends.FriendsHomeFragment;
+import com.lannera.tcpay.view.profile.friends.ReceivedFriendshipRequestsFragment;
 import com.lannera.tcpay.view.profile.friends.SentFriendshipRequestFragment;
 import com.lannera.tcpay.view.profile.myaccounts.MyAccountsActivity;
 import com.lannera.tcpay.view.profile.myaccounts.bank.BankAccountCreationActivity;
@@ -113,6 +118,11 @@ import com.lannera.tcpay.view.profile.userinfo.phonenumbermodification.NewPhoneN
 import com.lannera.tcpay.view.profile.userinfo.phonenumbermodification.NewPhoneNumberInputFragment_MembersInjector;
 import com.lannera.tcpay.view.profile.userinfo.phonenumbermodification.PhoneNumberModificationHomeFragment;
 import com.lannera.tcpay.view.profile.userprofile.UserProfileFragment;
+import com.lannera.tcpay.view.receive.ReceiveActivity;
+import com.lannera.tcpay.view.receive.ReceiveFilterActivity;
+import com.lannera.tcpay.view.receive.ReceiveHistoryDetailFragment;
+import com.lannera.tcpay.view.receive.ReceiveHistoryFragment;
+import com.lannera.tcpay.view.receive.ReceivePaymentMethodSelectionFragment;
 import com.lannera.tcpay.view.registration.passwordrecovery.PasswordRecoveryActivity;
 import com.lannera.tcpay.view.registration.passwordrecovery.PasswordRecoveryNewPasswordInputFragment;
 import com.lannera.tcpay.view.registration.passwordrecovery.PasswordRecoveryNewPasswordInputFragment_MembersInjector;
@@ -142,9 +152,11 @@ import com.lannera.tcpay.view.send.SendRequestPaymentMethodFragment;
 import com.lannera.tcpay.view.send.SendRequestPaymentMethodFragment_MembersInjector;
 import com.lannera.tcpay.view.send.SendRequestsFilterActivity;
 import com.lannera.tcpay.view.send.bank.SendBankRequestInformationActivity;
+import com.lannera.tcpay.view.send.shared.ReceiverWalletInputFragment;
 import com.lannera.tcpay.view.send.shared.SendBankPaymentStateActivity;
 import com.lannera.tcpay.view.send.shared.SendBankPaymentStateFragment;
 import com.lannera.tcpay.view.send.shared.SendInfoDetailFragment;
+import com.lannera.tcpay.view.send.shared.SendReceiptFragment;
 import com.lannera.tcpay.view.send.shared.SendRequestConfirmationFragment;
 import com.lannera.tcpay.view.send.shared.SendRequestConfirmationInfoFragment;
 import com.lannera.tcpay.view.send.shared.SendRequestInfoInputFragment;
@@ -245,6 +257,9 @@ import javax.inject.Provider;
  * factory builds a subcomponent for a single activity or fragment instance. That subcomponent's
  * inject call then sets the instance's injector from AppComponentImpl.
  *
+ * Generated subcomponent implementations and factories for the send-flow screens, each of
+ * which injects its target through the shared dispatching injector.
+ *
  * Holds one subcomponent implementation and one factory for each activity or fragment screen in
  * this graph. Every factory and subcomponent keeps a reference to the same AppComponentImpl, so
  * every binding it hands out comes from one shared parent component.
@@ -253,9 +268,17 @@ import javax.inject.Provider;
  * own AppComponentImpl reference instead of an outer instance. This lets every screen draw on the
  * same app-level bindings.
  *
+ * Generated component. The subcomponent implementations and factories here
+ * inject members into the exchange screens and the email input fragment.
+ *
  * Holds one subcomponent and one factory per screen type, all tied to a single AppComponentImpl.
  * Each screen type needs both halves: the factory creates the subcomponent and the subcomponent
  * performs the injection.
+ *
+ * Holds the root component's builder and one factory and subcomponent pair for each contributed
+ * activity or fragment. Each factory only checks the instance and ties it to AppComponentImpl. The
+ * field assignment happens in the matching subcomponent's inject(), so a new screen needs both
+ * halves.
  *
  * Root of the dependency graph. Each screen type has a subcomponent and a matching factory. A
  * factory rejects a null screen and ties the new subcomponent to the single app component, and the
@@ -3808,6 +3831,58 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * SendReceiptFragment is bound under the ContributeSendViaBankReceiptFragment contribution. The
+   * interface name is used as it stands.
+   */
+  private static final class SendReceiptFragmentSubcomponentImpl
+      implements ActivityBuilderModule_ContributeSendViaBankReceiptFragment
+              .SendReceiptFragmentSubcomponent {
+    private final SendReceiptFragmentSubcomponentImpl
+        sendReceiptFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private SendReceiptFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl, SendReceiptFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(SendReceiptFragment fragment) {
+      injectSendReceiptFragment(fragment);
+    }
+
+    private SendReceiptFragment injectSendReceiptFragment(
+        SendReceiptFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for the receipt fragment subcomponent.
+   */
+  private static final class SendReceiptFragmentSubcomponentFactory
+      implements ActivityBuilderModule_ContributeSendViaBankReceiptFragment
+              .SendReceiptFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SendReceiptFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeSendViaBankReceiptFragment
+            .SendReceiptFragmentSubcomponent
+        create(SendReceiptFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SendReceiptFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
    * Subcomponent for SendPhotoFragment, from the profile authentication photo package. It is
    * grouped here by its Send prefix, not by the send flow.
    */
@@ -4411,6 +4486,339 @@ public final class DaggerAppComponent {
       // A null activity is rejected before the subcomponent is built.
       Preconditions.checkNotNull(activity);
       return new RequestFinalStateActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Subcomponent for RejectionReasonFragment. It keeps only the parent reference, and the fragment
+   * argument to the constructor is not kept.
+   */
+  private static final class RejectionReasonFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent {
+    private final RejectionReasonFragmentSubcomponentImpl rejectionReasonFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RejectionReasonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RejectionReasonFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(RejectionReasonFragment fragment) {
+      injectRejectionReasonFragment(fragment);
+    }
+
+    /**
+     * Only the AndroidInjector is set here. Unlike RequestDepositFragment, this fragment receives
+     * no Glide instance.
+     */
+    private RejectionReasonFragment injectRejectionReasonFragment(RejectionReasonFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class RejectionReasonFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RejectionReasonFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent create(RejectionReasonFragment fragment) {
+      // Rejects a null fragment before creating the subcomponent.
+      Preconditions.checkNotNull(fragment);
+      return new RejectionReasonFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiverWalletInputFragment. It only supplies the AndroidInjector.
+   */
+  private static final class ReceiverWalletInputFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent {
+    private final ReceiverWalletInputFragmentSubcomponentImpl receiverWalletInputFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletInputFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiverWalletInputFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiverWalletInputFragment fragment) {
+      injectReceiverWalletInputFragment(fragment);
+    }
+
+    private ReceiverWalletInputFragment injectReceiverWalletInputFragment(
+        ReceiverWalletInputFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiverWalletInputFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletInputFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent create(
+        ReceiverWalletInputFragment fragment) {
+      // Rejects null before building the subcomponent.
+      Preconditions.checkNotNull(fragment);
+      return new ReceiverWalletInputFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceivedFriendshipRequestsFragment. Its module type is named
+   * ContributeReceivedFriendshipRequestFragment, in the singular.
+   */
+  private static final class ReceivedFriendshipRequestsFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent {
+    private final ReceivedFriendshipRequestsFragmentSubcomponentImpl receivedFriendshipRequestsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivedFriendshipRequestsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceivedFriendshipRequestsFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceivedFriendshipRequestsFragment fragment) {
+      injectReceivedFriendshipRequestsFragment(fragment);
+    }
+
+    private ReceivedFriendshipRequestsFragment injectReceivedFriendshipRequestsFragment(
+        ReceivedFriendshipRequestsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceivedFriendshipRequestsFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivedFriendshipRequestsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent create(
+        ReceivedFriendshipRequestsFragment fragment) {
+      // A null fragment fails fast here.
+      Preconditions.checkNotNull(fragment);
+      return new ReceivedFriendshipRequestsFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceivePaymentMethodSelectionFragment. It sets the AndroidInjector and
+   * nothing else.
+   */
+  private static final class ReceivePaymentMethodSelectionFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent {
+    private final ReceivePaymentMethodSelectionFragmentSubcomponentImpl receivePaymentMethodSelectionFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivePaymentMethodSelectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceivePaymentMethodSelectionFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceivePaymentMethodSelectionFragment fragment) {
+      injectReceivePaymentMethodSelectionFragment(fragment);
+    }
+
+    private ReceivePaymentMethodSelectionFragment injectReceivePaymentMethodSelectionFragment(
+        ReceivePaymentMethodSelectionFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceivePaymentMethodSelectionFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceivePaymentMethodSelectionFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent create(
+        ReceivePaymentMethodSelectionFragment fragment) {
+      // Null check before construction, as in every factory here.
+      Preconditions.checkNotNull(fragment);
+      return new ReceivePaymentMethodSelectionFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveHistoryFragment. All its bindings resolve through the parent.
+   */
+  private static final class ReceiveHistoryFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent {
+    private final ReceiveHistoryFragmentSubcomponentImpl receiveHistoryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiveHistoryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveHistoryFragment fragment) {
+      injectReceiveHistoryFragment(fragment);
+    }
+
+    private ReceiveHistoryFragment injectReceiveHistoryFragment(ReceiveHistoryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveHistoryFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent create(
+        ReceiveHistoryFragment fragment) {
+      // A null fragment throws here.
+      Preconditions.checkNotNull(fragment);
+      return new ReceiveHistoryFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveHistoryDetailFragment. It only sets the AndroidInjector.
+   */
+  private static final class ReceiveHistoryDetailFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent {
+    private final ReceiveHistoryDetailFragmentSubcomponentImpl receiveHistoryDetailFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiveHistoryDetailFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveHistoryDetailFragment fragment) {
+      injectReceiveHistoryDetailFragment(fragment);
+    }
+
+    private ReceiveHistoryDetailFragment injectReceiveHistoryDetailFragment(
+        ReceiveHistoryDetailFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveHistoryDetailFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveHistoryDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent create(
+        ReceiveHistoryDetailFragment fragment) {
+      // Rejects null before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new ReceiveHistoryDetailFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveFilterActivity. It is injected as a DaggerAppCompatActivity.
+   */
+  private static final class ReceiveFilterActivitySubcomponentImpl implements ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent {
+    private final ReceiveFilterActivitySubcomponentImpl receiveFilterActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveFilterActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ReceiveFilterActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveFilterActivity activity) {
+      injectReceiveFilterActivity(activity);
+    }
+
+    private ReceiveFilterActivity injectReceiveFilterActivity(ReceiveFilterActivity instance) {
+      // Activity injector, so fragments hosted by this activity can in turn be injected through
+      // it.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveFilterActivitySubcomponentFactory implements ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveFilterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent create(
+        ReceiveFilterActivity activity) {
+      // A null activity throws here.
+      Preconditions.checkNotNull(activity);
+      return new ReceiveFilterActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiveActivity. It is injected as a DaggerAppCompatActivity.
+   */
+  private static final class ReceiveActivitySubcomponentImpl implements ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent {
+    private final ReceiveActivitySubcomponentImpl receiveActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ReceiveActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiveActivity activity) {
+      injectReceiveActivity(activity);
+    }
+
+    private ReceiveActivity injectReceiveActivity(ReceiveActivity instance) {
+      // Setting the AndroidInjector is what lets the receive screens hosted here be injected
+      // later.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiveActivitySubcomponentFactory implements ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiveActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent create(
+        ReceiveActivity activity) {
+      // A null activity fails fast here.
+      Preconditions.checkNotNull(activity);
+      return new ReceiveActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -5971,6 +6379,48 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for ExchangeRateListFragment. It injects only the Android injector.
+   */
+  private static final class ExchangeRateListFragmentSubcomponentImpl
+      implements ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent {
+    private final ExchangeRateListFragmentSubcomponentImpl exchangeRateListFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ExchangeRateListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ExchangeRateListFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    private ExchangeRateListFragment injectExchangeRateListFragment(ExchangeRateListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(ExchangeRateListFragment fragment) {
+      injectExchangeRateListFragment(fragment);
+    }
+  }
+
+  private static final class ExchangeRateListFragmentSubcomponentFactory
+      implements ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ExchangeRateListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent create(
+        ExchangeRateListFragment fragment) {
+      // Rejects a null fragment with a NullPointerException.
+      Preconditions.checkNotNull(fragment);
+      return new ExchangeRateListFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
    * Subcomponent for ExchangePaymentStateActivity, injected through the DaggerAppCompatActivity
    * injector.
    */
@@ -6105,6 +6555,52 @@ public final class DaggerAppComponent {
       // Rejects a null fragment with a NullPointerException.
       Preconditions.checkNotNull(fragment);
       return new ExchangeConfirmationInfoFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ExchangeActivity, injected through the DaggerAppCompatActivity injector.
+   */
+  private static final class ExchangeActivitySubcomponentImpl
+      implements ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent {
+    private final ExchangeActivitySubcomponentImpl exchangeActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ExchangeActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ExchangeActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * The activity's injector must be set before it starts injecting hosted fragments, which is
+     * why the activity injects itself before those fragments attach.
+     */
+    private ExchangeActivity injectExchangeActivity(ExchangeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(ExchangeActivity activity) {
+      injectExchangeActivity(activity);
+    }
+  }
+
+  private static final class ExchangeActivitySubcomponentFactory
+      implements ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ExchangeActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent create(
+        ExchangeActivity activity) {
+      // A null activity throws a NullPointerException here.
+      Preconditions.checkNotNull(activity);
+      return new ExchangeActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -7857,6 +8353,60 @@ public final class DaggerAppComponent {
     }
   }
 
+  /**
+   * Builds the subcomponent for CertifiedDocumentsForSendingFragment and rejects a null fragment
+   * before doing so.
+   */
+  private static final class CertifiedDocumentsForSendingFragmentSubcomponentFactory
+      implements
+          ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment
+          .CertifiedDocumentsForSendingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CertifiedDocumentsForSendingFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public
+        ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent
+        create(CertifiedDocumentsForSendingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CertifiedDocumentsForSendingFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects only the dispatching injector into CertifiedDocumentsForSendingFragment.
+   */
+  private static final class CertifiedDocumentsForSendingFragmentSubcomponentImpl
+      implements
+          ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment
+          .CertifiedDocumentsForSendingFragmentSubcomponent {
+    private final CertifiedDocumentsForSendingFragmentSubcomponentImpl certifiedDocumentsForSendingFragmentSubcomponentImpl =
+        this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CertifiedDocumentsForSendingFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl, CertifiedDocumentsForSendingFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(CertifiedDocumentsForSendingFragment fragment) {
+      injectCertifiedDocumentsForSendingFragment(fragment);
+    }
+
+    private CertifiedDocumentsForSendingFragment injectCertifiedDocumentsForSendingFragment(
+        CertifiedDocumentsForSendingFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
   private static final class ChangePasswordActivitySubcomponentImpl
       implements
           ActivityBuilderModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent {
@@ -9119,11 +9669,20 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributePointWithdrawalFragment.PointWithdrawalFragmentSubcomponent.Factory>
                 pointWithdrawalFragmentSubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory>
+                receiveActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory>
+                receiveFilterActivitySubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributeDepositBankPaymentDetailActivity.DepositBankPaymentDetailActivitySubcomponent.Factory>
                 depositBankPaymentDetailActivitySubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeExchangeViaTcToTcActivity.ExchangeViaTcToTcActivitySubcomponent.Factory>
                 exchangeViaTcToTcActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory>
+                receiverWalletInputFragmentSubcomponentFactoryProvider;
 
         /**
          * ContributeDepositBankDepositRequestInfoAndMyPaymentsActivity holds
@@ -9177,6 +9736,9 @@ public final class DaggerAppComponent {
 
         private Provider<ActivityBuilderModule_ContributeDepositLocalPaymentRequestInformationDetailFragment.DepositLocalPaymentRequestInformationDetailFragmentSubcomponent.Factory>
                 depositLocalPaymentRequestInformationDetailFragmentSubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory>
+                rejectionReasonFragmentSubcomponentFactoryProvider;
 
         /**
          * ContributeNewCryptoAccountActivity holds CryptoAccountCreationActivitySubcomponent. The
@@ -9260,6 +9822,12 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeHelpActivity.HelpActivitySubcomponent.Factory>
                 helpActivitySubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory>
+                receiveHistoryFragmentSubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory>
+                receiveHistoryDetailFragmentSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributeExchangeRequestFilterActivity.ExchangeRequestFilterActivitySubcomponent.Factory>
                 exchangeRequestFilterActivitySubcomponentFactoryProvider;
 
@@ -9287,6 +9855,12 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeDepositViaCashActivity.DepositViaCashActivitySubcomponent.Factory>
                 depositViaCashActivitySubcomponentFactoryProvider;
 
+    /**
+     * Factory provider for CertifiedDocumentsForSendingFragment's subcomponent.
+     */
+    private Provider<ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory>
+        certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributeDepositWalletSelectionFragment.DepositWalletSelectionFragmentSubcomponent.Factory>
                 depositWalletSelectionFragmentSubcomponentFactoryProvider;
 
@@ -9308,6 +9882,9 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeExchangePaymentMethodSelectionFragment.ExchangePaymentMethodSelectionFragmentSubcomponent.Factory>
                 exchangePaymentMethodSelectionFragmentSubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory>
+                receivePaymentMethodSelectionFragmentSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributeExchangeRequestHistoryFragment.ExchangeRequestHistoryFragmentSubcomponent.Factory>
                 exchangeRequestHistoryFragmentSubcomponentFactoryProvider;
 
@@ -9328,11 +9905,24 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeDepositRequestsHistoryFragment.DepositRequestsHistoryFragmentSubcomponent.Factory>
                 depositRequestsHistoryFragmentSubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory>
+                exchangeRateListFragmentSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributeExchangeRatesFragment.ExchangeRatesFragmentSubcomponent.Factory>
                 exchangeRatesFragmentSubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory>
+                exchangeActivitySubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributePhoneNumberModificationHomeFragment.PhoneNumberModificationHomeFragmentSubcomponent.Factory>
                 phoneNumberModificationHomeFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The module entry uses the singular ContributeReceivedFriendshipRequestFragment, while
+         * the subcomponent and the field use the plural ReceivedFriendshipRequests.
+         */
+        private Provider<ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory>
+                receivedFriendshipRequestsFragmentSubcomponentFactoryProvider;
 
     /**
      * Shares the Context handed to the constructor. Through a Provider, readers get the value by
@@ -9363,6 +9953,13 @@ public final class DaggerAppComponent {
     private Provider<ActivityBuilderModule_ContributeSendPhoneInterviewRequestFragment.SendPhoneInterviewRequestFragmentSubcomponent.Factory> sendPhoneInterviewRequestFragmentSubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeSendPhotoFragment.SendPhotoFragmentSubcomponent.Factory> sendPhotoFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The field name follows the subcomponent type, SendReceiptFragmentSubcomponent, not the
+     * ContributeSendViaBankReceiptFragment class that nests it. When searching by screen, match on
+     * the subcomponent name.
+     */
+    private Provider<ActivityBuilderModule_ContributeSendViaBankReceiptFragment.SendReceiptFragmentSubcomponent.Factory> sendReceiptFragmentSubcomponentFactoryProvider;
 
     /**
      * Named for SendRequestConfirmationFragmentSubcomponent, although the nesting class is
@@ -10027,6 +10624,27 @@ public final class DaggerAppComponent {
         }
       };
 
+      this.receiveActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory get() {
+          return new ReceiveActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.receiveFilterActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory get() {
+          return new ReceiveFilterActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.exchangeActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory get() {
+          return new ExchangeActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
       this.exchangeViaTcToTcActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeViaTcToTcActivity.ExchangeViaTcToTcActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeExchangeViaTcToTcActivity.ExchangeViaTcToTcActivitySubcomponent.Factory get() {
@@ -10183,6 +10801,13 @@ public final class DaggerAppComponent {
         }
       };
 
+      this.rejectionReasonFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory get() {
+          return new RejectionReasonFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+
       this.authenticationPhoneNumberInputFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeAuthenticationPhoneNumberInputFragment.AuthenticationPhoneNumberInputFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeAuthenticationPhoneNumberInputFragment.AuthenticationPhoneNumberInputFragmentSubcomponent.Factory get() {
@@ -10217,6 +10842,13 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeSendingPhotoGuidFragment.SendingPhotoGuidFragmentSubcomponent.Factory get() {
           return new SendingPhotoGuidFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory get() {
+          return new CertifiedDocumentsForSendingFragmentSubcomponentFactory(appComponentImpl);
         }
       };
 
@@ -10321,6 +10953,15 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeFriendsHomeFragment.FriendsHomeFragmentSubcomponent.Factory get() {
           return new FriendsHomeFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      // The module class is ContributeReceivedFriendshipRequestFragment (singular), while the
+      // subcomponent and this field use ReceivedFriendshipRequests (plural). Both spellings belong
+      // to the same binding.
+      this.receivedFriendshipRequestsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory get() {
+          return new ReceivedFriendshipRequestsFragmentSubcomponentFactory(appComponentImpl);
         }
       };
       this.blockListFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeBlockListFragment.BlockListFragmentSubcomponent.Factory>() {
@@ -10633,6 +11274,12 @@ public final class DaggerAppComponent {
           return new ExchangeRatesFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      this.exchangeRateListFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory get() {
+          return new ExchangeRateListFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.aboutHomeFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeAboutHomeFragment.AboutHomeFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeAboutHomeFragment.AboutHomeFragmentSubcomponent.Factory get() {
@@ -10661,6 +11308,12 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeSendWalletSelectionFragment.SendWalletSelectionFragmentSubcomponent.Factory get() {
           return new SendWalletSelectionFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.receiverWalletInputFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory get() {
+          return new ReceiverWalletInputFragmentSubcomponentFactory(appComponentImpl);
         }
       };
       // Names in this group spell "TC" in capitals, while DepositCreditTcPayments and
@@ -10705,6 +11358,12 @@ public final class DaggerAppComponent {
           return new SendRequestConfirmationFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      this.sendReceiptFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeSendViaBankReceiptFragment.SendReceiptFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeSendViaBankReceiptFragment.SendReceiptFragmentSubcomponent.Factory get() {
+          return new SendReceiptFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       // SendBankPaymentState keeps "Bank" in both the module and the subcomponent name, unlike the
       // three providers above.
       this.sendBankPaymentStateFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeSendBankPaymentStateFragment.SendBankPaymentStateFragmentSubcomponent.Factory>() {
@@ -10723,6 +11382,24 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeSendInfoDetailFragment.SendInfoDetailFragmentSubcomponent.Factory get() {
           return new SendInfoDetailFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.receivePaymentMethodSelectionFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory get() {
+          return new ReceivePaymentMethodSelectionFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.receiveHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory get() {
+          return new ReceiveHistoryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.receiveHistoryDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory get() {
+          return new ReceiveHistoryDetailFragmentSubcomponentFactory(appComponentImpl);
         }
       };
       this.userPaymentsInfoFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeUserPaymentsInfoFragment.UserPaymentsInfoFragmentSubcomponent.Factory>() {
@@ -11073,6 +11750,11 @@ public final class DaggerAppComponent {
           .put(
               SendViaLocalPaymentMethodsActivity.class,
               (Provider) sendViaLocalPaymentMethodsActivitySubcomponentFactoryProvider)
+          .put(ReceiveActivity.class, (Provider) receiveActivitySubcomponentFactoryProvider)
+          .put(
+              ReceiveFilterActivity.class,
+              (Provider) receiveFilterActivitySubcomponentFactoryProvider)
+          .put(ExchangeActivity.class, (Provider) exchangeActivitySubcomponentFactoryProvider)
           .put(
               ExchangeViaTcToTcActivity.class,
               (Provider) exchangeViaTcToTcActivitySubcomponentFactoryProvider)
@@ -11132,6 +11814,9 @@ public final class DaggerAppComponent {
               AuthenticationHomeFragment.class,
               (Provider) authenticationHomeFragmentSubcomponentFactoryProvider)
           .put(
+              RejectionReasonFragment.class,
+              (Provider) rejectionReasonFragmentSubcomponentFactoryProvider)
+          .put(
               AuthenticationPhoneNumberInputFragment.class,
               (Provider) authenticationPhoneNumberInputFragmentSubcomponentFactoryProvider)
           .put(
@@ -11146,6 +11831,9 @@ public final class DaggerAppComponent {
           .put(
               SendingPhotoGuidFragment.class,
               (Provider) sendingPhotoGuidFragmentSubcomponentFactoryProvider)
+          .put(
+              CertifiedDocumentsForSendingFragment.class,
+              (Provider) certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider)
           .put(
               SendIdentityPhotoFragment.class,
               (Provider) sendIdentityPhotoFragmentSubcomponentFactoryProvider)
@@ -11182,6 +11870,9 @@ public final class DaggerAppComponent {
           .put(
               FriendsHomeFragment.class,
               (Provider) friendsHomeFragmentSubcomponentFactoryProvider)
+          .put(
+              ReceivedFriendshipRequestsFragment.class,
+              (Provider) receivedFriendshipRequestsFragmentSubcomponentFactoryProvider)
           .put(BlockListFragment.class, (Provider) blockListFragmentSubcomponentFactoryProvider)
           .put(
               SentFriendshipRequestFragment.class,
@@ -11324,6 +12015,9 @@ public final class DaggerAppComponent {
           .put(
               ExchangeRatesFragment.class,
               (Provider) exchangeRatesFragmentSubcomponentFactoryProvider)
+          .put(
+              ExchangeRateListFragment.class,
+              (Provider) exchangeRateListFragmentSubcomponentFactoryProvider)
           .put(AboutHomeFragment.class, (Provider) aboutHomeFragmentSubcomponentFactoryProvider)
           .put(AppUpdateFragment.class, (Provider) appUpdateFragmentSubcomponentFactoryProvider)
           .put(
@@ -11335,6 +12029,9 @@ public final class DaggerAppComponent {
           .put(
               SendWalletSelectionFragment.class,
               (Provider) sendWalletSelectionFragmentSubcomponentFactoryProvider)
+          .put(
+              ReceiverWalletInputFragment.class,
+              (Provider) receiverWalletInputFragmentSubcomponentFactoryProvider)
           .put(
               SendTCWalletRequestInfoInputFragment.class,
               (Provider) sendTCWalletRequestInfoInputFragmentSubcomponentFactoryProvider)
@@ -11354,6 +12051,9 @@ public final class DaggerAppComponent {
               SendRequestConfirmationFragment.class,
               (Provider) sendRequestConfirmationFragmentSubcomponentFactoryProvider)
           .put(
+              SendReceiptFragment.class,
+              (Provider) sendReceiptFragmentSubcomponentFactoryProvider)
+          .put(
               SendBankPaymentStateFragment.class,
               (Provider) sendBankPaymentStateFragmentSubcomponentFactoryProvider)
           .put(
@@ -11362,6 +12062,15 @@ public final class DaggerAppComponent {
           .put(
               SendInfoDetailFragment.class,
               (Provider) sendInfoDetailFragmentSubcomponentFactoryProvider)
+          .put(
+              ReceivePaymentMethodSelectionFragment.class,
+              (Provider) receivePaymentMethodSelectionFragmentSubcomponentFactoryProvider)
+          .put(
+              ReceiveHistoryFragment.class,
+              (Provider) receiveHistoryFragmentSubcomponentFactoryProvider)
+          .put(
+              ReceiveHistoryDetailFragment.class,
+              (Provider) receiveHistoryDetailFragmentSubcomponentFactoryProvider)
           .put(
               UserPaymentsInfoFragment.class,
               (Provider) userPaymentsInfoFragmentSubcomponentFactoryProvider)
