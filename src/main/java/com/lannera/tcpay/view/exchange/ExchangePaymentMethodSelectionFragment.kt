@@ -67,7 +67,7 @@ class ExchangePaymentMethodSelectionFragment :
         // screen neither reloads nor adds duplicate rows.
         if (localPaymentMethodsAdapter.itemCount == 0)
 
-            currentRunningJob = (
+            setCurrentRunningJob(
                 CoroutineScope(Dispatchers.IO).launch {
                     getSendPaymentMethods()
                 }

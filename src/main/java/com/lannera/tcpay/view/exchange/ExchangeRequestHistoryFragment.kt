@@ -28,7 +28,7 @@ class ExchangeRequestHistoryFragment : BaseRequestHistoryListFragment<ExchangeRe
      * The filter screen receives the exchange request type and the current filter under the keys
      * "servicesRequestType" and "filterModel".
      */
-    override fun launchFilter(filterModel: ExchangeRequestsHistoryFilterModel) =
+    override fun launchFilter(filterModel: ExchangeRequestsHistoryFilterModel?) =
         AnkoInternals.internalStartActivity(
             requireActivity(),
             ExchangeRequestFilterActivity::class.java,

@@ -173,11 +173,11 @@ class VoucherFilterActivity : BaseFilterFormActivity<ActivityVoucherFilterBindin
                 // The stored date string is kept unchanged; only the displayed text is formatted
                 // for the user's language.
                 requestDateTo?.let {
-                    edtToDate.setText(it.getStringDateAccordingToUserLanguage())
+                    edtToDate.setText(getStringDateAccordingToUserLanguage(it))
                     this@VoucherFilterActivity.toDate = it
                 }
                 requestDateFrom?.let {
-                    edtFromDate.setText(it.getStringDateAccordingToUserLanguage())
+                    edtFromDate.setText(getStringDateAccordingToUserLanguage(it))
                     this@VoucherFilterActivity.fromDate = it
                 }
                 // A null wallet means no wallet filter, shown as "ALL".

@@ -64,7 +64,7 @@ class VoucherRequestInfoInputFragment : BaseFragment<FragmentVoucherRequestInfoI
      * this same runnable, so refreshes keep chaining until a cancel removes it.
      */
     private val runnable = Runnable {
-        currentRunningJob = (CoroutineScope(IO).launch {
+        setCurrentRunningJob(CoroutineScope(IO).launch {
             if (isFormReady()) getCommissionData()
         })
     }
@@ -124,7 +124,7 @@ class VoucherRequestInfoInputFragment : BaseFragment<FragmentVoucherRequestInfoI
             if (voucherGroupServices != null) {
                 showVoucherGroupServicesDialog()
             } else {
-                currentRunningJob = (CoroutineScope(IO).launch { getVoucherGroupsByServiceGroupId() })
+                setCurrentRunningJob(CoroutineScope(IO).launch { getVoucherGroupsByServiceGroupId() })
             }
         }
 

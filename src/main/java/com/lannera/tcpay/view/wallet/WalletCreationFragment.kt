@@ -76,12 +76,12 @@ class WalletCreationFragment : BaseFragment<FragmentWalletCreationBinding>(), Te
             showWalletVisibilityOptionList()
         }
         binding.btnRecord.setOnClickListener {
-            currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                 createWallet()
             })
         }
         binding.edtCurrencyName.setOnClickListener {
-            currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                 // Currencies are fetched once and reused on later clicks
                 if (::currencyList.isInitialized) {
                     showCurrencies()

@@ -65,7 +65,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>() {
         setupRecyclerView()
 
         // Set Running Job Supervisor
-        currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
             // Get Wallets
             getWallets()
         })

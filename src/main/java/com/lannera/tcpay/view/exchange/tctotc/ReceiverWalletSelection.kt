@@ -27,7 +27,7 @@ class ReceiverWalletSelection : BaseWalletSelectionFragment() {
         this.setLoading()
         // The wallet request runs off the main thread, and the job is handed to the base class
         // rather than kept locally.
-        currentRunningJob = (CoroutineScope(Dispatchers.IO).launch { getWallets() }  )
+        super.setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getWallets() }  )
     }
     private fun setLoading(){
         binding.isLoading=viewModel.isLoading
@@ -63,7 +63,7 @@ class ReceiverWalletSelection : BaseWalletSelectionFragment() {
     @Subscribe
     fun onNewWalletCreated(event: WalletCreationEvent){
         // This always reloads on IO, whatever thread delivers the event.
-        currentRunningJob = (CoroutineScope(Dispatchers.IO).launch { getWallets() } )
+        super.setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getWallets() } )
     }
     override fun navigateTo(selectedWallet: WalletModel) {
         findNavController().navigate(R.id.action_receiverWalletSelection_to_exchangeRequestInfoInputFragment)

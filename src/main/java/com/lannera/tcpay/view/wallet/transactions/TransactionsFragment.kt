@@ -144,7 +144,7 @@ class TransactionsFragment : BaseFragment<FragmentWalletTransactionBinding>() {
 
         if (res.succeed)
             res.data?.let { data ->
-                adapter.dataSourceTotalSize = data.pager.totalItems
+                adapter.setDataSourceTotalSize(data.pager.totalItems)
 
                 // The fetch runs on IO, but views and the adapter must be touched on the main
                 // thread.
