@@ -70,6 +70,9 @@ object Backend {
         friendsApi()
         authenticationApi()
         sendApi(); receiveApi()
+        walletApi()
+        exchangeApi()
+        voucherApi()
         reset()
     }
 
