@@ -121,6 +121,7 @@ class StepperView(context: Context, attributeSet: AttributeSet) : LinearLayout(c
         specifySteps()
     }
 
+    @JvmName("currentStepNumber")
     fun getCurrentStep() = currentStep
 
     private fun getAttributes() {

@@ -366,6 +366,7 @@ class PointWithdrawalFragment : BaseFragment<FragmentPointWithdrawalBinding>() {
         }.show(childFragmentManager, "")
     }
 
+    @JvmName("selectWallet")
     private fun setSelectedWallet(selectedWallet: WalletModel) {
         this.selectedWallet = selectedWallet
         // setText fires the text watcher, so picking a wallet starts the debounced calculation.

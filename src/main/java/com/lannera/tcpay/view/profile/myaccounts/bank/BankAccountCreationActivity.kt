@@ -49,7 +49,7 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
             btnRecord.setOnClickListener {
                 selectedBank?.let { bank ->
 
-                    Pair(Pair("" + bank.ibanLength, binding.edtIBAN.text.toString().toUpperCase(Locale.ROOT)),
+                    Pair(Pair("" + bank.ibanLength, binding.edtIBAN.text.toString().uppercase(Locale.ROOT)),
                         Pair(binding.edtAccountNumber.text.toString(), binding.edtCardNumber.text.toString())
                     ).let {
                         // Validation runs only when a bank was picked from the list, because the
@@ -189,7 +189,7 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
         val cardNumber = binding.edtCardNumber.text.toString()
         // Locale.ROOT keeps upper-casing independent of the device language, so letters such as
         // 'i' always map to ASCII 'I'.
-        val iban = binding.edtIBAN.text.toString().toUpperCase(Locale.ROOT)
+        val iban = binding.edtIBAN.text.toString().uppercase(Locale.ROOT)
         // A picked bank supplies both title and bankId. Otherwise the typed name is the title and
         // bankId stays null.
         val bankName = selectedBank?.name ?: binding.edtBankName.text.toString()
