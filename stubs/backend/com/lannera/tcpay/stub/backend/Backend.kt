@@ -79,7 +79,7 @@ object Backend {
         stop()
         val key = "com.lannera.tcpay.stub.backend.server:$port"
         (System.getProperties()[key] as? HttpServer)?.stop(0)
-        val created = HttpServer.create(InetSocketAddress(InetAddress.getByName(HOST), port), 0)
+        val created = bind(port)
         val pool = Executors.newCachedThreadPool { r -> Thread(r, "backend-$port").apply { isDaemon = true } }
         created.executor = pool
         created.createContext("/") { exchange -> serve(exchange) }
@@ -94,6 +94,20 @@ object Backend {
         this.port = created.address.port
         println("backend: listening on ${baseUrl()}")
         return baseUrl()
+    }
+
+    /** The port may be held by another test run on this machine (another JVM): wait for it, up to 15 minutes. */
+    private fun bind(port: Int): HttpServer {
+        var waited = 0
+        while (true) {
+            try {
+                return HttpServer.create(InetSocketAddress(InetAddress.getByName(HOST), port), 0)
+            } catch (e: java.net.BindException) {
+                if (waited++ >= 900) throw e
+                if (waited == 1) println("backend: port $port is in use, waiting for it")
+                Thread.sleep(1000)
+            }
+        }
     }
 
     /** Stops the server (the state stays until [reset]). */
