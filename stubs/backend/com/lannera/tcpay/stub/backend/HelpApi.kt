@@ -10,7 +10,7 @@ import com.lannera.tcpay.model.remote.dto.response.HelpResponseModel
 fun Backend.helpApi() {
     seed {
         for (type in HelpDeskContentType.values()) map<Int, String>("helpTexts")[type.value] =
-            "<p>${type.name.replace(Regex("([a-z])([A-Z])"), "$1 ").lowercase().replaceFirstChar { it.uppercase() }}: " +
+            "<p>${type.name.replace(Regex("([a-z])([A-Z])"), "$1 $2").lowercase().replaceFirstChar { it.uppercase() }}: " +
                 "choose a wallet, enter the amount and confirm; the request's state shows in its history.</p>"
     }
     get("api/v2/HelpDesk/{helpDeskContentType}") {
