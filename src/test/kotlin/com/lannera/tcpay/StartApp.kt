@@ -37,7 +37,9 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(launcher as Class<android.app.Activity>).setup()
         repeat(50) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
-        val activity = shadowOf(controller.get()).nextStartedActivity?.let {
+        val next = shadowOf(controller.get()).nextStartedActivity
+        println("Launcher: " + launcher.simpleName + (next?.let { " -> " + it.component!!.shortClassName.substringAfterLast('.') } ?: ""))
+        val activity = next?.let {
             Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<android.app.Activity>, it).setup().get()
         } ?: controller.get()
         repeat(50) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }

@@ -68,6 +68,11 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         return false;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * No variable is declared, yet true is returned for every id without storing the value.
      */

@@ -90,7 +90,7 @@ fun Backend.signInApi() {
 
     // Sign-out: the token of this call (and its refresh token) stops working.
     get("api/v2/Account/Logout") {
-        token.revoked = true
+        token!!.revoked = true
         ok()
     }
 
