@@ -31,13 +31,13 @@ import com.lannera.tcpay.view.deposit.bank.DepositBankPaymentInformationActivity
 import com.lannera.tcpay.view.deposit.bank.DepositBankRequestInformationActivity
 import com.lannera.tcpay.view.deposit.bank.DepositViaBankActivity
 import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity
-// import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity
+import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity
 import com.lannera.tcpay.view.deposit.cash.DepositViaCashActivity
 import com.lannera.tcpay.view.deposit.credit.DepositCreditPaymentInfoInputFragment
 import com.lannera.tcpay.view.deposit.credit.DepositCreditTcPaymentsFragment
 import com.lannera.tcpay.view.deposit.credit.DepositViaCreditActivity
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyReceiptFragment
-// import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentActivity
+import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentActivity
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRequestInfoInputFragment
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRequestStateActivity
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyTcAccountsActivity
@@ -53,7 +53,7 @@ import com.lannera.tcpay.view.deposit.shared.DepositRequestInfoInputFragment
 import com.lannera.tcpay.view.deposit.shared.DepositWalletSelectionFragment
 import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment
 import com.lannera.tcpay.view.deposit.shared.UserPaymentsInfoFragment
-// import com.lannera.tcpay.view.exchange.ExchangeActivity
+import com.lannera.tcpay.view.exchange.ExchangeActivity
 import com.lannera.tcpay.view.exchange.ExchangePaymentMethodSelectionFragment
 import com.lannera.tcpay.view.exchange.ExchangeRequestFilterActivity
 import com.lannera.tcpay.view.exchange.ExchangeRequestHistoryFragment
@@ -68,17 +68,17 @@ import com.lannera.tcpay.view.exchange.tctotc.SenderWalletSelectionFragment
 import com.lannera.tcpay.view.help.HelpActivity
 import com.lannera.tcpay.view.language.LanguageSelectionActivity
 import com.lannera.tcpay.view.main.MainActivity
-// import com.lannera.tcpay.view.main.exchangerates.ExchangeRateListFragment
+import com.lannera.tcpay.view.main.exchangerates.ExchangeRateListFragment
 import com.lannera.tcpay.view.main.exchangerates.ExchangeRatesFragment
 import com.lannera.tcpay.view.main.home.HomeFragment
 import com.lannera.tcpay.view.notification.NotificationActivity
 import com.lannera.tcpay.view.profile.authentication.AuthenticationActivity
 import com.lannera.tcpay.view.profile.authentication.AuthenticationHomeFragment
-// import com.lannera.tcpay.view.profile.authentication.RejectionReasonFragment
+import com.lannera.tcpay.view.profile.authentication.RejectionReasonFragment
 import com.lannera.tcpay.view.profile.authentication.address.AddressVerificationInfoInputFragment
 import com.lannera.tcpay.view.profile.authentication.address.SendAddressPhotoFragment
 import com.lannera.tcpay.view.profile.authentication.commitment.CommitmentFragment
-// import com.lannera.tcpay.view.profile.authentication.personal.CertifiedDocumentsForSendingFragment
+import com.lannera.tcpay.view.profile.authentication.personal.CertifiedDocumentsForSendingFragment
 import com.lannera.tcpay.view.profile.authentication.personal.PersonalInfoInputFragment
 import com.lannera.tcpay.view.profile.authentication.personal.SendDrivingLicencePhotoFragment
 import com.lannera.tcpay.view.profile.authentication.personal.SendIdentityPhotoFragment
@@ -159,7 +159,7 @@ import com.lannera.tcpay.view.send.shared.ReceiverWalletInputFragment
 import com.lannera.tcpay.view.send.shared.SendBankPaymentStateActivity
 import com.lannera.tcpay.view.send.shared.SendBankPaymentStateFragment
 import com.lannera.tcpay.view.send.shared.SendInfoDetailFragment
-// import com.lannera.tcpay.view.send.shared.SendReceiptFragment
+import com.lannera.tcpay.view.send.shared.SendReceiptFragment
 import com.lannera.tcpay.view.send.shared.SendRequestConfirmationFragment
 import com.lannera.tcpay.view.send.shared.SendRequestConfirmationInfoFragment
 import com.lannera.tcpay.view.send.shared.SendRequestInfoInputFragment
@@ -506,9 +506,9 @@ abstract class ActivityBuilderModule {
      * fragments further down. Each screen gets a separate instance of every AuthenticationScope
      * binding.
      */
-    // @AuthenticationScope
-    // @ContributesAndroidInjector()
-    // abstract fun contributeRejectionReasonFragment(): RejectionReasonFragment
+    @AuthenticationScope
+    @ContributesAndroidInjector()
+    abstract fun contributeRejectionReasonFragment(): RejectionReasonFragment
 
     /**
      * This entry carries no AuthenticationScope, unlike the authentication fragments around it, so
@@ -632,8 +632,8 @@ abstract class ActivityBuilderModule {
     abstract fun contributeRequestSummaryFragment(): RequestSummaryFragment
 
 
-    // @ContributesAndroidInjector()
-    // abstract fun contributeExchangeActivity(): ExchangeActivity
+    @ContributesAndroidInjector()
+    abstract fun contributeExchangeActivity(): ExchangeActivity
 
     @ContributesAndroidInjector()
     abstract fun contributeExchangePaymentMethodSelectionFragment(): ExchangePaymentMethodSelectionFragment
@@ -654,8 +654,8 @@ abstract class ActivityBuilderModule {
     abstract fun contributeDepositReceiptFragment(): DepositReceiptFragment
 
 
-    // @ContributesAndroidInjector()
-    // abstract fun contributeSendViaBankReceiptFragment(): SendReceiptFragment
+    @ContributesAndroidInjector()
+    abstract fun contributeSendViaBankReceiptFragment(): SendReceiptFragment
 
     @ContributesAndroidInjector()
     abstract fun contributeSendViaLocalPaymentMethodsActivity(): SendViaLocalPaymentMethodsActivity
@@ -749,8 +749,8 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector()
     abstract fun contributeExchangeRatesFragment(): ExchangeRatesFragment
 
-    // @ContributesAndroidInjector()
-    // abstract fun contributeExchangeRateListFragment(): ExchangeRateListFragment
+    @ContributesAndroidInjector()
+    abstract fun contributeExchangeRateListFragment(): ExchangeRateListFragment
 
 
 
@@ -975,9 +975,9 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector()
     abstract fun contributeSendingPhotoGuidFragment(): SendingPhotoGuidFragment
 
-    // @AuthenticationScope
-    // @ContributesAndroidInjector()
-    // abstract fun contributeCertifiedDocumentsForSendingFragment(): CertifiedDocumentsForSendingFragment
+    @AuthenticationScope
+    @ContributesAndroidInjector()
+    abstract fun contributeCertifiedDocumentsForSendingFragment(): CertifiedDocumentsForSendingFragment
 
     @AuthenticationScope
     @ContributesAndroidInjector()
@@ -1063,9 +1063,9 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector
     abstract fun contributeDepositViaCashActivity(): DepositViaCashActivity
 
-    // @DepositScope
-    // @ContributesAndroidInjector
-    // abstract fun contributeDepositCashRegisterNewPaymentActivity(): DepositCashRegisterNewPaymentActivity
+    @DepositScope
+    @ContributesAndroidInjector
+    abstract fun contributeDepositCashRegisterNewPaymentActivity(): DepositCashRegisterNewPaymentActivity
 
 
     /**
@@ -1172,9 +1172,9 @@ abstract class ActivityBuilderModule {
     @ContributesAndroidInjector()
     abstract fun contributeDepositEMoneyTcAccountsActivity(): DepositEMoneyTcAccountsActivity
 
-    // @DepositScope
-    // @ContributesAndroidInjector()
-    // abstract fun contributeDepositEMoneyRegisterNewPaymentActivity(): DepositEMoneyRegisterNewPaymentActivity
+    @DepositScope
+    @ContributesAndroidInjector()
+    abstract fun contributeDepositEMoneyRegisterNewPaymentActivity(): DepositEMoneyRegisterNewPaymentActivity
 
 
     /**

@@ -2,29 +2,14 @@ package com.lannera.tcpay.di;
 
 import com.lannera.tcpay.view.deposit.RequestDepositFragment;
 import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity;
-import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity;
-import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment;
-import com.lannera.tcpay.view.exchange.ExchangeActivity;
 import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
-import com.lannera.tcpay.view.main.exchangerates.ExchangeRateListFragment;
-import com.lannera.tcpay.view.profile.authentication.RejectionReasonFragment;
-import com.lannera.tcpay.view.profile.authentication.personal.CertifiedDocumentsForSendingFragment;
-import com.lannera.tcpay.view.profile.friends.ReceivedFriendshipRequestsFragment;
 import com.lannera.tcpay.view.profile.points.PointsActivity;
 import com.lannera.tcpay.view.profile.points.PointsFilterActivity;
 import com.lannera.tcpay.view.profile.points.PointsHistoryFragment;
 import com.lannera.tcpay.view.profile.points.PointsHomeFragment;
 import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment;
-import com.lannera.tcpay.view.receive.ReceiveActivity;
-import com.lannera.tcpay.view.receive.ReceiveFilterActivity;
-import com.lannera.tcpay.view.receive.ReceiveHistoryDetailFragment;
-import com.lannera.tcpay.view.receive.ReceiveHistoryFragment;
-import com.lannera.tcpay.view.receive.ReceivePaymentMethodSelectionFragment;
-import com.lannera.tcpay.view.send.shared.ReceiverWalletInputFragment;
-import com.lannera.tcpay.view.send.shared.SendReceiptFragment;
 import com.lannera.tcpay.view.services.requestInformationDetail.RequestInformationDetailFragment;
-import com.lannera.tcpay.view.withdrawal.RequestWithdrawalFragment;
 
 /**
  * Generated dependency-injection component for the app. The inner implementation builds one map
@@ -40,12 +25,6 @@ public final class DaggerAppComponent {
    */
   @SuppressWarnings("rawtypes")
   private static final class AppComponentImpl implements AppComponent {
-
-    /**
-     * Factory provider for CertifiedDocumentsForSendingFragment's subcomponent.
-     */
-    private Provider<ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory>
-        certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider;
     @SuppressWarnings("unchecked")
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -67,26 +46,6 @@ public final class DaggerAppComponent {
               RegisterNewPaymentActivity.class,
               (Provider) registerNewPaymentActivitySubcomponentFactoryProvider)
           .put(
-              DepositCashRegisterNewPaymentActivity.class,
-              (Provider) depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider)
-          .put(
-              DepositEMoneyRegisterNewPaymentActivity.class,
-              (Provider) depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider)
-          .put(ReceiveActivity.class, (Provider) receiveActivitySubcomponentFactoryProvider)
-          .put(
-              ReceiveFilterActivity.class,
-              (Provider) receiveFilterActivitySubcomponentFactoryProvider)
-          .put(ExchangeActivity.class, (Provider) exchangeActivitySubcomponentFactoryProvider)
-          .put(
-              RejectionReasonFragment.class,
-              (Provider) rejectionReasonFragmentSubcomponentFactoryProvider)
-          .put(
-              CertifiedDocumentsForSendingFragment.class,
-              (Provider) certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider)
-          .put(
-              ReceivedFriendshipRequestsFragment.class,
-              (Provider) receivedFriendshipRequestsFragmentSubcomponentFactoryProvider)
-          .put(
               PointsHomeFragment.class,
               (Provider) pointsHomeFragmentSubcomponentFactoryProvider)
           .put(
@@ -101,27 +60,6 @@ public final class DaggerAppComponent {
           .put(
               RequestInformationDetailFragment.class,
               (Provider) requestInformationDetailFragmentSubcomponentFactoryProvider)
-          .put(
-              RequestWithdrawalFragment.class,
-              (Provider) requestWithdrawalFragmentSubcomponentFactoryProvider)
-          .put(
-              ExchangeRateListFragment.class,
-              (Provider) exchangeRateListFragmentSubcomponentFactoryProvider)
-          .put(
-              ReceiverWalletInputFragment.class,
-              (Provider) receiverWalletInputFragmentSubcomponentFactoryProvider)
-          .put(
-              SendReceiptFragment.class,
-              (Provider) sendReceiptFragmentSubcomponentFactoryProvider)
-          .put(
-              ReceivePaymentMethodSelectionFragment.class,
-              (Provider) receivePaymentMethodSelectionFragmentSubcomponentFactoryProvider)
-          .put(
-              ReceiveHistoryFragment.class,
-              (Provider) receiveHistoryFragmentSubcomponentFactoryProvider)
-          .put(
-              ReceiveHistoryDetailFragment.class,
-              (Provider) receiveHistoryDetailFragmentSubcomponentFactoryProvider)
           .put(
               RequestSummaryFragment.class,
               (Provider) requestSummaryFragmentSubcomponentFactoryProvider)

@@ -11,10 +11,6 @@ public final class DaggerAppComponent {
    * resolve their dependencies against the bindings held here.
    */
   private static final class AppComponentImpl implements AppComponent {
-
-    private Provider<ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory> certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider;
-
-    private Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory> depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider;
     private void initialize(final Context context) {
 
       this.pointsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent.Factory>() {
@@ -35,55 +31,6 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory get() {
           return new RegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
-        }
-      };
-
-      this.depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory get() {
-          return new DepositCashRegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
-        }
-      };
-
-      this.depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory get() {
-          return new DepositEMoneyRegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
-        }
-      };
-
-      this.receiveActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeReceiveActivity.ReceiveActivitySubcomponent.Factory get() {
-          return new ReceiveActivitySubcomponentFactory(appComponentImpl);
-        }
-      };
-
-      this.receiveFilterActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory get() {
-          return new ReceiveFilterActivitySubcomponentFactory(appComponentImpl);
-        }
-      };
-
-      this.exchangeActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory get() {
-          return new ExchangeActivitySubcomponentFactory(appComponentImpl);
-        }
-      };
-
-      this.rejectionReasonFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeRejectionReasonFragment.RejectionReasonFragmentSubcomponent.Factory get() {
-          return new RejectionReasonFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-
-      this.certifiedDocumentsForSendingFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeCertifiedDocumentsForSendingFragment.CertifiedDocumentsForSendingFragmentSubcomponent.Factory get() {
-          return new CertifiedDocumentsForSendingFragmentSubcomponentFactory(appComponentImpl);
         }
       };
     }

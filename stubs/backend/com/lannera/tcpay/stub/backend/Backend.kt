@@ -63,6 +63,16 @@ object Backend {
         signInApi()
         mainApi()
         languageApi()
+        notificationApi(); chatApi(); securityCodeApi(); requestInformationDetailApi()
+        signUpApi(); passwordRecoveryApi(); helpApi()
+        userProfileApi()
+        changePasswordApi()
+        friendsApi()
+        authenticationApi()
+        sendApi(); receiveApi()
+        walletApi()
+        exchangeApi()
+        voucherApi()
         reset()
     }
 

@@ -135,8 +135,8 @@ class TransactionsFragment : BaseFragment<FragmentWalletTransactionBinding>() {
                 trackingNumber = filterModel?.trackingNumber,
                 transactionType = filterModel?.transactionType,
                 changeStatus = filterModel?.changeStatus,
-                fromDate = filterModel?.fromDate,
-                toDate = filterModel?.toDate,
+                transactionDateFrom = filterModel?.fromDate,
+                transactionDateTo = filterModel?.toDate,
                 pageNumber = pageNumber
             )
         } else
