@@ -68,11 +68,6 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         return false;
     }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
     /**
      * No variable is declared, yet true is returned for every id without storing the value.
      */

@@ -76,11 +76,6 @@ public class ExchangeRateItemLayoutBindingImpl extends ExchangeRateItemLayoutBin
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for every id other than the item, so callers can tell the variable was not
         // taken.
