@@ -41,11 +41,14 @@ class DashboardTest : ScreenTest() {
     @Test
     fun dashboardShowsBalancesPointsBadgeAndOpensServices() {
         signedIn()
-        Backend.locked { notify(demo, 1, "Deposit done", "Your deposit is in"); notify(demo, 1, "Deposit done", "Again") }
+        val badge = Backend.locked {
+            notify(demo, 1, "Deposit done", "Your deposit is in"); notify(demo, 1, "Deposit done", "Again")
+            notificationsOf(demo).count { !it.seen && it.type != 8 && it.type != 11 }.toString()   // chat and friend news apart
+        }
         val main = dashboard()
         assertTrue(texts(main.wallets().getChildAt(0)).containsAll(listOf("USD", "10000001")))
         assertEquals("250", main.findViewById<TextView>(R.id.txtPointAmount).text.toString())
-        waitFor("the badge") { main.findViewById<TextView>(R.id.txtNotificationBadge).let { it.visibility == View.VISIBLE && it.text == "2" } }
+        waitFor("the badge") { main.findViewById<TextView>(R.id.txtNotificationBadge).let { it.visibility == View.VISIBLE && it.text == badge } }
         // verified: no banner, every tab
         assertEquals(View.GONE, main.findViewById<View>(R.id.authenticationAlertLayout).visibility)
         assertEquals(4, main.findViewById<BottomNavigationView>(R.id.bottomNavBar).menu.size())
