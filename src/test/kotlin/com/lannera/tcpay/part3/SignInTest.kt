@@ -9,13 +9,16 @@ import com.lannera.tcpay.R
 import com.lannera.tcpay.stub.backend.Backend
 import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.util.AppSettings
+import com.lannera.tcpay.event.UserSignedUpOrChangedPasswordEvent
 import com.lannera.tcpay.view.dialog.AppUpdateDialog
+import com.lannera.tcpay.view.language.LanguageSelectionActivity
 import com.lannera.tcpay.view.main.MainActivity
 import com.lannera.tcpay.view.registration.signin.SignInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.greenrobot.eventbus.EventBus
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -98,5 +101,20 @@ class SignInTest : ScreenTest() {
         confirm.performClick()
         assertEquals(MainActivity::class.java.name, opened(screen).component!!.className)
         assertEquals(State.SECURE_EMAIL, AppSettings.profileInfo!!.information.userName)
+    }
+
+    @Test
+    fun signUpMessageArrivesWhileCoveredAndBackLeadsToLanguageSelection() {
+        val intent = android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), SignInActivity::class.java)
+            .putExtra("isIntentFromLanguageSelectionActivity", true)
+        val controller = launch(SignInActivity::class.java, intent)
+        val screen = controller.get()
+        controller.pause().stop()   // the sign-up screen covers it and posts its news
+        EventBus.getDefault().post(UserSignedUpOrChangedPasswordEvent(signedUp = true))
+        controller.restart().resume()
+        waitFor("the message") { shows(screen, screen.getString(R.string.LOGIN_REGISTER_REGISTRATION_SUCCESS_MESSAGE)) }
+
+        screen.findViewById<View>(R.id.btnBack).performClick()
+        assertEquals(LanguageSelectionActivity::class.java.name, opened(screen).component!!.className)
     }
 }

@@ -50,6 +50,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.activity_sign_in)
+        EventBus.getDefault().register(this)
         setToolbarTitle()
         super.setupNavController(R.id.signInNavHost, R.navigation.sign_in_nav_graph)
 
@@ -59,14 +60,11 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
         checkIfUserHasJustSignedUpOrChangedPassword()
     }
 
-    override fun onStart() {
-        super.onStart()
-        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-    }
-
-    override fun onStop() {
-        super.onStop()
+    // Registered for the whole life of the screen: sign-up and password recovery post their event
+    // while their own screen covers this one.
+    override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     private fun setToolbarTitle() {
