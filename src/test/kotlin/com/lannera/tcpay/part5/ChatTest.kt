@@ -9,7 +9,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lannera.tcpay.R
 import com.lannera.tcpay.stub.backend.Backend

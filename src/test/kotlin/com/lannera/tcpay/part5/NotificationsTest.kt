@@ -40,7 +40,7 @@ class NotificationsTest {
         assertTrue(texts(list).contains("Points changed"))
 
         // scrolling to the end of the list loads page 2
-        repeat(6) { if (adapter.getCount() < 15) { swipeUp(list); Thread.sleep(300) } }
+        swipeUp(list)
         waitUntil("page 2") { adapter.getCount() == 15 }
 
         // a long press selects a row, a tap selects another, "remove" deletes both at the stand-in

@@ -6,6 +6,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.lannera.tcpay.R
+import com.lannera.tcpay.RestApp
 import com.lannera.tcpay.model.domainmodel.TokenInfo
 import com.lannera.tcpay.model.remote.apiconfig.ApiServiceGenerator
 import com.lannera.tcpay.model.remote.apiconfig.calladapter.NetworkResponse
@@ -21,7 +23,7 @@ import java.time.Duration
 
 /** Fresh stand-in, the demo user signed in (token and profile kept as the sign-in screen keeps them). */
 fun signInDemo() {
-    Backend.start()
+    Backend.start(java.net.URI(RestApp.instance.getString(R.string.baseUrl)).port)
     Backend.reset()
     val api = ApiServiceGenerator.getApiService(SignInApi::class.java)
     runBlocking {
