@@ -69,6 +69,7 @@ object Backend {
         changePasswordApi()
         friendsApi()
         authenticationApi()
+        depositApi(); depositBankApi(); depositCashApi(); depositEMoneyApi(); depositOnlineApi()
         reset()
     }
 
