@@ -10,8 +10,29 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lannera.tcpay.databinding.ActivityAboutBindingImpl;
 import com.lannera.tcpay.databinding.ActivityAuthenticationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityBankAccountCreationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityBankAccountFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityBankAccountModificationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityChangePasswordBindingImpl;
 import com.lannera.tcpay.databinding.ActivityChatBindingImpl;
+import com.lannera.tcpay.databinding.ActivityCryptoAccountCreationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityCryptoAccountFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositAndWithdrawalRequestsHistoryFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositBankMyPaymentsBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositBankPaymentDetailBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositBankPaymentInformationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositBankRequestInformationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositCashRegisterNewPaymentBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositEMoneyRegisterNewPaymentBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositEMoneyRequestStateBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositEMoneyTcAccountsBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositOnlinePaymentStateBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositViaBankBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositViaCashBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositViaCreditBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositViaEMoneyBindingImpl;
+import com.lannera.tcpay.databinding.ActivityDepositViaOnlineBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangeBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangePaymentStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivityExchangeRequestFilterBindingImpl;
@@ -21,10 +42,17 @@ import com.lannera.tcpay.databinding.ActivityGeneralSettingsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityHelpBindingImpl;
 import com.lannera.tcpay.databinding.ActivityLanguageSelectionBindingImpl;
 import com.lannera.tcpay.databinding.ActivityMainBindingImpl;
+import com.lannera.tcpay.databinding.ActivityModificationCryptoAccountBindingImpl;
+import com.lannera.tcpay.databinding.ActivityModificationServiceAccountBindingImpl;
+import com.lannera.tcpay.databinding.ActivityMyAccountsBindingImpl;
 import com.lannera.tcpay.databinding.ActivityNotificationBindingImpl;
 import com.lannera.tcpay.databinding.ActivityPasswordRecoveryBindingImpl;
+import com.lannera.tcpay.databinding.ActivityPaymentStateBindingImpl;
+import com.lannera.tcpay.databinding.ActivityPointsBindingImpl;
+import com.lannera.tcpay.databinding.ActivityPointsFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivityReceiveBindingImpl;
 import com.lannera.tcpay.databinding.ActivityReceiveFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityRegisterNewPaymentBindingImpl;
 import com.lannera.tcpay.databinding.ActivityRequestFinalStateBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendBankPaymentBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendBankRequestInformationBindingImpl;
@@ -33,6 +61,8 @@ import com.lannera.tcpay.databinding.ActivitySendRequestsFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendViaLocalPaymentMethodsBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendViaTcWalletBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySendViaTcWalletPaymentStateBindingImpl;
+import com.lannera.tcpay.databinding.ActivityServiceAccountCreationBindingImpl;
+import com.lannera.tcpay.databinding.ActivityServiceAccountFilterBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySignInBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySignUpBindingImpl;
 import com.lannera.tcpay.databinding.ActivitySplashBindingImpl;
@@ -45,7 +75,16 @@ import com.lannera.tcpay.databinding.ActivityVoucherRequestBindingImpl;
 import com.lannera.tcpay.databinding.ActivityVoucherRequestInfoBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWalletBindingImpl;
 import com.lannera.tcpay.databinding.ActivityWalletTransactionFilterBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawViaBankBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawViaCashBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawViaEMoneyBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawalBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawalRequestStateBindingImpl;
+import com.lannera.tcpay.databinding.ActivityWithdrawalTcPaymentsDetailBindingImpl;
 import com.lannera.tcpay.databinding.AuthenticationStepItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.BankAccountItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.BankAccountSelectionItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.BankPortalSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BlockListItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDialogListBindingImpl;
 import com.lannera.tcpay.databinding.BottomSheetDilogItemLayoutBindingImpl;
@@ -53,6 +92,12 @@ import com.lannera.tcpay.databinding.BoughtVoucherItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ChatMessageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.CountryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.CurrencyItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositBankPaymentInformationItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositBankPaymentItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositChargeRequestInfoLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositCreditTcPaymentItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositEmoneyTcAccountItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.DepositRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DialogAppUpdateBindingImpl;
 import com.lannera.tcpay.databinding.DialogAuthenticationWarningBindingImpl;
 import com.lannera.tcpay.databinding.DialogBankAccountSelectionBindingImpl;
@@ -71,6 +116,9 @@ import com.lannera.tcpay.databinding.DialogNewFriendshipRequestBindingImpl;
 import com.lannera.tcpay.databinding.DialogPasswordRecoverySelectionMethodBindingImpl;
 import com.lannera.tcpay.databinding.DialogPhoneInterviewRetryLayoutBindingImpl;
 import com.lannera.tcpay.databinding.DialogPhotoChooserBindingImpl;
+import com.lannera.tcpay.databinding.DialogPointDetailBindingImpl;
+import com.lannera.tcpay.databinding.DialogPointWithdrawalAlertBindingImpl;
+import com.lannera.tcpay.databinding.DialogPointWithdrawalDetailBindingImpl;
 import com.lannera.tcpay.databinding.DialogTcAccountBindingImpl;
 import com.lannera.tcpay.databinding.DialogTicketAlertBindingImpl;
 import com.lannera.tcpay.databinding.DialogUserBankAccountBindingImpl;
@@ -86,13 +134,25 @@ import com.lannera.tcpay.databinding.FragmentAuthenticationHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticationPhoneNumberConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticationPhoneNumberInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentAuthenticatorConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentBankAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentBlockListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentBoughtVoucherListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCertifiedDocumentsForSendingBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCodeInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCommitmentBindingImpl;
+import com.lannera.tcpay.databinding.FragmentCryptoAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentCurrentPhoneNumberCodeRequestBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositBankMyPaymentsBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositCreditPaymentInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositCreditTcPaymentsBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositEmoneyReceiptBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositEmoneyRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositInfoDetailBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositReceiptBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositRequestConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentDepositRequestsHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentEmailConfirmationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentEmailInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentExchangeConfirmationInfoBindingImpl;
@@ -116,6 +176,10 @@ import com.lannera.tcpay.databinding.FragmentPersonalInformationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhoneInterviewRejectionReasonLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhoneNumberModificationHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentPhotoAuthenticationGuideBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPointWithdrawalBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPointsHistoryBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPointsHomeBindingImpl;
+import com.lannera.tcpay.databinding.FragmentPointsWithdrawalHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceiveHistoryBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceiveHistoryDetailBindingImpl;
 import com.lannera.tcpay.databinding.FragmentReceivePaymentMethodSelectionBindingImpl;
@@ -123,8 +187,11 @@ import com.lannera.tcpay.databinding.FragmentReceivedFriendshipRequestsBindingIm
 import com.lannera.tcpay.databinding.FragmentReceiverWalletInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRejectionReasonBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestConfirmationBindingImpl;
+import com.lannera.tcpay.databinding.FragmentRequestDepositBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestHistoryListBindingImpl;
 import com.lannera.tcpay.databinding.FragmentRequestInformationDetailBindingImpl;
+import com.lannera.tcpay.databinding.FragmentRequestSummaryBindingImpl;
+import com.lannera.tcpay.databinding.FragmentRequestWithdrawalBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendAddressPhotoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendBankPaymentStateLayoutBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendDrivingLicencePhotoBindingImpl;
@@ -143,10 +210,12 @@ import com.lannera.tcpay.databinding.FragmentSendTcWalletRequestInfoInputBinding
 import com.lannera.tcpay.databinding.FragmentSendViaTcWalletRequestReceiptBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSendingPhotoGuidBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSentFriendshipRequestBindingImpl;
+import com.lannera.tcpay.databinding.FragmentServiceAccountBindingImpl;
 import com.lannera.tcpay.databinding.FragmentSignInUserInfoInputBindingImpl;
 import com.lannera.tcpay.databinding.FragmentTermsAndConditionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoHomeBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentUserPaymentInfoBindingImpl;
 import com.lannera.tcpay.databinding.FragmentUserProfileBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVerifyPersonalInfoByPhotoMethodSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentVoucherConfirmationInfoBindingImpl;
@@ -160,30 +229,54 @@ import com.lannera.tcpay.databinding.FragmentWalletModificationBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletSelectionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletTransactionBindingImpl;
 import com.lannera.tcpay.databinding.FragmentWalletTransactionDetailBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalBankAccountSelectionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalBankConfirmationInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalCashConfirmationInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalCashReceiverInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalEMoneyAccountSelectionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalEmoneyConfirmationInfoBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalEmoneyRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalLocationSelectionBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalReceiptBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInfoInputBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalRequestInformationDetailBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalRequestsHistoryBindingImpl;
+import com.lannera.tcpay.databinding.FragmentWithdrawalTcPaymentsBindingImpl;
 import com.lannera.tcpay.databinding.FriendItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.HomeWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.IntroductionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LanguageItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.LoadingRowItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.LocationSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.MyWalletItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.NotificationItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PaymentMethodItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PersonalPhotoTipsItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.PhotoGuideItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.PointHistoryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.PointWithdrawalHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ReceivedFriendshipRequestItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.ReceivedHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendRequestInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SendingTcWalletInfoLayoutBindingImpl;
 import com.lannera.tcpay.databinding.SentFriendshipRequestItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.ServiceAccountItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.TcAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.UploadIdentityPhotoContainerBindingImpl;
+import com.lannera.tcpay.databinding.UserBankAccountItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.VoucherGroupItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.VoucherRequestHistoryItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.VouchersItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WalletSelectionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletTransactionItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl;
 import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalBankAccountSelectionItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalChargeRequestInfoLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalRequestHistoryItemLayoutBindingImpl;
+import com.lannera.tcpay.databinding.WithdrawalTcPaymentItemLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -192,6 +285,12 @@ import java.util.List;
 /**
  * Data binder mapper. The factory method below maps a layout id and its tag
  * to the matching generated binding class, returning null for unknown ids.
+ *
+ * Maps a layout id (for dialog, exchange and fragment layouts) to its generated binding
+ * implementation, after checking that the layout tag matches the expected value.
+ *
+ * Maps an internal layout id and a view's root tag to the binding class for that layout. Every
+ * successful lookup constructs a new binding instance, and nothing is cached between calls.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -211,7 +310,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT = 257;
 
+  private static final int LAYOUT_SERVICEACCOUNTITEMLAYOUT = 258;
+
+  private static final int LAYOUT_TCACCOUNTITEMLAYOUT = 259;
+
   private static final int LAYOUT_UPLOADIDENTITYPHOTOCONTAINER = 260;
+
+  private static final int LAYOUT_USERBANKACCOUNTITEMLAYOUT = 261;
 
   private static final int LAYOUT_VOUCHERGROUPITEMLAYOUT = 262;
 
@@ -221,11 +326,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WALLETITEMLAYOUT = 265;
 
+  private static final int LAYOUT_WALLETSELECTIONITEMLAYOUT = 266;
+
   private static final int LAYOUT_WALLETTRANSACTIONITEMLAYOUT = 267;
 
   private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT = 268;
 
   private static final int LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT = 269;
+
+  private static final int LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT = 270;
+
+  private static final int LAYOUT_WITHDRAWALCHARGEREQUESTINFOLAYOUT = 271;
+
+  private static final int LAYOUT_WITHDRAWALREQUESTHISTORYITEMLAYOUT = 272;
+
+  private static final int LAYOUT_WITHDRAWALTCPAYMENTITEMLAYOUT = 273;
 
   /**
    * A missing key in SparseIntArray reads as 0, so 0 means "not mapped" and every stored local id
@@ -237,8 +352,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_about, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_authentication, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_bank_account_creation, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_bank_account_filter, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_bank_account_modification, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_change_password, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_chat, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_crypto_account_creation, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_crypto_account_filter, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_and_withdrawal_requests_history_filter, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_bank_my_payments, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_bank_payment_detail, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_bank_payment_information, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_bank_request_information, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_cash_register_new_payment, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_e_money_register_new_payment, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_e_money_request_state, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_e_money_tc_accounts, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_online_payment_state, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_via_bank, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_via_cash, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_via_credit, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_via_e_money, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_deposit_via_online, 25);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_payment_state, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_exchange_request_filter, 28);
@@ -248,10 +384,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_help, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_language_selection, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_main, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_modification_crypto_account, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_modification_service_account, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_my_accounts, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_notification, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_password_recovery, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_payment_state, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_points, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_points_filter, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_receive, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_receive_filter, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_register_new_payment, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_request_final_state, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_bank_payment, 48);
@@ -260,6 +403,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_via_local_payment_methods, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_via_tc_wallet, 52);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_send_via_tc_wallet_payment_state, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_service_account_creation, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_service_account_filter, 55);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_sign_in, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_sign_up, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_splash, 58);
@@ -272,7 +417,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_voucher_request_info, 65);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_wallet, 66);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_wallet_transaction_filter, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdraw_via_bank, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdraw_via_cash, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdraw_via_e_money, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdrawal, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdrawal_request_state, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.activity_withdrawal_tc_payments_detail, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.authentication_step_item_layout, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bank_account_item_layout, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bank_account_selection_item_layout, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bank_portal_selection_item_layout, 78);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.block_list_item_layout, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dialog_list, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.bottom_sheet_dilog_item_layout, 81);
@@ -280,6 +434,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.chat_message_item_layout, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.country_item_layout, 84);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.currency_item_layout, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_bank_payment_information_item_layout, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_bank_payment_item_layout, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_charge_request_info_layout, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_credit_tc_payment_item_layout, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_emoney_tc_account_item_layout, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.deposit_request_history_item_layout, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_app_update, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_authentication_warning, 93);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_bank_account_selection, 94);
@@ -298,6 +458,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_password_recovery_selection_method, 107);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_phone_interview_retry_layout, 108);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_photo_chooser, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_point_detail, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_point_withdrawal_alert, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_point_withdrawal_detail, 112);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_tc_account, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_ticket_alert, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.dialog_user_bank_account, 115);
@@ -313,13 +476,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_phone_number_confirmation, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authentication_phone_number_input, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_authenticator_confirmation, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_bank_account, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_block_list, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_bought_voucher_list, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_certified_documents_for_sending, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_code_input, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_commitment, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_crypto_account, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_current_phone_number_code_confirmation, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_current_phone_number_code_request, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_bank_my_payments, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_credit_payment_info_input, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_credit_tc_payments, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_emoney_receipt, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_emoney_request_info_input, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_info_detail, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_receipt, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_request_confirmation, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_request_info_input, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_deposit_requests_history, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_email_confirmation, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_email_input, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_exchange_confirmation_info, 149);
@@ -343,6 +518,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_phone_number_modification_home, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_photo_authentication_guide, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_point_withdrawal, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_points_history, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_points_home, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_points_withdrawal_history, 174);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_history, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_history_detail, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receive_payment_method_selection, 177);
@@ -350,8 +529,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_receiver_wallet_input, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_rejection_reason, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_confirmation, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_deposit, 182);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_history_list, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_information_detail, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_summary, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_request_withdrawal, 187);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_address_photo, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_bank_payment_state_layout, 189);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo, 190);
@@ -370,10 +552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_send_via_tc_wallet_request_receipt, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sending_photo_guid, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sent_friendship_request, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_service_account, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_sign_in_user_info_input, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_terms_and_condition, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_info_home, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_info_input, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_payment_info, 211);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_user_profile, 212);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_voucher_confirmation_info, 214);
@@ -387,30 +571,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_selection, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_transaction, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_wallet_transaction_detail, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_bank_account_selection, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_bank_confirmation_info, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_cash_confirmation_info, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_cash_receiver_info, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_e_money_account_selection, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_emoney_confirmation_info, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_emoney_request_info_input, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_location_selection, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_receipt, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_request_info_input, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_request_information_detail, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_requests_history, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.fragment_withdrawal_tc_payments, 237);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.friend_item_layout, 238);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.home_wallet_item_layout, 239);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.introduction_item_layout, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.language_item_layout, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.loading_row_item_layout, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.location_selection_item_layout, 243);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.my_wallet_item_layout, 244);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.notification_item_layout, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.payment_method_item_layout, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.personal_photo_tips_item_layout, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.photo_guide_item_layout, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.point_history_item_layout, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.point_withdrawal_history_item_layout, 250);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.received_friendship_request_item_layout, LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.received_history_item_layout, LAYOUT_RECEIVEDHISTORYITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.send_request_history_item_layout, LAYOUT_SENDREQUESTHISTORYITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.send_request_info_layout, LAYOUT_SENDREQUESTINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout, LAYOUT_SENDINGTCWALLETINFOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.sent_friendship_request_item_layout, LAYOUT_SENTFRIENDSHIPREQUESTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.service_account_item_layout, LAYOUT_SERVICEACCOUNTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.tc_account_item_layout, LAYOUT_TCACCOUNTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.upload_identity_photo_container, LAYOUT_UPLOADIDENTITYPHOTOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.user_bank_account_item_layout, LAYOUT_USERBANKACCOUNTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.voucher_group_item_layout, LAYOUT_VOUCHERGROUPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.voucher_request_history_item_layout, LAYOUT_VOUCHERREQUESTHISTORYITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.vouchers_item_layout, LAYOUT_VOUCHERSITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallet_item_layout, LAYOUT_WALLETITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallet_selection_item_layout, LAYOUT_WALLETSELECTIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallet_transaction_item_layout, LAYOUT_WALLETTRANSACTIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_header_item_layout, LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERHEADERITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_item_layout, LAYOUT_WALLETSTRANSACTIONWALLETSELECTIONFILTERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.withdrawal_bank_account_selection_item_layout, LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.withdrawal_charge_request_info_layout, LAYOUT_WITHDRAWALCHARGEREQUESTINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.withdrawal_request_history_item_layout, LAYOUT_WITHDRAWALREQUESTHISTORYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lannera.tcpay.R.layout.withdrawal_tc_payment_item_layout, LAYOUT_WITHDRAWALTCPAYMENTITEMLAYOUT);
   }
 
   /**
@@ -450,6 +658,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_authentication is invalid. Received: " + tag);
       }
+      case  3: {
+        if ("layout/activity_bank_account_creation_0".equals(tag)) {
+          return new ActivityBankAccountCreationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bank_account_creation is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/activity_bank_account_filter_0".equals(tag)) {
+          return new ActivityBankAccountFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bank_account_filter is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_bank_account_modification_0".equals(tag)) {
+          return new ActivityBankAccountModificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bank_account_modification is invalid. Received: " + tag);
+      }
       case  6: {
         if ("layout/activity_change_password_0".equals(tag)) {
           return new ActivityChangePasswordBindingImpl(component, view);
@@ -461,6 +687,118 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_crypto_account_creation_0".equals(tag)) {
+          return new ActivityCryptoAccountCreationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_crypto_account_creation is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_crypto_account_filter_0".equals(tag)) {
+          return new ActivityCryptoAccountFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_crypto_account_filter is invalid. Received: " + tag);
+      }
+      // Ids follow the alphabetical order of the layout names. That is why activity_deposit takes
+      // 10, ahead of activity_deposit_and_withdrawal_requests_history_filter at 11, even though it
+      // is listed after the crypto layouts. Inserting a name in the middle of the order would
+      // shift every later id unless each is renumbered by hand.
+      case  10: {
+        if ("layout/activity_deposit_0".equals(tag)) {
+          return new ActivityDepositBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_deposit_and_withdrawal_requests_history_filter_0".equals(tag)) {
+          return new ActivityDepositAndWithdrawalRequestsHistoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_and_withdrawal_requests_history_filter is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/activity_deposit_bank_my_payments_0".equals(tag)) {
+          return new ActivityDepositBankMyPaymentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_bank_my_payments is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_deposit_bank_payment_detail_0".equals(tag)) {
+          return new ActivityDepositBankPaymentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_bank_payment_detail is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/activity_deposit_bank_payment_information_0".equals(tag)) {
+          return new ActivityDepositBankPaymentInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_bank_payment_information is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/activity_deposit_bank_request_information_0".equals(tag)) {
+          return new ActivityDepositBankRequestInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_bank_request_information is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_deposit_cash_register_new_payment_0".equals(tag)) {
+          return new ActivityDepositCashRegisterNewPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_cash_register_new_payment is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/activity_deposit_e_money_register_new_payment_0".equals(tag)) {
+          return new ActivityDepositEMoneyRegisterNewPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_e_money_register_new_payment is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/activity_deposit_e_money_request_state_0".equals(tag)) {
+          return new ActivityDepositEMoneyRequestStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_e_money_request_state is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/activity_deposit_e_money_tc_accounts_0".equals(tag)) {
+          return new ActivityDepositEMoneyTcAccountsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_e_money_tc_accounts is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/activity_deposit_online_payment_state_0".equals(tag)) {
+          return new ActivityDepositOnlinePaymentStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_online_payment_state is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/activity_deposit_via_bank_0".equals(tag)) {
+          return new ActivityDepositViaBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_via_bank is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/activity_deposit_via_cash_0".equals(tag)) {
+          return new ActivityDepositViaCashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_via_cash is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/activity_deposit_via_credit_0".equals(tag)) {
+          return new ActivityDepositViaCreditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_via_credit is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/activity_deposit_via_e_money_0".equals(tag)) {
+          return new ActivityDepositViaEMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_via_e_money is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/activity_deposit_via_online_0".equals(tag)) {
+          return new ActivityDepositViaOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit_via_online is invalid. Received: " + tag);
       }
       case  26: {
         if ("layout/activity_exchange_0".equals(tag)) {
@@ -516,6 +854,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case  35: {
+        if ("layout/activity_modification_crypto_account_0".equals(tag)) {
+          return new ActivityModificationCryptoAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modification_crypto_account is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/activity_modification_service_account_0".equals(tag)) {
+          return new ActivityModificationServiceAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_modification_service_account is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/activity_my_accounts_0".equals(tag)) {
+          return new ActivityMyAccountsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_accounts is invalid. Received: " + tag);
+      }
       case  38: {
         if ("layout/activity_notification_0".equals(tag)) {
           return new ActivityNotificationBindingImpl(component, view);
@@ -528,6 +884,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_password_recovery is invalid. Received: " + tag);
       }
+      case  40: {
+        if ("layout/activity_payment_state_0".equals(tag)) {
+          return new ActivityPaymentStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_state is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/activity_points_0".equals(tag)) {
+          return new ActivityPointsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_points is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/activity_points_filter_0".equals(tag)) {
+          return new ActivityPointsFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_points_filter is invalid. Received: " + tag);
+      }
       case  43: {
         if ("layout/activity_receive_0".equals(tag)) {
           return new ActivityReceiveBindingImpl(component, view);
@@ -539,6 +913,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityReceiveFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_receive_filter is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/activity_register_new_payment_0".equals(tag)) {
+          return new ActivityRegisterNewPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_new_payment is invalid. Received: " + tag);
       }
       case  46: {
         if ("layout/activity_request_final_state_0".equals(tag)) {
@@ -619,6 +999,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_send_via_tc_wallet_payment_state is invalid. Received: " + tag);
       }
+      case  54: {
+        if ("layout/activity_service_account_creation_0".equals(tag)) {
+          return new ActivityServiceAccountCreationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_account_creation is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_service_account_filter_0".equals(tag)) {
+          return new ActivityServiceAccountFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_account_filter is invalid. Received: " + tag);
+      }
       case  56: {
         if ("layout/activity_sign_in_0".equals(tag)) {
           return new ActivitySignInBindingImpl(component, view);
@@ -698,11 +1090,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_wallet_transaction_filter is invalid. Received: " + tag);
       }
+      case  68: {
+        if ("layout/activity_withdraw_via_bank_0".equals(tag)) {
+          return new ActivityWithdrawViaBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_via_bank is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_withdraw_via_cash_0".equals(tag)) {
+          return new ActivityWithdrawViaCashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_via_cash is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_withdraw_via_e_money_0".equals(tag)) {
+          return new ActivityWithdrawViaEMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_via_e_money is invalid. Received: " + tag);
+      }
+      case  71: {
+        // equals compares whole strings, so the tag for activity_withdrawal_request_state at id 73
+        // never satisfies this shorter one, and the reverse holds too. A view carrying the wrong
+        // one of the two tags throws rather than being bound as the neighbouring layout.
+        if ("layout/activity_withdrawal_0".equals(tag)) {
+          return new ActivityWithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdrawal is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_withdrawal_request_state_0".equals(tag)) {
+          return new ActivityWithdrawalRequestStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdrawal_request_state is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_withdrawal_tc_payments_detail_0".equals(tag)) {
+          return new ActivityWithdrawalTcPaymentsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdrawal_tc_payments_detail is invalid. Received: " + tag);
+      }
       case  75: {
         if ("layout/authentication_step_item_layout_0".equals(tag)) {
           return new AuthenticationStepItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for authentication_step_item_layout is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/bank_account_item_layout_0".equals(tag)) {
+          return new BankAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_account_item_layout is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/bank_account_selection_item_layout_0".equals(tag)) {
+          return new BankAccountSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_account_selection_item_layout is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/bank_portal_selection_item_layout_0".equals(tag)) {
+          return new BankPortalSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bank_portal_selection_item_layout is invalid. Received: " + tag);
       }
       case  79: {
         if ("layout/block_list_item_layout_0".equals(tag)) {
@@ -748,6 +1197,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CurrencyItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for currency_item_layout is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/deposit_bank_payment_information_item_layout_0".equals(tag)) {
+          return new DepositBankPaymentInformationItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_bank_payment_information_item_layout is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/deposit_bank_payment_item_layout_0".equals(tag)) {
+          return new DepositBankPaymentItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_bank_payment_item_layout is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/deposit_charge_request_info_layout_0".equals(tag)) {
+          return new DepositChargeRequestInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_charge_request_info_layout is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/deposit_credit_tc_payment_item_layout_0".equals(tag)) {
+          return new DepositCreditTcPaymentItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_credit_tc_payment_item_layout is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/deposit_emoney_tc_account_item_layout_0".equals(tag)) {
+          return new DepositEmoneyTcAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_emoney_tc_account_item_layout is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/deposit_request_history_item_layout_0".equals(tag)) {
+          return new DepositRequestHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deposit_request_history_item_layout is invalid. Received: " + tag);
       }
       case  92: {
         if ("layout/dialog_app_update_0".equals(tag)) {
@@ -895,6 +1380,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_photo_chooser is invalid. Received: " + tag);
       }
+      case  110: {
+        if ("layout/dialog_point_detail_0".equals(tag)) {
+          return new DialogPointDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_point_detail is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/dialog_point_withdrawal_alert_0".equals(tag)) {
+          return new DialogPointWithdrawalAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_point_withdrawal_alert is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/dialog_point_withdrawal_detail_0".equals(tag)) {
+          return new DialogPointWithdrawalDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_point_withdrawal_detail is invalid. Received: " + tag);
+      }
       case  113: {
         if ("layout/dialog_tc_account_0".equals(tag)) {
           return new DialogTcAccountBindingImpl(component, view);
@@ -991,6 +1494,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_authenticator_confirmation is invalid. Received: " + tag);
       }
+      case  128: {
+        if ("layout/fragment_bank_account_0".equals(tag)) {
+          return new FragmentBankAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bank_account is invalid. Received: " + tag);
+      }
       case  129: {
         if ("layout/fragment_block_list_0".equals(tag)) {
           return new FragmentBlockListBindingImpl(component, view);
@@ -1021,6 +1530,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_commitment is invalid. Received: " + tag);
       }
+      case  134: {
+        if ("layout/fragment_crypto_account_0".equals(tag)) {
+          return new FragmentCryptoAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crypto_account is invalid. Received: " + tag);
+      }
       case  135: {
         if ("layout/fragment_current_phone_number_code_confirmation_0".equals(tag)) {
           return new FragmentCurrentPhoneNumberCodeConfirmationBindingImpl(component, view);
@@ -1032,6 +1547,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCurrentPhoneNumberCodeRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_current_phone_number_code_request is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/fragment_deposit_bank_my_payments_0".equals(tag)) {
+          return new FragmentDepositBankMyPaymentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_bank_my_payments is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/fragment_deposit_credit_payment_info_input_0".equals(tag)) {
+          return new FragmentDepositCreditPaymentInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_credit_payment_info_input is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/fragment_deposit_credit_tc_payments_0".equals(tag)) {
+          return new FragmentDepositCreditTcPaymentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_credit_tc_payments is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/fragment_deposit_emoney_receipt_0".equals(tag)) {
+          return new FragmentDepositEmoneyReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_emoney_receipt is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/fragment_deposit_emoney_request_info_input_0".equals(tag)) {
+          return new FragmentDepositEmoneyRequestInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_emoney_request_info_input is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/fragment_deposit_info_detail_0".equals(tag)) {
+          return new FragmentDepositInfoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_info_detail is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/fragment_deposit_receipt_0".equals(tag)) {
+          return new FragmentDepositReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_receipt is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/fragment_deposit_request_confirmation_0".equals(tag)) {
+          return new FragmentDepositRequestConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_request_confirmation is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/fragment_deposit_request_info_input_0".equals(tag)) {
+          return new FragmentDepositRequestInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_request_info_input is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_deposit_requests_history_0".equals(tag)) {
+          return new FragmentDepositRequestsHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deposit_requests_history is invalid. Received: " + tag);
       }
       case  147: {
         if ("layout/fragment_email_confirmation_0".equals(tag)) {
@@ -1179,6 +1754,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_photo_authentication_guide is invalid. Received: " + tag);
         }
         return new FragmentPhotoAuthenticationGuideBindingImpl(component, view);
+      case 171:
+        // Singular "point" here and plural "points" in cases 172 to 174 are separate layouts. Each
+        // tag must match its own case exactly.
+        if (!"layout/fragment_point_withdrawal_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_point_withdrawal is invalid. Received: " + tag);
+        }
+        return new FragmentPointWithdrawalBindingImpl(component, view);
+      case 172:
+        if (!"layout/fragment_points_history_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_points_history is invalid. Received: " + tag);
+        }
+        return new FragmentPointsHistoryBindingImpl(component, view);
+      case 173:
+        if (!"layout/fragment_points_home_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_points_home is invalid. Received: " + tag);
+        }
+        return new FragmentPointsHomeBindingImpl(component, view);
+      case 174:
+        if (!"layout/fragment_points_withdrawal_history_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_points_withdrawal_history is invalid. Received: " + tag);
+        }
+        return new FragmentPointsWithdrawalHistoryBindingImpl(component, view);
       // This tag shares the "fragment_receive_history" prefix with case 176. The equality check
       // keeps a detail view from being bound as the list layout, and the reverse.
       case 175:
@@ -1221,6 +1818,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_request_confirmation is invalid. Received: " + tag);
         }
         return new FragmentRequestConfirmationBindingImpl(component, view);
+      case 182:
+        if (!"layout/fragment_request_deposit_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_request_deposit is invalid. Received: " + tag);
+        }
+        return new FragmentRequestDepositBindingImpl(component, view);
       case 183:
         if (!"layout/fragment_request_history_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_request_history_list is invalid. Received: " + tag);
@@ -1231,6 +1833,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_request_information_detail is invalid. Received: " + tag);
         }
         return new FragmentRequestInformationDetailBindingImpl(component, view);
+      case 186:
+        if (!"layout/fragment_request_summary_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_request_summary is invalid. Received: " + tag);
+        }
+        return new FragmentRequestSummaryBindingImpl(component, view);
+      case 187:
+        if (!"layout/fragment_request_withdrawal_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_request_withdrawal is invalid. Received: " + tag);
+        }
+        return new FragmentRequestWithdrawalBindingImpl(component, view);
       case 188:
         if (!"layout/fragment_send_address_photo_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_send_address_photo is invalid. Received: " + tag);
@@ -1364,6 +1976,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sent_friendship_request is invalid. Received: " + tag);
       }
+      case  206: {
+        if ("layout/fragment_service_account_0".equals(tag)) {
+          return new FragmentServiceAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_account is invalid. Received: " + tag);
+      }
       case  207: {
         if ("layout/fragment_sign_in_user_info_input_0".equals(tag)) {
           return new FragmentSignInUserInfoInputBindingImpl(component, view);
@@ -1387,6 +2005,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentUserInfoInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_info_input is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/fragment_user_payment_info_0".equals(tag)) {
+          return new FragmentUserPaymentInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_payment_info is invalid. Received: " + tag);
       }
       case  212: {
         if ("layout/fragment_user_profile_0".equals(tag)) {
@@ -1468,6 +2092,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_transaction_detail is invalid. Received: " + tag);
       }
+      case  225: {
+        if ("layout/fragment_withdrawal_bank_account_selection_0".equals(tag)) {
+          return new FragmentWithdrawalBankAccountSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_bank_account_selection is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/fragment_withdrawal_bank_confirmation_info_0".equals(tag)) {
+          return new FragmentWithdrawalBankConfirmationInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_bank_confirmation_info is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/fragment_withdrawal_cash_confirmation_info_0".equals(tag)) {
+          return new FragmentWithdrawalCashConfirmationInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_cash_confirmation_info is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/fragment_withdrawal_cash_receiver_info_0".equals(tag)) {
+          return new FragmentWithdrawalCashReceiverInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_cash_receiver_info is invalid. Received: " + tag);
+      }
+      case  229: {
+        // Tags are spelled "e_money" here and "emoney" in the next two cases. Each comparison must
+        // keep the spelling shown, because matching is literal and no form is normalized.
+        if ("layout/fragment_withdrawal_e_money_account_selection_0".equals(tag)) {
+          return new FragmentWithdrawalEMoneyAccountSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_e_money_account_selection is invalid. Received: " + tag);
+      }
+      // From here to 250 the ids map item layouts, named "*_item_layout", rather than fragment
+      // layouts. The rule is the same: one exact tag per id, or an IllegalArgumentException.
+      case  230: {
+        if ("layout/fragment_withdrawal_emoney_confirmation_info_0".equals(tag)) {
+          return new FragmentWithdrawalEmoneyConfirmationInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_emoney_confirmation_info is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/fragment_withdrawal_emoney_request_info_input_0".equals(tag)) {
+          return new FragmentWithdrawalEmoneyRequestInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_emoney_request_info_input is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/fragment_withdrawal_location_selection_0".equals(tag)) {
+          return new FragmentWithdrawalLocationSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_location_selection is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/fragment_withdrawal_receipt_0".equals(tag)) {
+          return new FragmentWithdrawalReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_receipt is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/fragment_withdrawal_request_info_input_0".equals(tag)) {
+          return new FragmentWithdrawalRequestInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_request_info_input is invalid. Received: " + tag);
+      }
+      case  235: {
+        // This tag says "information_detail" in full, unlike the "info" tags around it. The
+        // comparison uses the spelling as shown, so shortening it would break the match.
+        if ("layout/fragment_withdrawal_request_information_detail_0".equals(tag)) {
+          return new FragmentWithdrawalRequestInformationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_request_information_detail is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/fragment_withdrawal_requests_history_0".equals(tag)) {
+          return new FragmentWithdrawalRequestsHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_requests_history is invalid. Received: " + tag);
+      }
+      case  237: {
+        // "tc" is matched in lower case inside the tag, while the class name spells it "Tc". Only
+        // the tag string takes part in the comparison.
+        if ("layout/fragment_withdrawal_tc_payments_0".equals(tag)) {
+          return new FragmentWithdrawalTcPaymentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_tc_payments is invalid. Received: " + tag);
+      }
       case  238: {
         if ("layout/friend_item_layout_0".equals(tag)) {
           return new FriendItemLayoutBindingImpl(component, view);
@@ -1498,6 +2208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for loading_row_item_layout is invalid. Received: " + tag);
       }
+      case  243: {
+        if ("layout/location_selection_item_layout_0".equals(tag)) {
+          return new LocationSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for location_selection_item_layout is invalid. Received: " + tag);
+      }
       case  244: {
         if ("layout/my_wallet_item_layout_0".equals(tag)) {
           return new MyWalletItemLayoutBindingImpl(component, view);
@@ -1527,6 +2243,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PhotoGuideItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for photo_guide_item_layout is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/point_history_item_layout_0".equals(tag)) {
+          return new PointHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_history_item_layout is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/point_withdrawal_history_item_layout_0".equals(tag)) {
+          return new PointWithdrawalHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_withdrawal_history_item_layout is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId is not one of 201 to 250, so a null result means "not mapped
@@ -1579,11 +2307,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sent_friendship_request_item_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_SERVICEACCOUNTITEMLAYOUT: {
+        if ("layout/service_account_item_layout_0".equals(tag)) {
+          return new ServiceAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_account_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TCACCOUNTITEMLAYOUT: {
+        if ("layout/tc_account_item_layout_0".equals(tag)) {
+          return new TcAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tc_account_item_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_UPLOADIDENTITYPHOTOCONTAINER: {
         if ("layout/upload_identity_photo_container_0".equals(tag)) {
           return new UploadIdentityPhotoContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for upload_identity_photo_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERBANKACCOUNTITEMLAYOUT: {
+        if ("layout/user_bank_account_item_layout_0".equals(tag)) {
+          return new UserBankAccountItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_bank_account_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VOUCHERGROUPITEMLAYOUT: {
         if ("layout/voucher_group_item_layout_0".equals(tag)) {
@@ -1609,6 +2355,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for wallet_item_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_WALLETSELECTIONITEMLAYOUT: {
+        if ("layout/wallet_selection_item_layout_0".equals(tag)) {
+          return new WalletSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wallet_selection_item_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_WALLETTRANSACTIONITEMLAYOUT: {
         if ("layout/wallet_transaction_item_layout_0".equals(tag)) {
           return new WalletTransactionItemLayoutBindingImpl(component, view);
@@ -1626,6 +2378,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for wallets_transaction_wallet_selection_filter_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALBANKACCOUNTSELECTIONITEMLAYOUT: {
+        if ("layout/withdrawal_bank_account_selection_item_layout_0".equals(tag)) {
+          return new WithdrawalBankAccountSelectionItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_bank_account_selection_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALCHARGEREQUESTINFOLAYOUT: {
+        if ("layout/withdrawal_charge_request_info_layout_0".equals(tag)) {
+          return new WithdrawalChargeRequestInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_charge_request_info_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALREQUESTHISTORYITEMLAYOUT: {
+        if ("layout/withdrawal_request_history_item_layout_0".equals(tag)) {
+          return new WithdrawalRequestHistoryItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_request_history_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WITHDRAWALTCPAYMENTITEMLAYOUT: {
+        if ("layout/withdrawal_tc_payment_item_layout_0".equals(tag)) {
+          return new WithdrawalTcPaymentItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for withdrawal_tc_payment_item_layout is invalid. Received: " + tag);
       }
       default:
         return null;
@@ -1773,8 +2549,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // extra or duplicated line easy to spot against the count passed to the constructor.
             sKeys.put("layout/activity_about_0", com.lannera.tcpay.R.layout.activity_about);
             sKeys.put("layout/activity_authentication_0", com.lannera.tcpay.R.layout.activity_authentication);
+            sKeys.put("layout/activity_bank_account_creation_0", com.lannera.tcpay.R.layout.activity_bank_account_creation);
+            sKeys.put("layout/activity_bank_account_filter_0", com.lannera.tcpay.R.layout.activity_bank_account_filter);
+            sKeys.put("layout/activity_bank_account_modification_0", com.lannera.tcpay.R.layout.activity_bank_account_modification);
             sKeys.put("layout/activity_change_password_0", com.lannera.tcpay.R.layout.activity_change_password);
             sKeys.put("layout/activity_chat_0", com.lannera.tcpay.R.layout.activity_chat);
+            sKeys.put("layout/activity_crypto_account_creation_0", com.lannera.tcpay.R.layout.activity_crypto_account_creation);
+            sKeys.put("layout/activity_crypto_account_filter_0", com.lannera.tcpay.R.layout.activity_crypto_account_filter);
+            sKeys.put("layout/activity_deposit_0", com.lannera.tcpay.R.layout.activity_deposit);
+            sKeys.put("layout/activity_deposit_and_withdrawal_requests_history_filter_0", com.lannera.tcpay.R.layout.activity_deposit_and_withdrawal_requests_history_filter);
+            sKeys.put("layout/activity_deposit_bank_my_payments_0", com.lannera.tcpay.R.layout.activity_deposit_bank_my_payments);
+            sKeys.put("layout/activity_deposit_bank_payment_detail_0", com.lannera.tcpay.R.layout.activity_deposit_bank_payment_detail);
+            sKeys.put("layout/activity_deposit_bank_payment_information_0", com.lannera.tcpay.R.layout.activity_deposit_bank_payment_information);
+            sKeys.put("layout/activity_deposit_bank_request_information_0", com.lannera.tcpay.R.layout.activity_deposit_bank_request_information);
+            sKeys.put("layout/activity_deposit_cash_register_new_payment_0", com.lannera.tcpay.R.layout.activity_deposit_cash_register_new_payment);
+            sKeys.put("layout/activity_deposit_e_money_register_new_payment_0", com.lannera.tcpay.R.layout.activity_deposit_e_money_register_new_payment);
+            sKeys.put("layout/activity_deposit_e_money_request_state_0", com.lannera.tcpay.R.layout.activity_deposit_e_money_request_state);
+            sKeys.put("layout/activity_deposit_e_money_tc_accounts_0", com.lannera.tcpay.R.layout.activity_deposit_e_money_tc_accounts);
+            sKeys.put("layout/activity_deposit_online_payment_state_0", com.lannera.tcpay.R.layout.activity_deposit_online_payment_state);
+            sKeys.put("layout/activity_deposit_via_bank_0", com.lannera.tcpay.R.layout.activity_deposit_via_bank);
+            sKeys.put("layout/activity_deposit_via_cash_0", com.lannera.tcpay.R.layout.activity_deposit_via_cash);
+            sKeys.put("layout/activity_deposit_via_credit_0", com.lannera.tcpay.R.layout.activity_deposit_via_credit);
+            sKeys.put("layout/activity_deposit_via_e_money_0", com.lannera.tcpay.R.layout.activity_deposit_via_e_money);
+            sKeys.put("layout/activity_deposit_via_online_0", com.lannera.tcpay.R.layout.activity_deposit_via_online);
             sKeys.put("layout/activity_exchange_0", com.lannera.tcpay.R.layout.activity_exchange);
             sKeys.put("layout/activity_exchange_payment_state_0", com.lannera.tcpay.R.layout.activity_exchange_payment_state);
             sKeys.put("layout/activity_exchange_request_filter_0", com.lannera.tcpay.R.layout.activity_exchange_request_filter);
@@ -1784,10 +2581,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_help_0", com.lannera.tcpay.R.layout.activity_help);
             sKeys.put("layout/activity_language_selection_0", com.lannera.tcpay.R.layout.activity_language_selection);
             sKeys.put("layout/activity_main_0", com.lannera.tcpay.R.layout.activity_main);
+            sKeys.put("layout/activity_modification_crypto_account_0", com.lannera.tcpay.R.layout.activity_modification_crypto_account);
+            sKeys.put("layout/activity_modification_service_account_0", com.lannera.tcpay.R.layout.activity_modification_service_account);
+            sKeys.put("layout/activity_my_accounts_0", com.lannera.tcpay.R.layout.activity_my_accounts);
             sKeys.put("layout/activity_notification_0", com.lannera.tcpay.R.layout.activity_notification);
             sKeys.put("layout/activity_password_recovery_0", com.lannera.tcpay.R.layout.activity_password_recovery);
+            sKeys.put("layout/activity_payment_state_0", com.lannera.tcpay.R.layout.activity_payment_state);
+            sKeys.put("layout/activity_points_0", com.lannera.tcpay.R.layout.activity_points);
+            sKeys.put("layout/activity_points_filter_0", com.lannera.tcpay.R.layout.activity_points_filter);
             sKeys.put("layout/activity_receive_0", com.lannera.tcpay.R.layout.activity_receive);
             sKeys.put("layout/activity_receive_filter_0", com.lannera.tcpay.R.layout.activity_receive_filter);
+            sKeys.put("layout/activity_register_new_payment_0", com.lannera.tcpay.R.layout.activity_register_new_payment);
             sKeys.put("layout/activity_request_final_state_0", com.lannera.tcpay.R.layout.activity_request_final_state);
             sKeys.put("layout/activity_send_0", com.lannera.tcpay.R.layout.activity_send);
             sKeys.put("layout/activity_send_bank_payment_0", com.lannera.tcpay.R.layout.activity_send_bank_payment);
@@ -1796,6 +2600,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_send_via_local_payment_methods_0", com.lannera.tcpay.R.layout.activity_send_via_local_payment_methods);
             sKeys.put("layout/activity_send_via_tc_wallet_0", com.lannera.tcpay.R.layout.activity_send_via_tc_wallet);
             sKeys.put("layout/activity_send_via_tc_wallet_payment_state_0", com.lannera.tcpay.R.layout.activity_send_via_tc_wallet_payment_state);
+            sKeys.put("layout/activity_service_account_creation_0", com.lannera.tcpay.R.layout.activity_service_account_creation);
+            sKeys.put("layout/activity_service_account_filter_0", com.lannera.tcpay.R.layout.activity_service_account_filter);
             sKeys.put("layout/activity_sign_in_0", com.lannera.tcpay.R.layout.activity_sign_in);
             sKeys.put("layout/activity_sign_up_0", com.lannera.tcpay.R.layout.activity_sign_up);
             sKeys.put("layout/activity_splash_0", com.lannera.tcpay.R.layout.activity_splash);
@@ -1808,9 +2614,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_voucher_request_info_0", com.lannera.tcpay.R.layout.activity_voucher_request_info);
             sKeys.put("layout/activity_wallet_0", com.lannera.tcpay.R.layout.activity_wallet);
             sKeys.put("layout/activity_wallet_transaction_filter_0", com.lannera.tcpay.R.layout.activity_wallet_transaction_filter);
+            sKeys.put("layout/activity_withdraw_via_bank_0", com.lannera.tcpay.R.layout.activity_withdraw_via_bank);
+            sKeys.put("layout/activity_withdraw_via_cash_0", com.lannera.tcpay.R.layout.activity_withdraw_via_cash);
+            sKeys.put("layout/activity_withdraw_via_e_money_0", com.lannera.tcpay.R.layout.activity_withdraw_via_e_money);
+            sKeys.put("layout/activity_withdrawal_0", com.lannera.tcpay.R.layout.activity_withdrawal);
+            sKeys.put("layout/activity_withdrawal_request_state_0", com.lannera.tcpay.R.layout.activity_withdrawal_request_state);
+            sKeys.put("layout/activity_withdrawal_tc_payments_detail_0", com.lannera.tcpay.R.layout.activity_withdrawal_tc_payments_detail);
             // List row layouts begin here and are keyed the same way as the screen layouts above.
             // Alphabetical order continues across the whole table, not within groups.
             sKeys.put("layout/authentication_step_item_layout_0", com.lannera.tcpay.R.layout.authentication_step_item_layout);
+            sKeys.put("layout/bank_account_item_layout_0", com.lannera.tcpay.R.layout.bank_account_item_layout);
+            sKeys.put("layout/bank_account_selection_item_layout_0", com.lannera.tcpay.R.layout.bank_account_selection_item_layout);
+            sKeys.put("layout/bank_portal_selection_item_layout_0", com.lannera.tcpay.R.layout.bank_portal_selection_item_layout);
             sKeys.put("layout/block_list_item_layout_0", com.lannera.tcpay.R.layout.block_list_item_layout);
             sKeys.put("layout/bottom_sheet_dialog_list_0", com.lannera.tcpay.R.layout.bottom_sheet_dialog_list);
             // Like every key in this table, this key copies the layout file name exactly as it is
@@ -1821,6 +2636,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/chat_message_item_layout_0", com.lannera.tcpay.R.layout.chat_message_item_layout);
             sKeys.put("layout/country_item_layout_0", com.lannera.tcpay.R.layout.country_item_layout);
             sKeys.put("layout/currency_item_layout_0", com.lannera.tcpay.R.layout.currency_item_layout);
+            sKeys.put("layout/deposit_bank_payment_information_item_layout_0", com.lannera.tcpay.R.layout.deposit_bank_payment_information_item_layout);
+            sKeys.put("layout/deposit_bank_payment_item_layout_0", com.lannera.tcpay.R.layout.deposit_bank_payment_item_layout);
+            sKeys.put("layout/deposit_charge_request_info_layout_0", com.lannera.tcpay.R.layout.deposit_charge_request_info_layout);
+            sKeys.put("layout/deposit_credit_tc_payment_item_layout_0", com.lannera.tcpay.R.layout.deposit_credit_tc_payment_item_layout);
+            sKeys.put("layout/deposit_emoney_tc_account_item_layout_0", com.lannera.tcpay.R.layout.deposit_emoney_tc_account_item_layout);
+            sKeys.put("layout/deposit_request_history_item_layout_0", com.lannera.tcpay.R.layout.deposit_request_history_item_layout);
             // Dialog layouts use the same "layout/<name>_0" key form. A put with a key already
             // present replaces the earlier value and leaves the map one entry short of the
             // declared 273.
@@ -1846,6 +2667,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_password_recovery_selection_method_0", com.lannera.tcpay.R.layout.dialog_password_recovery_selection_method);
             sKeys.put("layout/dialog_phone_interview_retry_layout_0", com.lannera.tcpay.R.layout.dialog_phone_interview_retry_layout);
             sKeys.put("layout/dialog_photo_chooser_0", com.lannera.tcpay.R.layout.dialog_photo_chooser);
+            sKeys.put("layout/dialog_point_detail_0", com.lannera.tcpay.R.layout.dialog_point_detail);
+            sKeys.put("layout/dialog_point_withdrawal_alert_0", com.lannera.tcpay.R.layout.dialog_point_withdrawal_alert);
+            sKeys.put("layout/dialog_point_withdrawal_detail_0", com.lannera.tcpay.R.layout.dialog_point_withdrawal_detail);
             sKeys.put("layout/dialog_tc_account_0", com.lannera.tcpay.R.layout.dialog_tc_account);
             sKeys.put("layout/dialog_ticket_alert_0", com.lannera.tcpay.R.layout.dialog_ticket_alert);
             sKeys.put("layout/dialog_user_bank_account_0", com.lannera.tcpay.R.layout.dialog_user_bank_account);
@@ -1863,13 +2687,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_authentication_phone_number_confirmation_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_confirmation);
             sKeys.put("layout/fragment_authentication_phone_number_input_0", com.lannera.tcpay.R.layout.fragment_authentication_phone_number_input);
             sKeys.put("layout/fragment_authenticator_confirmation_0", com.lannera.tcpay.R.layout.fragment_authenticator_confirmation);
+            sKeys.put("layout/fragment_bank_account_0", com.lannera.tcpay.R.layout.fragment_bank_account);
             sKeys.put("layout/fragment_block_list_0", com.lannera.tcpay.R.layout.fragment_block_list);
             sKeys.put("layout/fragment_bought_voucher_list_0", com.lannera.tcpay.R.layout.fragment_bought_voucher_list);
             sKeys.put("layout/fragment_certified_documents_for_sending_0", com.lannera.tcpay.R.layout.fragment_certified_documents_for_sending);
             sKeys.put("layout/fragment_code_input_0", com.lannera.tcpay.R.layout.fragment_code_input);
             sKeys.put("layout/fragment_commitment_0", com.lannera.tcpay.R.layout.fragment_commitment);
+            sKeys.put("layout/fragment_crypto_account_0", com.lannera.tcpay.R.layout.fragment_crypto_account);
             sKeys.put("layout/fragment_current_phone_number_code_confirmation_0", com.lannera.tcpay.R.layout.fragment_current_phone_number_code_confirmation);
             sKeys.put("layout/fragment_current_phone_number_code_request_0", com.lannera.tcpay.R.layout.fragment_current_phone_number_code_request);
+            sKeys.put("layout/fragment_deposit_bank_my_payments_0", com.lannera.tcpay.R.layout.fragment_deposit_bank_my_payments);
+            sKeys.put("layout/fragment_deposit_credit_payment_info_input_0", com.lannera.tcpay.R.layout.fragment_deposit_credit_payment_info_input);
+            sKeys.put("layout/fragment_deposit_credit_tc_payments_0", com.lannera.tcpay.R.layout.fragment_deposit_credit_tc_payments);
+            sKeys.put("layout/fragment_deposit_emoney_receipt_0", com.lannera.tcpay.R.layout.fragment_deposit_emoney_receipt);
+            sKeys.put("layout/fragment_deposit_emoney_request_info_input_0", com.lannera.tcpay.R.layout.fragment_deposit_emoney_request_info_input);
+            sKeys.put("layout/fragment_deposit_info_detail_0", com.lannera.tcpay.R.layout.fragment_deposit_info_detail);
+            sKeys.put("layout/fragment_deposit_receipt_0", com.lannera.tcpay.R.layout.fragment_deposit_receipt);
+            sKeys.put("layout/fragment_deposit_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_deposit_request_confirmation);
+            sKeys.put("layout/fragment_deposit_request_info_input_0", com.lannera.tcpay.R.layout.fragment_deposit_request_info_input);
+            sKeys.put("layout/fragment_deposit_requests_history_0", com.lannera.tcpay.R.layout.fragment_deposit_requests_history);
             sKeys.put("layout/fragment_email_confirmation_0", com.lannera.tcpay.R.layout.fragment_email_confirmation);
             sKeys.put("layout/fragment_email_input_0", com.lannera.tcpay.R.layout.fragment_email_input);
             sKeys.put("layout/fragment_exchange_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_exchange_confirmation_info);
@@ -1893,6 +2729,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_phone_interview_rejection_reason_layout_0", com.lannera.tcpay.R.layout.fragment_phone_interview_rejection_reason_layout);
             sKeys.put("layout/fragment_phone_number_modification_home_0", com.lannera.tcpay.R.layout.fragment_phone_number_modification_home);
             sKeys.put("layout/fragment_photo_authentication_guide_0", com.lannera.tcpay.R.layout.fragment_photo_authentication_guide);
+            sKeys.put("layout/fragment_point_withdrawal_0", com.lannera.tcpay.R.layout.fragment_point_withdrawal);
+            sKeys.put("layout/fragment_points_history_0", com.lannera.tcpay.R.layout.fragment_points_history);
+            sKeys.put("layout/fragment_points_home_0", com.lannera.tcpay.R.layout.fragment_points_home);
+            sKeys.put("layout/fragment_points_withdrawal_history_0", com.lannera.tcpay.R.layout.fragment_points_withdrawal_history);
             sKeys.put("layout/fragment_receive_history_0", com.lannera.tcpay.R.layout.fragment_receive_history);
             sKeys.put("layout/fragment_receive_history_detail_0", com.lannera.tcpay.R.layout.fragment_receive_history_detail);
             sKeys.put("layout/fragment_receive_payment_method_selection_0", com.lannera.tcpay.R.layout.fragment_receive_payment_method_selection);
@@ -1900,8 +2740,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_receiver_wallet_input_0", com.lannera.tcpay.R.layout.fragment_receiver_wallet_input);
             sKeys.put("layout/fragment_rejection_reason_0", com.lannera.tcpay.R.layout.fragment_rejection_reason);
             sKeys.put("layout/fragment_request_confirmation_0", com.lannera.tcpay.R.layout.fragment_request_confirmation);
+            sKeys.put("layout/fragment_request_deposit_0", com.lannera.tcpay.R.layout.fragment_request_deposit);
             sKeys.put("layout/fragment_request_history_list_0", com.lannera.tcpay.R.layout.fragment_request_history_list);
             sKeys.put("layout/fragment_request_information_detail_0", com.lannera.tcpay.R.layout.fragment_request_information_detail);
+            sKeys.put("layout/fragment_request_summary_0", com.lannera.tcpay.R.layout.fragment_request_summary);
+            sKeys.put("layout/fragment_request_withdrawal_0", com.lannera.tcpay.R.layout.fragment_request_withdrawal);
             sKeys.put("layout/fragment_send_address_photo_0", com.lannera.tcpay.R.layout.fragment_send_address_photo);
             sKeys.put("layout/fragment_send_bank_payment_state_layout_0", com.lannera.tcpay.R.layout.fragment_send_bank_payment_state_layout);
             sKeys.put("layout/fragment_send_driving_licence_photo_0", com.lannera.tcpay.R.layout.fragment_send_driving_licence_photo);
@@ -1922,10 +2765,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // together if the layout file is renamed.
             sKeys.put("layout/fragment_sending_photo_guid_0", com.lannera.tcpay.R.layout.fragment_sending_photo_guid);
             sKeys.put("layout/fragment_sent_friendship_request_0", com.lannera.tcpay.R.layout.fragment_sent_friendship_request);
+            sKeys.put("layout/fragment_service_account_0", com.lannera.tcpay.R.layout.fragment_service_account);
             sKeys.put("layout/fragment_sign_in_user_info_input_0", com.lannera.tcpay.R.layout.fragment_sign_in_user_info_input);
             sKeys.put("layout/fragment_terms_and_condition_0", com.lannera.tcpay.R.layout.fragment_terms_and_condition);
             sKeys.put("layout/fragment_user_info_home_0", com.lannera.tcpay.R.layout.fragment_user_info_home);
             sKeys.put("layout/fragment_user_info_input_0", com.lannera.tcpay.R.layout.fragment_user_info_input);
+            sKeys.put("layout/fragment_user_payment_info_0", com.lannera.tcpay.R.layout.fragment_user_payment_info);
             sKeys.put("layout/fragment_user_profile_0", com.lannera.tcpay.R.layout.fragment_user_profile);
             sKeys.put("layout/fragment_verify_personal_info_by_photo_method_selection_0", com.lannera.tcpay.R.layout.fragment_verify_personal_info_by_photo_method_selection);
             sKeys.put("layout/fragment_voucher_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_voucher_confirmation_info);
@@ -1939,30 +2784,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_wallet_selection_0", com.lannera.tcpay.R.layout.fragment_wallet_selection);
             sKeys.put("layout/fragment_wallet_transaction_0", com.lannera.tcpay.R.layout.fragment_wallet_transaction);
             sKeys.put("layout/fragment_wallet_transaction_detail_0", com.lannera.tcpay.R.layout.fragment_wallet_transaction_detail);
+            sKeys.put("layout/fragment_withdrawal_bank_account_selection_0", com.lannera.tcpay.R.layout.fragment_withdrawal_bank_account_selection);
+            sKeys.put("layout/fragment_withdrawal_bank_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_withdrawal_bank_confirmation_info);
+            sKeys.put("layout/fragment_withdrawal_cash_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_withdrawal_cash_confirmation_info);
+            sKeys.put("layout/fragment_withdrawal_cash_receiver_info_0", com.lannera.tcpay.R.layout.fragment_withdrawal_cash_receiver_info);
+            sKeys.put("layout/fragment_withdrawal_e_money_account_selection_0", com.lannera.tcpay.R.layout.fragment_withdrawal_e_money_account_selection);
+            sKeys.put("layout/fragment_withdrawal_emoney_confirmation_info_0", com.lannera.tcpay.R.layout.fragment_withdrawal_emoney_confirmation_info);
+            sKeys.put("layout/fragment_withdrawal_emoney_request_info_input_0", com.lannera.tcpay.R.layout.fragment_withdrawal_emoney_request_info_input);
+            sKeys.put("layout/fragment_withdrawal_location_selection_0", com.lannera.tcpay.R.layout.fragment_withdrawal_location_selection);
+            sKeys.put("layout/fragment_withdrawal_receipt_0", com.lannera.tcpay.R.layout.fragment_withdrawal_receipt);
+            sKeys.put("layout/fragment_withdrawal_request_info_input_0", com.lannera.tcpay.R.layout.fragment_withdrawal_request_info_input);
+            sKeys.put("layout/fragment_withdrawal_request_information_detail_0", com.lannera.tcpay.R.layout.fragment_withdrawal_request_information_detail);
+            sKeys.put("layout/fragment_withdrawal_requests_history_0", com.lannera.tcpay.R.layout.fragment_withdrawal_requests_history);
+            sKeys.put("layout/fragment_withdrawal_tc_payments_0", com.lannera.tcpay.R.layout.fragment_withdrawal_tc_payments);
             sKeys.put("layout/friend_item_layout_0", com.lannera.tcpay.R.layout.friend_item_layout);
             sKeys.put("layout/home_wallet_item_layout_0", com.lannera.tcpay.R.layout.home_wallet_item_layout);
             sKeys.put("layout/introduction_item_layout_0", com.lannera.tcpay.R.layout.introduction_item_layout);
             sKeys.put("layout/language_item_layout_0", com.lannera.tcpay.R.layout.language_item_layout);
             sKeys.put("layout/loading_row_item_layout_0", com.lannera.tcpay.R.layout.loading_row_item_layout);
+            sKeys.put("layout/location_selection_item_layout_0", com.lannera.tcpay.R.layout.location_selection_item_layout);
             sKeys.put("layout/my_wallet_item_layout_0", com.lannera.tcpay.R.layout.my_wallet_item_layout);
             sKeys.put("layout/notification_item_layout_0", com.lannera.tcpay.R.layout.notification_item_layout);
             sKeys.put("layout/payment_method_item_layout_0", com.lannera.tcpay.R.layout.payment_method_item_layout);
             sKeys.put("layout/personal_photo_tips_item_layout_0", com.lannera.tcpay.R.layout.personal_photo_tips_item_layout);
             sKeys.put("layout/photo_guide_item_layout_0", com.lannera.tcpay.R.layout.photo_guide_item_layout);
+            sKeys.put("layout/point_history_item_layout_0", com.lannera.tcpay.R.layout.point_history_item_layout);
+            sKeys.put("layout/point_withdrawal_history_item_layout_0", com.lannera.tcpay.R.layout.point_withdrawal_history_item_layout);
             sKeys.put("layout/received_friendship_request_item_layout_0", com.lannera.tcpay.R.layout.received_friendship_request_item_layout);
             sKeys.put("layout/received_history_item_layout_0", com.lannera.tcpay.R.layout.received_history_item_layout);
             sKeys.put("layout/send_request_history_item_layout_0", com.lannera.tcpay.R.layout.send_request_history_item_layout);
             sKeys.put("layout/send_request_info_layout_0", com.lannera.tcpay.R.layout.send_request_info_layout);
             sKeys.put("layout/sending_tc_wallet_info_layout_0", com.lannera.tcpay.R.layout.sending_tc_wallet_info_layout);
             sKeys.put("layout/sent_friendship_request_item_layout_0", com.lannera.tcpay.R.layout.sent_friendship_request_item_layout);
+            sKeys.put("layout/service_account_item_layout_0", com.lannera.tcpay.R.layout.service_account_item_layout);
+            sKeys.put("layout/tc_account_item_layout_0", com.lannera.tcpay.R.layout.tc_account_item_layout);
             sKeys.put("layout/upload_identity_photo_container_0", com.lannera.tcpay.R.layout.upload_identity_photo_container);
+            sKeys.put("layout/user_bank_account_item_layout_0", com.lannera.tcpay.R.layout.user_bank_account_item_layout);
             sKeys.put("layout/voucher_group_item_layout_0", com.lannera.tcpay.R.layout.voucher_group_item_layout);
             sKeys.put("layout/voucher_request_history_item_layout_0", com.lannera.tcpay.R.layout.voucher_request_history_item_layout);
             sKeys.put("layout/vouchers_item_layout_0", com.lannera.tcpay.R.layout.vouchers_item_layout);
             sKeys.put("layout/wallet_item_layout_0", com.lannera.tcpay.R.layout.wallet_item_layout);
+            sKeys.put("layout/wallet_selection_item_layout_0", com.lannera.tcpay.R.layout.wallet_selection_item_layout);
             sKeys.put("layout/wallet_transaction_item_layout_0", com.lannera.tcpay.R.layout.wallet_transaction_item_layout);
             sKeys.put("layout/wallets_transaction_wallet_selection_filter_header_item_layout_0", com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_header_item_layout);
             sKeys.put("layout/wallets_transaction_wallet_selection_filter_item_layout_0", com.lannera.tcpay.R.layout.wallets_transaction_wallet_selection_filter_item_layout);
+            sKeys.put("layout/withdrawal_bank_account_selection_item_layout_0", com.lannera.tcpay.R.layout.withdrawal_bank_account_selection_item_layout);
+            sKeys.put("layout/withdrawal_charge_request_info_layout_0", com.lannera.tcpay.R.layout.withdrawal_charge_request_info_layout);
+            sKeys.put("layout/withdrawal_request_history_item_layout_0", com.lannera.tcpay.R.layout.withdrawal_request_history_item_layout);
+            // Last entry. It brings the total to 273, matching the constructor argument above.
+            sKeys.put("layout/withdrawal_tc_payment_item_layout_0", com.lannera.tcpay.R.layout.withdrawal_tc_payment_item_layout);
         }
     }
 }

@@ -2,8 +2,6 @@ package com.lannera.tcpay.di;
 
 import com.lannera.tcpay.view.deposit.RequestDepositFragment;
 import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity;
-import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity;
-import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment;
 import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
 import com.lannera.tcpay.view.profile.points.PointsActivity;
@@ -12,7 +10,6 @@ import com.lannera.tcpay.view.profile.points.PointsHistoryFragment;
 import com.lannera.tcpay.view.profile.points.PointsHomeFragment;
 import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment;
 import com.lannera.tcpay.view.services.requestInformationDetail.RequestInformationDetailFragment;
-import com.lannera.tcpay.view.withdrawal.RequestWithdrawalFragment;
 
 /**
  * Generated dependency-injection component for the app. The inner implementation builds one map
@@ -49,12 +46,6 @@ public final class DaggerAppComponent {
               RegisterNewPaymentActivity.class,
               (Provider) registerNewPaymentActivitySubcomponentFactoryProvider)
           .put(
-              DepositCashRegisterNewPaymentActivity.class,
-              (Provider) depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider)
-          .put(
-              DepositEMoneyRegisterNewPaymentActivity.class,
-              (Provider) depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider)
-          .put(
               PointsHomeFragment.class,
               (Provider) pointsHomeFragmentSubcomponentFactoryProvider)
           .put(
@@ -69,9 +60,6 @@ public final class DaggerAppComponent {
           .put(
               RequestInformationDetailFragment.class,
               (Provider) requestInformationDetailFragmentSubcomponentFactoryProvider)
-          .put(
-              RequestWithdrawalFragment.class,
-              (Provider) requestWithdrawalFragmentSubcomponentFactoryProvider)
           .put(
               RequestSummaryFragment.class,
               (Provider) requestSummaryFragmentSubcomponentFactoryProvider)

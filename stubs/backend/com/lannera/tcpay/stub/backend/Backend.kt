@@ -69,6 +69,10 @@ object Backend {
         changePasswordApi()
         friendsApi()
         authenticationApi()
+        sendApi(); receiveApi()
+        walletApi()
+        exchangeApi()
+        voucherApi()
         depositApi(); depositBankApi(); depositCashApi(); depositEMoneyApi(); depositOnlineApi()
         reset()
     }
