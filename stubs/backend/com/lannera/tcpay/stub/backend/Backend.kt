@@ -73,6 +73,7 @@ object Backend {
         walletApi()
         exchangeApi()
         voucherApi()
+        depositApi(); depositBankApi(); depositCashApi(); depositEMoneyApi(); depositOnlineApi()
         reset()
     }
 
