@@ -25,17 +25,11 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory>
                 pointsHistoryFragmentSubcomponentFactoryProvider;
 
-        private Provider<ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory>
-                requestDepositFragmentSubcomponentFactoryProvider;
-
         private Provider<ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory>
                 pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent.Factory>
                 requestInformationDetailFragmentSubcomponentFactoryProvider;
-
-        private Provider<ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory>
-                registerNewPaymentActivitySubcomponentFactoryProvider;
 
         /**
          * As with the phone-number confirmation entry, ReceiverWalletSelection has no Activity or

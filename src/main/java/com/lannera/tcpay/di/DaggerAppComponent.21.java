@@ -1,8 +1,5 @@
 package com.lannera.tcpay.di;
 
-import com.lannera.tcpay.view.deposit.RequestDepositFragment;
-import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity;
-import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment;
 import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
 import com.lannera.tcpay.view.profile.points.PointsActivity;
 import com.lannera.tcpay.view.profile.points.PointsFilterActivity;
@@ -43,9 +40,6 @@ public final class DaggerAppComponent {
               PointsFilterActivity.class,
               (Provider) pointsFilterActivitySubcomponentFactoryProvider)
           .put(
-              RegisterNewPaymentActivity.class,
-              (Provider) registerNewPaymentActivitySubcomponentFactoryProvider)
-          .put(
               PointsHomeFragment.class,
               (Provider) pointsHomeFragmentSubcomponentFactoryProvider)
           .put(
@@ -55,14 +49,8 @@ public final class DaggerAppComponent {
               PointsWithdrawalHistoryFragment.class,
               (Provider) pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider)
           .put(
-              RequestDepositFragment.class,
-              (Provider) requestDepositFragmentSubcomponentFactoryProvider)
-          .put(
               RequestInformationDetailFragment.class,
               (Provider) requestInformationDetailFragmentSubcomponentFactoryProvider)
-          .put(
-              RequestSummaryFragment.class,
-              (Provider) requestSummaryFragmentSubcomponentFactoryProvider)
           .put(
               ReceiverWalletSelection.class,
               (Provider) receiverWalletSelectionSubcomponentFactoryProvider)

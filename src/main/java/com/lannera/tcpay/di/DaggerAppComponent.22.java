@@ -26,13 +26,6 @@ public final class DaggerAppComponent {
           return new PointsFilterActivitySubcomponentFactory(appComponentImpl);
         }
       };
-
-      this.registerNewPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory get() {
-          return new RegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
-        }
-      };
     }
 
   }

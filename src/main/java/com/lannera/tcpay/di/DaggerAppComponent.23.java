@@ -32,12 +32,6 @@ public final class DaggerAppComponent  {
           return new PointsWithdrawalHistoryFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.requestDepositFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory get() {
-          return new RequestDepositFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
       // RequestInformationDetailFragment has its own subcomponent, separate from the deposit, send
       // and withdrawal detail subcomponents that follow. Changing one of these providers leaves
       // the others untouched.
@@ -45,12 +39,6 @@ public final class DaggerAppComponent  {
         @Override
         public ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent.Factory get() {
           return new RequestInformationDetailFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-      this.requestSummaryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory get() {
-          return new RequestSummaryFragmentSubcomponentFactory(appComponentImpl);
         }
       };
       // Like NewPhoneNumberConfirmation, ReceiverWalletSelection has no "Fragment" suffix in its

@@ -14,12 +14,15 @@ import com.lannera.tcpay.view.chat.ChatActivity;
 import com.lannera.tcpay.view.deposit.DepositActivity;
 import com.lannera.tcpay.view.deposit.DepositAndWithdrawalRequestsHistoryFilterActivity;
 import com.lannera.tcpay.view.deposit.DepositRequestsHistoryFragment;
+import com.lannera.tcpay.view.deposit.RequestDepositFragment;
+import com.lannera.tcpay.view.deposit.RequestDepositFragment_MembersInjector;
 import com.lannera.tcpay.view.deposit.bank.DepositBankMyPaymentsActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositBankMyPaymentsFragment;
 import com.lannera.tcpay.view.deposit.bank.DepositBankPaymentDetailActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositBankPaymentInformationActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositBankRequestInformationActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositViaBankActivity;
+import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.cash.DepositViaCashActivity;
 import com.lannera.tcpay.view.deposit.credit.DepositCreditPaymentInfoInputFragment;
@@ -40,6 +43,7 @@ import com.lannera.tcpay.view.deposit.shared.DepositRequestConfirmationFragment;
 import com.lannera.tcpay.view.deposit.shared.DepositRequestConfirmationInfoFragment;
 import com.lannera.tcpay.view.deposit.shared.DepositRequestInfoInputFragment;
 import com.lannera.tcpay.view.deposit.shared.DepositWalletSelectionFragment;
+import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment;
 import com.lannera.tcpay.view.deposit.shared.UserPaymentsInfoFragment;
 import com.lannera.tcpay.view.exchange.ExchangeActivity;
 import com.lannera.tcpay.view.exchange.ExchangePaymentMethodSelectionFragment;
@@ -296,6 +300,9 @@ import javax.inject.Provider;
  * Root of the dependency graph. Each screen type has a subcomponent and a matching factory. A
  * factory rejects a null screen and ties the new subcomponent to the single app component, and the
  * subcomponent then sets the screen's injected fields.
+ *
+ * Top-level holder for the component implementation. It is final, so it cannot be subclassed to
+ * replace how providers are wired.
  *
  * Holder for the root component and the per-screen subcomponents and factories. Every subcomponent
  * keeps a reference to the same AppComponentImpl, so cached providers are shared across all
@@ -4503,6 +4510,45 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for RequestSummaryFragment, which is set up only with the shared dispatching
+   * injector.
+   */
+  private static final class RequestSummaryFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent {
+    private final RequestSummaryFragmentSubcomponentImpl requestSummaryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestSummaryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestSummaryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RequestSummaryFragment requestSummaryFragment) {
+      injectRequestSummaryFragment(requestSummaryFragment);
+    }
+
+    private RequestSummaryFragment injectRequestSummaryFragment(RequestSummaryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class RequestSummaryFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestSummaryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent create(RequestSummaryFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RequestSummaryFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
    * The interface implemented here is nested in
    * ActivityBuilderModule_ContributeDepositBankDepositRequestInfoAndMyPaymentsActivity, not in a
    * module named after RequestFinalStateActivity. Renaming or moving that declaration changes this
@@ -4551,6 +4597,63 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for RequestDepositFragment. It has no bindings of its own and resolves everything
+   * through the shared AppComponentImpl, so it lives no longer than one inject() call needs.
+   */
+  private static final class RequestDepositFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent {
+    private final RequestDepositFragmentSubcomponentImpl requestDepositFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestDepositFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RequestDepositFragment fragment) {
+      // The fragment passed in is only null-checked by the factory and never stored. The members
+      // are written to whatever instance is later handed to inject(), which may be a different
+      // object.
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(RequestDepositFragment fragment) {
+      injectRequestDepositFragment(fragment);
+    }
+
+    /**
+     * Returns the same instance it was given so calls can be chained. inject() ignores the result.
+     */
+    private RequestDepositFragment injectRequestDepositFragment(RequestDepositFragment instance) {
+      // The AndroidInjector is set before any other member. The fragment uses it to inject its own
+      // child fragments, so without it nested screens could not be injected.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      // The Glide instance comes from the parent component's provider on every injection, not from
+      // this subcomponent. Whether repeated injections get the same object depends on how that
+      // provider is scoped. The assignment has to stay after the AndroidInjector line so the
+      // fragment is fully set up once this method returns.
+      RequestDepositFragment_MembersInjector.injectGlide(instance, appComponentImpl.provideGlideInstanceProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory bound to one AppComponentImpl. Every subcomponent it creates shares that parent, so
+   * app-wide bindings are never duplicated per screen.
+   */
+  private static final class RequestDepositFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestDepositFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent create(RequestDepositFragment fragment) {
+      // A null fragment fails here with a NullPointerException, before any subcomponent is built.
+      Preconditions.checkNotNull(fragment);
+      return new RequestDepositFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
    * Subcomponent for RejectionReasonFragment. It keeps only the parent reference, and the fragment
    * argument to the constructor is not kept.
    */
@@ -4591,6 +4694,49 @@ public final class DaggerAppComponent {
       // Rejects a null fragment before creating the subcomponent.
       Preconditions.checkNotNull(fragment);
       return new RejectionReasonFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for RegisterNewPaymentActivity. Its dependencies come from the parent component.
+   */
+  private static final class RegisterNewPaymentActivitySubcomponentImpl implements ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent {
+    private final RegisterNewPaymentActivitySubcomponentImpl registerNewPaymentActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RegisterNewPaymentActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RegisterNewPaymentActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(RegisterNewPaymentActivity activity) {
+      injectRegisterNewPaymentActivity(activity);
+    }
+
+    private RegisterNewPaymentActivity injectRegisterNewPaymentActivity(
+        RegisterNewPaymentActivity instance) {
+      // Uses the activity injector rather than the fragment one, so RegisterNewPaymentActivity
+      // must be a DaggerAppCompatActivity.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class RegisterNewPaymentActivitySubcomponentFactory implements ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RegisterNewPaymentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent create(
+        RegisterNewPaymentActivity activity) {
+      // A null activity throws here, and no subcomponent is created.
+      Preconditions.checkNotNull(activity);
+      return new RegisterNewPaymentActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -9588,6 +9734,9 @@ public final class DaggerAppComponent {
    * provider yields a factory rather than a subcomponent, and every create call below builds a new
    * subcomponent. No per-screen object is therefore reused between two injections.
    *
+   * Static nested class, so it keeps no reference to an enclosing DaggerAppComponent. Its
+   * constructor is private, so only code inside DaggerAppComponent can create one.
+   *
    * Root component. It owns the app-wide singletons (context, Glide, validator) and the per-screen
    * subcomponent factories that share them.
    */
@@ -9832,6 +9981,9 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory>
                 receiveFilterActivitySubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory>
+                requestDepositFragmentSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributeDepositBankPaymentDetailActivity.DepositBankPaymentDetailActivitySubcomponent.Factory>
                 depositBankPaymentDetailActivitySubcomponentFactoryProvider;
 
@@ -9875,6 +10027,9 @@ public final class DaggerAppComponent {
 
         private Provider<ActivityBuilderModule_ContributeDepositBankMyPaymentsActivity.DepositBankMyPaymentsActivitySubcomponent.Factory>
                 depositBankMyPaymentsActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory>
+                registerNewPaymentActivitySubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeDepositViaOnlineActivity.DepositViaOnlineActivitySubcomponent.Factory>
                 depositViaOnlineActivitySubcomponentFactoryProvider;
@@ -10092,6 +10247,15 @@ public final class DaggerAppComponent {
      * calling get() rather than holding it directly.
      */
     private Provider<Context> withContextProvider;
+
+    /**
+     * Each field below holds a Provider for one screen's subcomponent Factory, not the Factory
+     * itself. The Factory is obtained through get() only when that screen needs it. None of these
+     * fields is final, because they are assigned inside the initialize methods rather than in the
+     * constructor body, and Java only allows a final field to be set by an initializer or the
+     * constructor. Until the constructor returns, any of them may still be null.
+     */
+    private Provider<ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory> requestSummaryFragmentSubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory> requestWithdrawalFragmentSubcomponentFactoryProvider;
 
@@ -10550,6 +10714,13 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeDepositViaBankActivity.DepositViaBankActivitySubcomponent.Factory get() {
           return new DepositViaBankActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.registerNewPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory get() {
+          return new RegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
         }
       };
 
@@ -11259,6 +11430,12 @@ public final class DaggerAppComponent {
           return new WalletListFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      this.requestDepositFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory get() {
+          return new RequestDepositFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.depositRequestsHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositRequestsHistoryFragment.DepositRequestsHistoryFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeDepositRequestsHistoryFragment.DepositRequestsHistoryFragmentSubcomponent.Factory get() {
@@ -11593,6 +11770,12 @@ public final class DaggerAppComponent {
           return new UserPaymentsInfoFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      this.requestSummaryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory get() {
+          return new RequestSummaryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.exchangePaymentMethodSelectionFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangePaymentMethodSelectionFragment.ExchangePaymentMethodSelectionFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeExchangePaymentMethodSelectionFragment.ExchangePaymentMethodSelectionFragmentSubcomponent.Factory get() {
@@ -11847,6 +12030,9 @@ public final class DaggerAppComponent {
           .put(
               DepositViaBankActivity.class,
               (Provider) depositViaBankActivitySubcomponentFactoryProvider)
+          .put(
+              RegisterNewPaymentActivity.class,
+              (Provider) registerNewPaymentActivitySubcomponentFactoryProvider)
           .put(
               DepositBankPaymentInformationActivity.class,
               (Provider) depositBankPaymentInformationActivitySubcomponentFactoryProvider)
@@ -12116,6 +12302,9 @@ public final class DaggerAppComponent {
               WalletListFragment.class,
               (Provider) walletListFragmentSubcomponentFactoryProvider)
           .put(
+              RequestDepositFragment.class,
+              (Provider) requestDepositFragmentSubcomponentFactoryProvider)
+          .put(
               DepositRequestsHistoryFragment.class,
               (Provider) depositRequestsHistoryFragmentSubcomponentFactoryProvider)
           .put(
@@ -12268,6 +12457,9 @@ public final class DaggerAppComponent {
           .put(
               UserPaymentsInfoFragment.class,
               (Provider) userPaymentsInfoFragmentSubcomponentFactoryProvider)
+          .put(
+              RequestSummaryFragment.class,
+              (Provider) requestSummaryFragmentSubcomponentFactoryProvider)
           .put(
               ExchangePaymentMethodSelectionFragment.class,
               (Provider) exchangePaymentMethodSelectionFragmentSubcomponentFactoryProvider)
