@@ -1,0 +1,127 @@
+package com.lannera.tcpay.part7
+
+import android.view.View
+import com.lannera.tcpay.R
+import com.lannera.tcpay.model.appenum.PaymentMethod
+import com.lannera.tcpay.model.appenum.ServicePaymentMethodGroup
+import com.lannera.tcpay.model.domainmodel.DepositPaymentMapSharedModel
+import com.lannera.tcpay.model.remote.dto.response.Currency
+import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.stub.backend.State
+import com.lannera.tcpay.stub.backend.bankAccountsOf
+import com.lannera.tcpay.stub.backend.payOutWithdrawal
+import com.lannera.tcpay.stub.backend.withdrawLocal
+import com.lannera.tcpay.view.services.requestFinalState.RequestFinalStateActivity
+import com.lannera.tcpay.view.withdrawal.WithdrawalActivity
+import com.lannera.tcpay.view.withdrawal.bank.WithdrawViaBankActivity
+import com.lannera.tcpay.view.withdrawal.cash.WithdrawViaCashActivity
+import com.lannera.tcpay.view.withdrawal.emoney.WithdrawViaEMoneyActivity
+import com.lannera.tcpay.view.withdrawal.shared.WithdrawalRequestStateActivity
+import com.lannera.tcpay.view.withdrawal.shared.WithdrawalTcPaymentsDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+
+/** One test per job of part 7 (withdrawal), run from its screen against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawalJobsTest : WithdrawalTestBase() {
+
+    private fun usdBalance() = Backend.locked { wallet("10000001")!!.balance }
+    private fun currencies() = Backend.locked { arrayListOf<Currency>(currency("USD")!!.toDto(), currency("EUR")!!.toDto()) }
+    private fun onlyWithdrawal() = Backend.locked { requestsOf(demo, State.REQUEST_WITHDRAWAL).single() }
+
+    // Job 1: the withdrawal screen lists the methods; the bank method opens its flow.
+    @Test
+    fun chooseWithdrawalMethod() {
+        val screen = launch(WithdrawalActivity::class.java)
+        waitFor("the withdrawal methods") { screen.view(R.id.scrollViewContent).visibility == View.VISIBLE }
+        screen.clickRow(R.id.recyclerViewLocalPayment, 0)
+        assertEquals(WithdrawViaBankActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+    }
+
+    // Job 2: to a bank account: account, wallet, amount with the quote, confirmation, receipt.
+    @Test
+    fun withdrawToBankAccount() {
+        val screen = launch(WithdrawViaBankActivity::class.java, intentOf(WithdrawViaBankActivity::class.java,
+            "selectedMethodCurrencies" to currencies(), "paymentMethod" to PaymentMethod.Bank.value, "paymentMethodId" to PaymentMethod.Bank.value))
+        screen.clickRow(R.id.recyclerView, 0)
+        screen.click(R.id.btnGoToWalletSelection)
+        screen.chooseUsdWallet()
+        screen.type(R.id.edtWithdrawalAmount, "100")
+        screen.confirmAfterQuote()
+        waitFor("the receipt") { screen.findViewById<View>(R.id.contentLayout)?.visibility == View.VISIBLE }
+        val request = onlyWithdrawal()
+        assertTrue(screen.shows(request.trackingNumber))
+        assertTrue(screen.shows("97.52"))                        // 100 - 1 fee - 1.48 commission (1.5 % of 99)
+        assertEquals(BigDecimal("1150.00"), usdBalance())
+        assertEquals(Backend.locked { bankAccountsOf(demo).first().id }, request.detail["bankAccountId"])
+    }
+
+    // Job 3: cash: location, wallet, receiver's name, amount in a chosen currency, confirmation, receipt.
+    @Test
+    fun withdrawCash() {
+        val screen = launch(WithdrawViaCashActivity::class.java, intentOf(WithdrawViaCashActivity::class.java,
+            "selectedMethodCurrencies" to currencies(), "paymentMethod" to PaymentMethod.Cash.value, "paymentMethodId" to PaymentMethod.Cash.value))
+        screen.clickRow(R.id.recyclerView, 0)
+        screen.click(R.id.btnGoToWalletSelection)
+        screen.chooseUsdWallet()
+        screen.type(R.id.edtReceiversName, "Cem Yilmaz")
+        screen.click(R.id.btnNext)
+        screen.click(R.id.edtGetCurrency)
+        pickInDialog(0)
+        screen.type(R.id.edtWithdrawalAmount, "50")
+        screen.confirmAfterQuote()
+        waitFor("the receipt") { screen.findViewById<View>(R.id.contentLayout)?.visibility == View.VISIBLE }
+        assertTrue(screen.shows("Cem Yilmaz"))
+        assertEquals(BigDecimal("1200.00"), usdBalance())
+        assertEquals("Cem Yilmaz", onlyWithdrawal().detail["receiverName"])
+    }
+
+    // Job 4: to someone else's e-money account: account, wallet, amount in the service's currency, confirmation, receipt.
+    @Test
+    fun withdrawToEMoneyAccount() {
+        val usd = Backend.locked { currency("USD")!!.toDto() }
+        val screen = launch(WithdrawViaEMoneyActivity::class.java, intentOf(WithdrawViaEMoneyActivity::class.java,
+            "serviceId" to 101, "serviceType" to 1, "serviceCode" to "PPY", "serviceName" to "PayPouch", "currencyCode" to "USD",
+            "isEMoney" to true, "servicePaymentMethodGroup" to ServicePaymentMethodGroup.EMoney, "toCurrency" to usd))
+        screen.click(R.id.rbDepositToSomeoneElseAccount)
+        screen.type(R.id.edtSomeoneElseAccount, "U7654321")
+        screen.click(R.id.btnGoToWalletSelection)
+        screen.chooseUsdWallet()
+        screen.type(R.id.edtWithdrawalAmount, "20")
+        screen.confirmAfterQuote()
+        waitFor("the receipt") { screen.findViewById<View>(R.id.contentLayout)?.visibility == View.VISIBLE }
+        assertTrue(screen.shows("U7654321"))
+        assertEquals(BigDecimal("1228.70"), usdBalance())      // 20 + 0.30 commission + 1 fee
+        assertEquals(true, onlyWithdrawal().detail["thirdParty"])
+    }
+
+    // Job 5: the history lists a paid-out withdrawal; it opens as a final state with TC's payout and its detail.
+    @Test
+    fun trackWithdrawals() {
+        val request = Backend.locked {
+            withdrawLocal(demo, wallet("10000001")!!, BigDecimal("200"), bankAccountsOf(demo).first().id, null, null, null).also {
+                payOutWithdrawal(it, "REF-777")
+            }
+        }
+        val screen = launch(WithdrawalActivity::class.java)
+        waitFor("the withdrawal methods") { screen.view(R.id.scrollViewContent).visibility == View.VISIBLE }
+        screen.click(R.id.txtLocalPaymentRequests)
+        screen.clickRow(R.id.recyclerView, 0)
+        assertTrue(screen.shows(request.trackingNumber))
+        val state = launch(WithdrawalRequestStateActivity::class.java, shadowOf(screen).nextStartedActivity)
+        waitFor("the final state") { shadowOf(state).nextStartedActivity != null }
+        val finalState = shadowOf(state).nextStartedActivity
+        assertEquals(RequestFinalStateActivity::class.java.name, finalState.component?.className)
+        @Suppress("UNCHECKED_CAST")
+        val payment = (finalState.getSerializableExtra("payments") as ArrayList<DepositPaymentMapSharedModel>).single()
+        val detail = launch(WithdrawalTcPaymentsDetailActivity::class.java,
+            intentOf(WithdrawalTcPaymentsDetailActivity::class.java, "paymentDetail" to payment, "isCashMethod" to false))
+        assertTrue(detail.shows("REF-777"))
+        assertEquals(State.STATUS_DONE, request.status)
+    }
+}
