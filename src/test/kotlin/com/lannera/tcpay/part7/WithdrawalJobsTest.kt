@@ -8,7 +8,7 @@ import com.lannera.tcpay.model.domainmodel.DepositPaymentMapSharedModel
 import com.lannera.tcpay.model.remote.dto.response.Currency
 import com.lannera.tcpay.stub.backend.Backend
 import com.lannera.tcpay.stub.backend.State
-import com.lannera.tcpay.stub.backend.bankAccountsOf
+import com.lannera.tcpay.stub.backend.bankAccounts
 import com.lannera.tcpay.stub.backend.payOutWithdrawal
 import com.lannera.tcpay.stub.backend.withdrawLocal
 import com.lannera.tcpay.view.services.requestFinalState.RequestFinalStateActivity
@@ -58,7 +58,7 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         assertTrue(screen.shows(request.trackingNumber))
         assertTrue(screen.shows("97.52"))                        // 100 - 1 fee - 1.48 commission (1.5 % of 99)
         assertEquals(BigDecimal("1150.00"), usdBalance())
-        assertEquals(Backend.locked { bankAccountsOf(demo).first().id }, request.detail["bankAccountId"])
+        assertEquals(Backend.locked { bankAccounts.first { it.accountId == demo.id }.id }, request.detail["bankAccountId"])
     }
 
     // Job 3: cash: location, wallet, receiver's name, amount in a chosen currency, confirmation, receipt.
@@ -86,7 +86,7 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
     fun withdrawToEMoneyAccount() {
         val usd = Backend.locked { currency("USD")!!.toDto() }
         val screen = launch(WithdrawViaEMoneyActivity::class.java, intentOf(WithdrawViaEMoneyActivity::class.java,
-            "serviceId" to 101, "serviceType" to 1, "serviceCode" to "PPY", "serviceName" to "PayPouch", "currencyCode" to "USD",
+            "serviceId" to 101, "serviceType" to 1, "serviceCode" to "PFST", "serviceName" to "PayFast", "currencyCode" to "USD",
             "isEMoney" to true, "servicePaymentMethodGroup" to ServicePaymentMethodGroup.EMoney, "toCurrency" to usd))
         screen.click(R.id.rbDepositToSomeoneElseAccount)
         screen.type(R.id.edtSomeoneElseAccount, "U7654321")
@@ -104,7 +104,7 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
     @Test
     fun trackWithdrawals() {
         val request = Backend.locked {
-            withdrawLocal(demo, wallet("10000001")!!, BigDecimal("200"), bankAccountsOf(demo).first().id, null, null, null).also {
+            withdrawLocal(demo, wallet("10000001")!!, BigDecimal("200"), bankAccounts.first { it.accountId == demo.id }.id, null, null, null).also {
                 payOutWithdrawal(it, "REF-777")
             }
         }
@@ -114,7 +114,7 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         screen.clickRow(R.id.recyclerView, 0)
         assertTrue(screen.shows(request.trackingNumber))
         val state = launch(WithdrawalRequestStateActivity::class.java, shadowOf(screen).nextStartedActivity)
-        waitFor("the final state") { shadowOf(state).nextStartedActivity != null }
+        waitFor("the final state") { shadowOf(state).peekNextStartedActivity() != null }
         val finalState = shadowOf(state).nextStartedActivity
         assertEquals(RequestFinalStateActivity::class.java.name, finalState.component?.className)
         @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import com.lannera.tcpay.model.remote.dto.request.WithdrawalLocalPaymentRequestS
 import com.lannera.tcpay.model.remote.endpoint.WithdrawalApi
 import com.lannera.tcpay.stub.backend.Backend
 import com.lannera.tcpay.stub.backend.State
-import com.lannera.tcpay.stub.backend.bankAccountsOf
+import com.lannera.tcpay.stub.backend.bankAccounts
 import com.lannera.tcpay.stub.backend.rejectWithdrawal
 import com.lannera.tcpay.stub.backend.withdrawLocal
 import kotlinx.coroutines.runBlocking
@@ -25,7 +25,7 @@ class WithdrawalRulesTest : WithdrawalTestBase() {
 
     private val api by lazy { ApiServiceGenerator.getApiService(WithdrawalApi::class.java) }
     private fun usd() = Backend.locked { wallet("10000001")!! }
-    private fun bank() = Backend.locked { bankAccountsOf(demo).first().id }
+    private fun bank() = Backend.locked { bankAccounts.first { it.accountId == demo.id }.id }
 
     private fun toBank(amount: String) = runBlocking {
         (api.submitLocalPaymentWithdrawalRequest(WithdrawalLocalPaymentRequestSubmissionRequestModel(
@@ -45,7 +45,7 @@ class WithdrawalRulesTest : WithdrawalTestBase() {
 
     @Test
     fun aRejectedWithdrawalGivesTheMoneyBackAndTheHistoryFilters() {
-        val r = Backend.locked { withdrawLocal(demo, wallet("10000001")!!, BigDecimal("100"), bankAccountsOf(demo).first().id, null, null, null) }
+        val r = Backend.locked { withdrawLocal(demo, wallet("10000001")!!, BigDecimal("100"), bankAccounts.first { it.accountId == demo.id }.id, null, null, null) }
         val kept = toBank("30").data!!
         Backend.locked { rejectWithdrawal(r, "Bank details do not match") }
         assertEquals(BigDecimal("1220.00"), usd().balance)

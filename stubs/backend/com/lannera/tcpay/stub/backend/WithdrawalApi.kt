@@ -31,40 +31,14 @@ import java.math.MathContext
 import java.math.RoundingMode
 import java.time.ZoneOffset
 
-// region Tables this file keeps (other Api files may read them through the functions below)
+// The user's bank and service accounts, the cash locations and the e-money/crypto services are the
+// tables DepositApi.kt keeps (bankAccounts, serviceAccounts, cashLocations, services).
 
-/** A bank account of a user that money can be withdrawn to. */
-class UserBankAccount(
-    val id: String,
-    val accountId: String,
-    var bankName: String,
-    var currency: CurrencyDef,
-    var accountNumber: String,
-    var cardNumber: String = "",
-    var iban: String = "",
-    var icon: String = ""
-) {
-    var active = true
-}
+private fun State.userBankAccounts(account: Account): List<BankAccountRecord> = bankAccounts.filter { it.accountId == account.id }
 
-/** A place where cash is paid out (and taken in). */
-class CashLocation(val id: Int, val country: String, val city: String, val icon: String = "")
+private fun State.cashLocation(id: Int?): CashLocation? = cashLocations.firstOrNull { it.id == id }
 
-/** An e-money or crypto service money can be withdrawn to; [group] is a ServicePaymentMethodGroup value (2 e-money, 3 crypto). */
-class PaymentService(val id: Int, val code: String, val name: String, val currency: CurrencyDef, val group: Int)
-
-const val BANK_ACCOUNTS = "bankAccounts"
-const val CASH_LOCATIONS = "cashLocations"
-const val PAYMENT_SERVICES = "paymentServices"
-
-fun State.bankAccountsOf(account: Account): List<UserBankAccount> =
-    list<UserBankAccount>(BANK_ACCOUNTS).filter { it.accountId == account.id }
-
-fun State.cashLocation(id: Int?): CashLocation? = list<CashLocation>(CASH_LOCATIONS).firstOrNull { it.id == id }
-
-fun State.paymentService(id: Int?): PaymentService? = list<PaymentService>(PAYMENT_SERVICES).firstOrNull { it.id == id }
-
-// endregion
+private fun State.withdrawalService(id: Int?): PaymentService? = services.firstOrNull { it.id == id }
 
 /** ServiceRequest.detail keys of a withdrawal. */
 const val WD_GROUP = "withdrawal.group"               // Int: ServicePaymentMethodGroup value (1 local, 2 e-money, 3 crypto)
@@ -200,7 +174,7 @@ fun State.payOutWithdrawal(r: ServiceRequest, referenceNumber: String, remitter:
     val group = r.detail[WD_GROUP] as Int
     val time = utc(now())
     val (payCurrency, payAmount) = if (group == 1) fee.other to fee.converted else fee.amountCurrency to fee.amount
-    val bank = list<UserBankAccount>(BANK_ACCOUNTS).firstOrNull { it.id == r.detail["bankAccountId"] }
+    val bank = bankAccounts.firstOrNull { it.id == r.detail["bankAccountId"] }
     val location = cashLocation(r.detail["locationId"] as Int?)
     val payment = RequestDetailResponseModel.Payment(
         payCurrencyCode = payCurrency.code, coBankAccount = if (group == 1) "TC ${payCurrency.code} account" else "",
@@ -245,7 +219,7 @@ private fun Call.withdrawalHistory(group: Int): WithdrawalRequestHistoryResponse
             (tracking == null || r.trackingNumber.contains(tracking.trim())) &&
             (method == null || r.detail["paymentMethodId"] == method || r.method == method) &&
             (service == null || r.method == service) &&
-            (serviceAccount == null || r.detail["serviceAccount"] == serviceAccount) &&
+            (serviceAccount == null || r.detail["serviceAccountId"] == serviceAccount || r.detail["serviceAccount"] == serviceAccount) &&
             (wallet == null || r.walletId == wallet || state.wallet(r.walletId)?.accountNumber == wallet) &&
             (status == null || r.status == status) &&
             (from == null || !r.created.atZone(ZoneOffset.UTC).toLocalDate().isBefore(from)) &&
@@ -290,7 +264,7 @@ private fun State.withdrawalDetail(r: ServiceRequest): RequestDetailResponseMode
         user = RequestDetailResponseModel.User(owner?.displayName ?: "", owner?.email ?: ""),
         commissionInitialFee = q.initialFee, maxCommission = BigDecimal.ZERO, commissionAmount = q.commission
     )
-    val bank = list<UserBankAccount>(BANK_ACCOUNTS).firstOrNull { it.id == r.detail["bankAccountId"] }
+    val bank = bankAccounts.firstOrNull { it.id == r.detail["bankAccountId"] }
     val location = cashLocation(r.detail["locationId"] as Int?)
     return RequestDetailResponseModel.Data(
         unreadMessageCount = r.messages.count { !it.fromUser },
@@ -299,10 +273,10 @@ private fun State.withdrawalDetail(r: ServiceRequest): RequestDetailResponseMode
             wallet = w?.accountNumber ?: "", walletName = w?.name ?: "", paymentMethod = if (group == 1) r.method else 0,
             commission = commission,
             cashInfo = location?.let {
-                RequestDetailResponseModel.CashInfo(it.country, it.city, it.icon, q.other.code, q.other.name, r.detail["receiverName"] as String? ?: "")
+                RequestDetailResponseModel.CashInfo(it.country, it.city, "", q.other.code, q.other.name, r.detail["receiverName"] as String? ?: "")
             },
             userBankAccount = bank?.let {
-                RequestDetailResponseModel.UserBankAccount(it.currency.code, it.bankName, it.icon, it.accountNumber, it.cardNumber, it.iban)
+                RequestDetailResponseModel.UserBankAccount(it.currency, it.bankName, "", it.accountNumber, it.cardNumber, it.iban)
             },
             toFriend = RequestDetailResponseModel.ToFriend("", "", "", "", "", ""),
             serviceCode = r.detail["serviceCode"] as String? ?: "", serviceName = r.detail["serviceName"] as String? ?: "",
@@ -347,8 +321,8 @@ fun State.withdrawLocal(
     if (wallet.accountId != account.id) refuse("Wallet not found.")
     val (method, receive) = when {
         !bankAccountId.isNullOrBlank() -> {
-            val bank = bankAccountsOf(account).firstOrNull { it.id == bankAccountId && it.active } ?: refuse("Bank account not found.")
-            1 to bank.currency
+            val bank = userBankAccounts(account).firstOrNull { it.id == bankAccountId } ?: refuse("Bank account not found.")
+            1 to requireCurrency(bank.currency)
         }
         locationId != null -> {
             cashLocation(locationId) ?: refuse("This location does not pay out cash.")
@@ -380,16 +354,22 @@ fun State.withdrawToService(
     additionalData: String? = null, description: String = ""
 ): ServiceRequest {
     if (wallet.accountId != account.id) refuse("Wallet not found.")
-    val service = paymentService(serviceId) ?: refuse("This service is not available.")
+    val service = withdrawalService(serviceId) ?: refuse("This service is not available.")
     if (serviceAccount.isNullOrBlank()) refuse("Enter the account to withdraw to.")
-    val q = withdrawalQuote(amount, service.currency, wallet.currency, onPay = true)
-    val r = newRequest(account, State.REQUEST_WITHDRAWAL, q.amount, service.currency.code, wallet.id, service.id, description)
+    // Own accounts come as the id of one of the user's accounts at this service; a third party's as written.
+    val target = if (thirdParty) serviceAccount.trim()
+    else serviceAccounts.firstOrNull { it.id == serviceAccount && it.accountId == account.id && it.serviceId == service.id }?.title
+        ?: refuse("Choose one of your accounts at ${service.name}.")
+    val currency = requireCurrency(service.currency)
+    val q = withdrawalQuote(amount, currency, wallet.currency, onPay = true)
+    val r = newRequest(account, State.REQUEST_WITHDRAWAL, q.amount, currency.code, wallet.id, service.id, description)
     r.commission = q.commission.add(q.initialFee)
     r.detail[WD_GROUP] = service.group
     r.detail[WD_FEE] = q
     r.detail["serviceCode"] = service.code
     r.detail["serviceName"] = service.name
-    r.detail["serviceAccount"] = serviceAccount.trim()
+    r.detail["serviceAccount"] = target
+    r.detail["serviceAccountId"] = if (thirdParty) null else serviceAccount
     r.detail["thirdParty"] = thirdParty
     r.detail["additionalData"] = additionalData
     takeFromWallet(wallet, q.converted, r)
@@ -398,29 +378,14 @@ fun State.withdrawToService(
 
 fun Backend.withdrawalApi() {
 
-    seed {
-        list<CashLocation>(CASH_LOCATIONS) += listOf(
-            CashLocation(1, "Turkey", "Istanbul"), CashLocation(2, "United Kingdom", "London"), CashLocation(3, "Germany", "Berlin")
-        )
-        list<PaymentService>(PAYMENT_SERVICES) += listOf(
-            PaymentService(101, "PPY", "PayPouch", requireCurrency("USD"), 2),
-            PaymentService(102, "EWL", "EuroWallet", requireCurrency("EUR"), 2),
-            PaymentService(201, "BTC", "Bitcoin", requireCurrency("BTC"), 3),
-            PaymentService(202, "USDT", "Tether (TRC20)", requireCurrency("USDT"), 3)
-        )
-        list<UserBankAccount>(BANK_ACCOUNTS) += listOf(
-            UserBankAccount(newId(), demo.id, "Lannera Bank", requireCurrency("USD"), "0012345678", "4111111111111111", "US64SVBKUS6S3300958879"),
-            UserBankAccount(newId(), demo.id, "Euro Savings Bank", requireCurrency("EUR"), "DE0098765", "", "DE89370400440532013000")
-        )
-    }
-
-    // The user's active bank accounts, to pick the one a withdrawal goes to.
+    // The user's bank accounts, to pick the one a withdrawal goes to.
     get("api/v2/BankAccount/SelectList") {
-        ok(BankAccountsForSelectionResponseModel(), state.bankAccountsOf(account).filter { it.active }.map {
+        ok(BankAccountsForSelectionResponseModel(), state.userBankAccounts(account).map {
+            val c = state.requireCurrency(it.currency)
             BankAccountsForSelectionResponseModel.BankAccount(
-                ibanNumber = it.iban, bank = it.bankName, precision = it.currency.precision, bankName = it.bankName, id = it.id,
-                accountNumber = it.accountNumber, currencyId = it.currency.id, currencyCode = it.currency.code,
-                bankIconLight = it.icon, bankIconDark = it.icon, cardNumber = it.cardNumber, isBankAccountSelected = false
+                ibanNumber = it.iban, bank = it.bankName, precision = c.precision, bankName = it.bankName, id = it.id,
+                accountNumber = it.accountNumber, currencyId = c.id, currencyCode = c.code,
+                bankIconLight = "", bankIconDark = "", cardNumber = it.cardNumber, isBankAccountSelected = false
             )
         })
     }
@@ -436,9 +401,9 @@ fun Backend.withdrawalApi() {
     // Commission data of an e-money or crypto withdrawal: the amount is asked in the service's currency and paid from the wallet's.
     post("api/v2/Commission/Withdrawal/Service") {
         val m = body<GetCommissionDataRequestModel>()
-        val service = state.paymentService(m.serviceId) ?: refuse("This service is not available.")
+        val service = state.withdrawalService(m.serviceId) ?: refuse("This service is not available.")
         val pay = state.currency(m.payCurrencyId) ?: refuse("Unknown currency.")
-        ok(GetCommissionDataResponseModel(), state.withdrawalCommissionData(service.currency, pay))
+        ok(GetCommissionDataResponseModel(), state.withdrawalCommissionData(state.requireCurrency(service.currency), pay))
     }
 
     // The quote of a bank or cash withdrawal, worked out here.
@@ -453,8 +418,8 @@ fun Backend.withdrawalApi() {
     post("api/v2/Withdrawal/ElectronicMoney/Commission") {
         val m = body<WithdrawalEMoneyCommissionCalculationRequestModel>()
         val wallet = state.walletOf(account, m.walletId)
-        val service = state.paymentService(m.serviceId) ?: refuse("This service is not available.")
-        ok(CommissionCalculationResponseModel(), state.withdrawalQuote(m.requestedAmount, service.currency, wallet.currency, onPay = true).toModel(account))
+        val service = state.withdrawalService(m.serviceId) ?: refuse("This service is not available.")
+        ok(CommissionCalculationResponseModel(), state.withdrawalQuote(m.requestedAmount, state.requireCurrency(service.currency), wallet.currency, onPay = true).toModel(account))
     }
 
     // A withdrawal to one of the user's bank accounts (userBankAccountId) or as cash at a location (receiveLocationId).
