@@ -74,6 +74,7 @@ object Backend {
         exchangeApi()
         voucherApi()
         depositApi(); depositBankApi(); depositCashApi(); depositEMoneyApi(); depositOnlineApi()
+        withdrawalApi()
         reset()
     }
 
