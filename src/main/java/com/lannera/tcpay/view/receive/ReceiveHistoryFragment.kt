@@ -157,7 +157,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
         if (serverModel?.succeed == true) {
             serverModel.data?.let { model ->
 
-                adapter.dataSourceTotalSize = model.pager.totalItems
+                adapter.setDataSourceTotalSize(model.pager.totalItems)
 
                 // The adapter contents, the end-of-data flag and the empty state are only touched
                 // on the main thread. The network call itself runs on the IO dispatcher it was
@@ -202,7 +202,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
         if (serverModel?.succeed == true) {
             serverModel.data?.let { model ->
 
-                adapter.dataSourceTotalSize = model.pager.totalItems
+                adapter.setDataSourceTotalSize(model.pager.totalItems)
 
                 withContext(Dispatchers.Main) {
 

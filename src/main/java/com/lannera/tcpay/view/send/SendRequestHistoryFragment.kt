@@ -196,7 +196,7 @@ class SendRequestHistoryFragment : BaseFragment<FragmentSendRequestsHistoryBindi
     withContext(Dispatchers.Main) {
       val totalSize = data.pager.totalItems
       adapter.apply {
-        dataSourceTotalSize = totalSize
+        setDataSourceTotalSize(totalSize)
         insert(data.items)
       }
       // Paging stops once the adapter holds as many items as the server reports; for example, with
@@ -234,7 +234,7 @@ class SendRequestHistoryFragment : BaseFragment<FragmentSendRequestsHistoryBindi
     val data = response.data ?: return
     withContext(Dispatchers.Main) {
       adapter.apply {
-        dataSourceTotalSize = data.pager.totalItems
+        setDataSourceTotalSize(data.pager.totalItems)
         insert(data.items)
       }
       val totalSize = data.pager.totalItems

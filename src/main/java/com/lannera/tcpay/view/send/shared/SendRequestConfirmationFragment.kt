@@ -15,7 +15,7 @@ class SendRequestConfirmationFragment : BaseRequestConfirmationFragment() {
 
     private val viewModel: SendMethodsViewModel by activityViewModels()
 
-    override val confirmationInfoFragment: Fragment get() {
+    override fun getConfirmationInfoFragment(): Fragment {
         val fragment = SendRequestConfirmationInfoFragment()
         // The info fragment gets the same dataModel under the key "dataModel".
         fragment.arguments = bundleOf(
@@ -24,13 +24,13 @@ class SendRequestConfirmationFragment : BaseRequestConfirmationFragment() {
         return fragment
     }
 
-    override val requestSecurityConfig: Int get() {
+    override fun getRequestSecurityConfig(): Int {
         // There is no fallback. A missing profile or send security code aborts with an exception.
         return AppSettings.getProfileInfo()?.securityCode?.send
             ?: throw Exception("Request security config type is null.")
     }
 
-    override val requestType get() = ServicesRequestType.Send.value
+    override fun getRequestType() = ServicesRequestType.Send.value
 
     override suspend fun submitRequest(): Triple<Boolean, ArrayList<String>?, String?> {
         viewModel.submitLocalPaymentSendRequest(makeSubmitBankRequestModel()).also {
@@ -39,11 +39,11 @@ class SendRequestConfirmationFragment : BaseRequestConfirmationFragment() {
         }
     }
 
-    override val viewModelLoading: ObservableBoolean get() {
+    override fun getViewModelLoading(): ObservableBoolean {
         return viewModel.isLoading()
     }
 
-    override val nextStepDestination: Int get() =
+    override fun getNextStepDestination(): Int =
         R.id.action_sendRequestConfirmationFragment_to_sendReceiptFragment
 
 

@@ -18,7 +18,7 @@ class SendTCWalletRequestConfirmationFragment : BaseRequestConfirmationFragment(
 
     private val viewModel: SendMethodsViewModel by activityViewModels()
 
-    override val confirmationInfoFragment: Fragment get() = SendTCWalletConfirmationInfoFragment().apply {
+    override fun getConfirmationInfoFragment(): Fragment = SendTCWalletConfirmationInfoFragment().apply {
         // The "dataModel" key must match the one the info fragment reads lazily.
         arguments = bundleOf("dataModel" to dataModel, "isShowingReceipt" to true)
     }
@@ -27,9 +27,9 @@ class SendTCWalletRequestConfirmationFragment : BaseRequestConfirmationFragment(
      * Throws instead of falling back to a default when the profile or its send security code is
      * missing.
      */
-    override val requestSecurityConfig: Int get() = AppSettings.getProfileInfo()?.securityCode?.send ?: throw Exception("Request security config type is null.")
+    override fun getRequestSecurityConfig(): Int = AppSettings.getProfileInfo()?.securityCode?.send ?: throw Exception("Request security config type is null.")
 
-    override val requestType: Int get() = ServicesRequestType.Send.value
+    override fun getRequestType(): Int = ServicesRequestType.Send.value
 
     override suspend fun submitRequest(): Triple<Boolean, ArrayList<String>?, String?> {
         val requestModel = makeSubmitTCWalletRequestModel()
@@ -39,7 +39,7 @@ class SendTCWalletRequestConfirmationFragment : BaseRequestConfirmationFragment(
         return Triple(response.succeed, response.messages, response.data?.requestId)
     }
 
-    override val viewModelLoading: ObservableBoolean get() = viewModel.isLoading
+    override fun getViewModelLoading(): ObservableBoolean = viewModel.isLoading
 
     /**
      * The arguments are positional, so their order must follow the request model's constructor.
@@ -57,5 +57,5 @@ class SendTCWalletRequestConfirmationFragment : BaseRequestConfirmationFragment(
         )
     }
 
-    override val nextStepDestination get() = R.id.action_sendTCWalletRequestConfirmationFragment_to_sendViaTCWalletRequestReceiptFragment
+    override fun getNextStepDestination() = R.id.action_sendTCWalletRequestConfirmationFragment_to_sendViaTCWalletRequestReceiptFragment
 }
