@@ -31,10 +31,13 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
 
     private fun balance(number: String) = Backend.locked { wallet(number)!!.balance }
 
-    /** Picks row [position] in the list dialog that is showing. */
+    private var lastDialog: android.app.Dialog? = null
+
+    /** Picks row [position] in the list dialog that opened last. */
     private fun pickInDialog(position: Int = 0) {
-        waitFor("a list dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("a list dialog") { ShadowDialog.getLatestDialog().let { it != null && it !== lastDialog && it.isShowing } }
+        lastDialog = ShadowDialog.getLatestDialog()
+        val rv = lastDialog!!.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("dialog rows") {
             rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST))
             rv.layout(0, 0, 720, 1280)

@@ -61,7 +61,7 @@ private fun Call.receivedList(tc: Boolean): ReceivedHistoryResponseModel.Data {
                 receivedAmount = r.detail[SEND_RECEIVE_AMOUNT] as BigDecimal,
                 fromFullName = sender?.displayName ?: "",
                 fromWalletName = senderWallet?.name ?: "",
-                archivedDateUtc = r.receiverArchivedAt()?.let { utc(it) } ?: "",
+                archivedDateUtc = "",
                 toWallet = own.accountNumber,
                 fromUserName = sender?.email ?: "",
                 receivedCurrencyCode = own.currency.code,
@@ -72,13 +72,15 @@ private fun Call.receivedList(tc: Boolean): ReceivedHistoryResponseModel.Data {
                 receivedPrecision = own.currency.precision,
                 trackingNumber = r.trackingNumber,
                 paymentMethod = r.method
-            )
+            ).setField("archivedDateUtc", r.receiverArchivedAt()?.let { utc(it) })
         })
     )
 }
 
+/** An item not archived has no archive date (null, as the app's date binding expects). */
 private fun State.archiveInfo(r: ServiceRequest) =
-    ReceiveHistoryDetailResponseModel.ArchiveInfo(r.receiverArchivedAt() != null, r.receiverArchivedAt()?.let { utc(it) } ?: "")
+    ReceiveHistoryDetailResponseModel.ArchiveInfo(r.receiverArchivedAt() != null, "")
+        .setField("archivedDateUtc", r.receiverArchivedAt()?.let { utc(it) })
 
 private fun State.receivedDetail(r: ServiceRequest): ReceiveHistoryDetailResponseModel.Data {
     val sender = account(r.accountId)

@@ -239,7 +239,7 @@ private fun State.tcDetail(r: ServiceRequest): SendingViaTCWalletRequestDetailRe
         ),
         requestId = r.id,
         description = r.description,
-        archiveInfo = SendingViaTCWalletRequestDetailResponseModel.ArchiveInfo(r.archived, ""),
+        archiveInfo = SendingViaTCWalletRequestDetailResponseModel.ArchiveInfo(r.archived, "").setField("archivedDateUtc", null),
         unreadMessageCount = r.messages.count { !it.fromUser }
     )
 }
@@ -252,6 +252,9 @@ fun State.sendTcWallet(sender: Account, from: Wallet, to: Wallet, amount: BigDec
     val rate = sendRate(from.currency, to.currency)
     val received = to.currency.round(fee.amount.multiply(rate))
     if (received.signum() <= 0) refuse("The amount is too small.")
+    // Checked before the request is opened, so a refused send leaves no request behind.
+    if (from.available < fee.total) refuse("The balance of your ${from.currency.code} wallet is not enough.")
+    if (from.transactionState in setOf(State.WALLET_LOCKED, State.WALLET_WITHDRAWAL_LOCKED, State.WALLET_CURRENCY_DISABLED)) refuse("This wallet cannot pay out now.")
     val receiver = account(to.accountId)!!
     val r = newRequest(sender, State.REQUEST_SEND, fee.amount, from.currency.code, from.id, 0, description)
     r.commission = fee.commission

@@ -35,7 +35,7 @@ class StepperView(context: Context, attributeSet: AttributeSet) : LinearLayout(c
             makeSteps()
         }
 
-    var currentStep = 1
+    @get:JvmName("currentStepValue") var currentStep = 1
 
     init {
         // Attributes must be read first so that configView builds the XML step count with the XML
