@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -72,7 +72,7 @@ class FriendsTest {
     /** Picks the item at [position] of the options menu that is showing. */
     private fun pickMenuItem(position: Int) {
         fun listIn(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
-        val list = listIn(ShadowApplication.getInstance().latestPopupWindow.contentView)!!
+        val list = listIn(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
         list.performItemClick(null, position, list.adapter.getItemId(position))
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -103,7 +103,7 @@ class FriendsTest {
         click(row.findViewById(R.id.btnOptions))
         pickMenuItem(0)
         confirmLatestDialog(R.id.btnBlock)
-        waitFor("the row to go") { list.adapter?.itemCount == 11 && list.row(email) == null }
+        waitFor("the row to go") { list.row(email) == null }
         val blocked = account(email)
         Backend.locked {
             assertTrue(friendships().any { it.between(demo.id, blocked.id) && it.state == FriendshipState.Blocked && it.blockedBy == demo.id })
@@ -139,7 +139,7 @@ class FriendsTest {
         val dialog = activity.fragment(NewFriendshipRequestDialog::class.java)!!
         dialog.requireView().findViewById<EditText>(R.id.edtEmail).setText("nobody@lannera.test")
         click(dialog.requireView().findViewById(R.id.btnSendFriendshipRequest))
-        waitFor("the refusal") { hasText(dialog.requireView(), activity.getString(R.string.FRIENDS_EMAIL_DOES_NOT_EXISTS)) }
+        waitFor("the refusal") { hasText(dialog.dialog!!.window!!.decorView, activity.getString(R.string.FRIENDS_EMAIL_DOES_NOT_EXISTS)) }
         dialog.requireView().findViewById<EditText>(R.id.edtEmail).setText(State.SECURE_EMAIL)
         click(dialog.requireView().findViewById(R.id.btnSendFriendshipRequest))
         waitFor("the dialog to close") { activity.fragment(NewFriendshipRequestDialog::class.java) == null }

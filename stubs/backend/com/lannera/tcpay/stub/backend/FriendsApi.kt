@@ -65,7 +65,7 @@ private fun State.setState(f: Friendship, to: FriendshipState, by: Account? = nu
     if (to == FriendshipState.Accepted) {
         a?.friends?.add(f.addresseeId)
         b?.friends?.add(f.requesterId)
-    } else if (friendships().none { it !== f && it.between(f.requesterId, f.addresseeId) && it.state == FriendshipState.Accepted }) {
+    } else if (list<Friendship>("friendships").none { it !== f && it.between(f.requesterId, f.addresseeId) && it.state == FriendshipState.Accepted }) {
         a?.friends?.remove(f.addresseeId)
         b?.friends?.remove(f.requesterId)
     }

@@ -54,7 +54,7 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
 
         setupRecyclerView()
 
-        currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
             getBlockList()
         })
     }
@@ -62,7 +62,7 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         adapter = BlockListAdapter(onBlockButtonClicked = { friendshipId, position ->
-            currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                 unblockFriend(friendshipId, position)
             })
         })
@@ -81,7 +81,7 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
                     return
                 // Bottom of the list reached: fetch the next page
                 if (!recyclerView.canScrollVertically(10)) {
-                    currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
                     })
                 }
@@ -96,7 +96,7 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
             // thread.
             withContext(Dispatchers.Main) {
                 response.data?.let {
-                    adapter.dataSourceTotalSize = it.pager.totalItems
+                    adapter.setDataSourceTotalSize(it.pager.totalItems)
                     // The empty state depends on the server total, not on the adapter, so an empty
                     // later page does not show it.
                     if (it.pager.totalItems == 0) {

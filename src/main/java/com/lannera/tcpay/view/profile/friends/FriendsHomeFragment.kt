@@ -62,7 +62,7 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
         displayLoading(true)
         // The request count is fetched before the friend list, one after the other in the same
         // job. The spinner shown above stays visible until getFriendList hides it.
-        currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
             getReceivedFriendshipRequestList()
             getFriendList()
         })
@@ -91,12 +91,12 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
         adapter = FriendListAdapter { type, friendshipId, position ->
             when (type) {
                 FriendListOptionItemType.Block ->
-                    currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                         changeFriendshipStatus(friendshipId, position, FriendshipStatus.Block)
                     })
 
                 FriendListOptionItemType.CancelFriendship ->
-                    currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                         changeFriendshipStatus(friendshipId, position, FriendshipStatus.Cancel)
                     })
 
@@ -126,7 +126,7 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
                 if (!recyclerView.canScrollVertically(10)) {
                     // Each scroll state change that ends at the bottom launches loadMore, which
                     // advances pageNumber.
-                    currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
                     })
                 }
@@ -148,7 +148,7 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
             if (response.succeed) {
                 val data = response.data
                 if (data != null) {
-                    adapter.dataSourceTotalSize = data.pager.totalItems
+                    adapter.setDataSourceTotalSize(data.pager.totalItems)
 
                     // The empty state depends on the server total, not on the rows already loaded.
                     if (data.pager.totalItems == 0)
@@ -194,7 +194,7 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
         // Pages are 1-based. The first load uses 1, and each call moves to the next page before
         // fetching.
         pageNumber++
-        displayLoading(true)
+        withContext(Dispatchers.Main) { displayLoading(true) }
         // getFriendList hides the spinner again when it finishes on the main thread.
         getFriendList()
     }

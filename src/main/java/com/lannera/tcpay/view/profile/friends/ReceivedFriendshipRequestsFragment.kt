@@ -69,7 +69,7 @@ class ReceivedFriendshipRequestsFragment : BaseFragment<FragmentReceivedFriendsh
             if (model.succeed) {
                 // A successful response without data leaves the list and paging state unchanged.
                 model.data?.let { data ->
-                    adapter.dataSourceTotalSize = data.pager.totalItems
+                    adapter.setDataSourceTotalSize(data.pager.totalItems)
 
                     // A total of zero shows the empty state and inserts nothing.
                     if (data.pager.totalItems == 0) binding.emptyStateView.show()

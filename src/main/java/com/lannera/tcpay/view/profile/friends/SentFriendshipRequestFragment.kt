@@ -64,7 +64,7 @@ class SentFriendshipRequestFragment : BaseFragment<FragmentSentFriendshipRequest
                 response.data?.let {
                     // The total size is handed to the adapter before any rows are inserted,
                     // including when the list is empty.
-                    adapter.dataSourceTotalSize = it.pager.totalItems
+                    adapter.setDataSourceTotalSize(it.pager.totalItems)
                     if (it.pager.totalItems == 0) {
                         binding.emptyStateView.show()
                     } else {

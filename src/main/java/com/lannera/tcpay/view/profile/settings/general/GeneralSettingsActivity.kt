@@ -51,7 +51,7 @@ class GeneralSettingsActivity : BaseActivity<ActivityGeneralSettingsBinding>() {
             if (languages == null)
                 // The first tap fetches the list off the main thread. Later taps reuse the cached
                 // list and open the dialog directly.
-                currentRunningJob = (CoroutineScope(Dispatchers.IO).launch { getLanguages() })
+                setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getLanguages() })
             else
                 showLanguagesDialog()
         }

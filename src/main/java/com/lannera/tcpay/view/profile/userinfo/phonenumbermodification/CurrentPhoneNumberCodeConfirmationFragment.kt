@@ -76,7 +76,7 @@ class CurrentPhoneNumberCodeConfirmationFragment :
             val currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
                 confirmCode(binding.edtVerificationCode.text.toString())
             }
-            this.currentRunningJob = currentRunningJob
+            setCurrentRunningJob(currentRunningJob)
         }
 
         binding.btnEditPhoneNumber.setOnClickListener {
@@ -88,7 +88,7 @@ class CurrentPhoneNumberCodeConfirmationFragment :
             val currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
                 requestForVerificationCode()
             }
-            this.currentRunningJob = currentRunningJob
+            setCurrentRunningJob(currentRunningJob)
         }
 
         binding.edtVerificationCode.addTextChangedListener(object : TextWatcher {

@@ -49,7 +49,7 @@ class CurrentPhoneNumberCodeRequestFragment : BaseFragment<FragmentCurrentPhoneN
         binding.btnRequestForVerificationCode.setOnClickListener {
             // The network request runs on the IO dispatcher, and each click starts a new
             // coroutine.
-            currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                 requestForVerificationCode()
             })
         }

@@ -74,7 +74,7 @@ class NewPhoneNumberConfirmation : BaseFragment<FragmentNewPhoneNumberConfirmati
         binding.btnConfirmVerificationCode.setOnClickListener {
             // The request runs on the IO dispatcher; confirmCode switches to Main itself before
             // touching views.
-            currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                 confirmCode(binding.edtVerificationCode.text.toString())
             })
         }
@@ -82,7 +82,7 @@ class NewPhoneNumberConfirmation : BaseFragment<FragmentNewPhoneNumberConfirmati
             back()
         }
         binding.btnRequestForVerificationCode.setOnClickListener {
-            currentRunningJob = (CoroutineScope(Dispatchers.IO).launch {
+            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                 requestForVerificationCode()
             })
         }
