@@ -14,15 +14,6 @@ public final class DaggerAppComponent  {
    */
   private static final class AppComponentImpl implements AppComponent {
     private void initialize2(Context context) {
-      // The module class is ContributeReceivedFriendshipRequestFragment (singular), while the
-      // subcomponent and this field use ReceivedFriendshipRequests (plural). Both spellings belong
-      // to the same binding.
-      this.receivedFriendshipRequestsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeReceivedFriendshipRequestFragment.ReceivedFriendshipRequestsFragmentSubcomponent.Factory get() {
-          return new ReceivedFriendshipRequestsFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
       this.pointsHomeFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory get() {
@@ -54,48 +45,6 @@ public final class DaggerAppComponent  {
         @Override
         public ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent.Factory get() {
           return new RequestInformationDetailFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-      this.requestWithdrawalFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory get() {
-          return new RequestWithdrawalFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-      this.exchangeRateListFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeExchangeRateListFragment.ExchangeRateListFragmentSubcomponent.Factory get() {
-          return new ExchangeRateListFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-      this.receiverWalletInputFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent.Factory get() {
-          return new ReceiverWalletInputFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-      this.sendReceiptFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeSendViaBankReceiptFragment.SendReceiptFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeSendViaBankReceiptFragment.SendReceiptFragmentSubcomponent.Factory get() {
-          return new SendReceiptFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-      this.receivePaymentMethodSelectionFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeReceivePaymentMethodSelectionFragment.ReceivePaymentMethodSelectionFragmentSubcomponent.Factory get() {
-          return new ReceivePaymentMethodSelectionFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-      this.receiveHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeReceiveHistoryFragment.ReceiveHistoryFragmentSubcomponent.Factory get() {
-          return new ReceiveHistoryFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-      this.receiveHistoryDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeReceiveHistoryDetailFragment.ReceiveHistoryDetailFragmentSubcomponent.Factory get() {
-          return new ReceiveHistoryDetailFragmentSubcomponentFactory(appComponentImpl);
         }
       };
       this.requestSummaryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory>() {

@@ -61,7 +61,18 @@ object Backend {
         // One line per Api file: each installs the routes of one Api interface of the app.
         commonApi()
         signInApi()
+        mainApi()
+        languageApi()
+        notificationApi(); chatApi(); securityCodeApi(); requestInformationDetailApi()
+        signUpApi(); passwordRecoveryApi(); helpApi()
+        userProfileApi()
+        changePasswordApi()
+        friendsApi()
         authenticationApi()
+        sendApi(); receiveApi()
+        walletApi()
+        exchangeApi()
+        voucherApi()
         reset()
     }
 

@@ -28,7 +28,7 @@ class ExchangeRequestHistoryFragment : BaseRequestHistoryListFragment<ExchangeRe
      * The filter screen receives the exchange request type and the current filter under the keys
      * "servicesRequestType" and "filterModel".
      */
-    override fun launchFilter(filterModel: ExchangeRequestsHistoryFilterModel) =
+    override fun launchFilter(filterModel: ExchangeRequestsHistoryFilterModel?) =
         AnkoInternals.internalStartActivity(
             requireActivity(),
             ExchangeRequestFilterActivity::class.java,
@@ -47,11 +47,11 @@ class ExchangeRequestHistoryFragment : BaseRequestHistoryListFragment<ExchangeRe
                 trackingNumber = it.trackingNumber,
                 fromWalletId = it.fromWallet?.walletId,
                 toWalletId = it.toWallet?.walletId,
-                from = it.requestDateFrom,
-                to = it.requestDateTo,
-                page = pageNumber
+                requestDateFrom = it.requestDateFrom,
+                requestDateTo = it.requestDateTo,
+                pageNumber = pageNumber
             )
-        }?:viewModel.getExchangeRequestsHistory(page = pageNumber)
+        }?:viewModel.getExchangeRequestsHistory(pageNumber = pageNumber)
 
         // Only a succeeded response with data becomes a result, carrying the page items and
         // pager.totalItems; a failed response or absent data returns null.

@@ -139,7 +139,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
 
                 viewModel.getTCWalletReceivedRequestsHistory(
                     trackingNumber = filterModel!!.trackingNumber,
-                    fromWalletId = filterModel?.toWallet?.walletId,
+                    toWallet = filterModel?.toWallet?.walletId,
                     requestDateFrom = filterModel?.requestDateFrom,
                     requestDateTo = filterModel?.requestDateTo,
                     archived = filterModel?.archived,
@@ -157,7 +157,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
         if (serverModel?.succeed == true) {
             serverModel.data?.let { model ->
 
-                adapter.setDataSourceTotalSize(model.pager.totalItems)
+                adapter.dataSourceTotalSize = model.pager.totalItems
 
                 // The adapter contents, the end-of-data flag and the empty state are only touched
                 // on the main thread. The network call itself runs on the IO dispatcher it was
@@ -184,7 +184,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
 
                 viewModel.getLocalReceivedRequestsHistory(
                     trackingNumber = filterModel!!.trackingNumber,
-                    fromWalletId = filterModel?.toWallet?.walletId,
+                    toWallet = filterModel?.toWallet?.walletId,
                     requestDateFrom = filterModel?.requestDateFrom,
                     requestDateTo = filterModel?.requestDateTo,
                     archived = filterModel?.archived,
@@ -202,7 +202,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
         if (serverModel?.succeed == true) {
             serverModel.data?.let { model ->
 
-                adapter.setDataSourceTotalSize(model.pager.totalItems)
+                adapter.dataSourceTotalSize = model.pager.totalItems
 
                 withContext(Dispatchers.Main) {
 

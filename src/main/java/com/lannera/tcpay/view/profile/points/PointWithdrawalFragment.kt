@@ -366,6 +366,7 @@ class PointWithdrawalFragment : BaseFragment<FragmentPointWithdrawalBinding>() {
         }.show(childFragmentManager, "")
     }
 
+    @JvmName("selectWallet")
     private fun setSelectedWallet(selectedWallet: WalletModel) {
         this.selectedWallet = selectedWallet
         // setText fires the text watcher, so picking a wallet starts the debounced calculation.
@@ -417,7 +418,7 @@ class PointWithdrawalFragment : BaseFragment<FragmentPointWithdrawalBinding>() {
     }
 
     fun setCalculatedResult(result: CalculateWithdrawalAmountResponseModel) {
-        result.data?.let { data ->
+        result.getData()?.let { data ->
             if (isAdded) {
                 setCalculationResultToView(data)
             }

@@ -51,13 +51,13 @@ class SendRequestConfirmationFragment : BaseRequestConfirmationFragment() {
         // Missing inputs are not rejected here. A missing activity or extra gives paymentMethodId
         // -1, and a missing "paymentInfo" gives an empty signature.
         return DepositLocalPaymentRequestSubmitRequestModel(
-            amount = dataModel.data.requestedAmount,
+            payAmount = dataModel.data.requestedAmount,
             paymentMethodId = activity?.intent?.getIntExtra("paymentMethodId", -1) ?: -1,
-            currencyId = dataModel.selectedCurrencyId,
-            walletCode = dataModel.receiverWallet.accountNumber,
+            payCurrencyId = dataModel.selectedCurrencyId,
+            toWallet = dataModel.receiverWallet.accountNumber,
             description = dataModel.description,
-            securityCode = getSecurityCode(),
-            signature = arguments?.getString("paymentInfo") ?: ""
+            securityCode = securityCode,
+            paymentInfo = arguments?.getString("paymentInfo") ?: ""
         )
     }
 }
