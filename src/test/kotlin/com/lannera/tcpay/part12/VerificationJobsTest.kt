@@ -56,7 +56,9 @@ class VerificationJobsTest : VerificationTestBase() {
         val countries = input.childFragmentManager.fragments.first { it is CountryListBottomSheetDialog } as DialogFragment
         countries.requireView().findViewById<android.widget.EditText>(com.lannera.tcpay.R.id.edtSearch).setText("United States")
         waitUntil("United States") { viewWithText(countries.requireView(), "United States") != null }
-        (viewWithText(countries.requireView(), "United States")!!.parent as android.view.View).performClick()
+        var row = viewWithText(countries.requireView(), "United States")!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as android.view.View
+        row.performClick()
         waitUntil("the dial code") { input.binding.edtCountryPhoneNumberCode.text.toString() == "+1" }
         input.binding.edtPhoneNumber.setText("2025550199")
         assertTrue(input.binding.btnRequestForVerificationCode.isEnabled)
