@@ -13,30 +13,7 @@ public final class DaggerAppComponent {
      */
     private static final class AppComponentImpl implements AppComponent {
 
-        private Provider<ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory>
-                pointsHomeFragmentSubcomponentFactoryProvider;
-
-        private Provider<ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent.Factory>
-                pointsFilterActivitySubcomponentFactoryProvider;
-
-        private Provider<ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent.Factory>
-                pointsActivitySubcomponentFactoryProvider;
-
-        private Provider<ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory>
-                pointsHistoryFragmentSubcomponentFactoryProvider;
-
-        private Provider<ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory>
-                pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider;
-
         private Provider<ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent.Factory>
                 requestInformationDetailFragmentSubcomponentFactoryProvider;
-
-        /**
-         * As with the phone-number confirmation entry, ReceiverWalletSelection has no Activity or
-         * Fragment suffix in either name. It is a different factory from
-         * ReceiverWalletInputFragment above.
-         */
-        private Provider<ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory>
-                receiverWalletSelectionSubcomponentFactoryProvider;
     }
 }

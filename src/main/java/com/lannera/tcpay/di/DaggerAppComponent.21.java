@@ -1,11 +1,5 @@
 package com.lannera.tcpay.di;
 
-import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
-import com.lannera.tcpay.view.profile.points.PointsActivity;
-import com.lannera.tcpay.view.profile.points.PointsFilterActivity;
-import com.lannera.tcpay.view.profile.points.PointsHistoryFragment;
-import com.lannera.tcpay.view.profile.points.PointsHomeFragment;
-import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment;
 import com.lannera.tcpay.view.services.requestInformationDetail.RequestInformationDetailFragment;
 
 /**
@@ -34,26 +28,8 @@ public final class DaggerAppComponent {
       // does not affect lookup.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(207)
           .put(
-              PointsActivity.class,
-              (Provider) pointsActivitySubcomponentFactoryProvider)
-          .put(
-              PointsFilterActivity.class,
-              (Provider) pointsFilterActivitySubcomponentFactoryProvider)
-          .put(
-              PointsHomeFragment.class,
-              (Provider) pointsHomeFragmentSubcomponentFactoryProvider)
-          .put(
-              PointsHistoryFragment.class,
-              (Provider) pointsHistoryFragmentSubcomponentFactoryProvider)
-          .put(
-              PointsWithdrawalHistoryFragment.class,
-              (Provider) pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider)
-          .put(
               RequestInformationDetailFragment.class,
               (Provider) requestInformationDetailFragmentSubcomponentFactoryProvider)
-          .put(
-              ReceiverWalletSelection.class,
-              (Provider) receiverWalletSelectionSubcomponentFactoryProvider)
           .build();
     }
 

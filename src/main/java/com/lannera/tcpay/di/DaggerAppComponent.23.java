@@ -14,24 +14,6 @@ public final class DaggerAppComponent  {
    */
   private static final class AppComponentImpl implements AppComponent {
     private void initialize2(Context context) {
-      this.pointsHomeFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory get() {
-          return new PointsHomeFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-      this.pointsHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory get() {
-          return new PointsHistoryFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-      this.pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory get() {
-          return new PointsWithdrawalHistoryFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
       // RequestInformationDetailFragment has its own subcomponent, separate from the deposit, send
       // and withdrawal detail subcomponents that follow. Changing one of these providers leaves
       // the others untouched.
@@ -39,14 +21,6 @@ public final class DaggerAppComponent  {
         @Override
         public ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent.Factory get() {
           return new RequestInformationDetailFragmentSubcomponentFactory(appComponentImpl);
-        }
-      };
-      // Like NewPhoneNumberConfirmation, ReceiverWalletSelection has no "Fragment" suffix in its
-      // module or subcomponent name.
-      this.receiverWalletSelectionSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory>() {
-        @Override
-        public ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory get() {
-          return new ReceiverWalletSelectionSubcomponentFactory(appComponentImpl);
         }
       };
     }

@@ -56,6 +56,7 @@ import com.lannera.tcpay.view.exchange.tctotc.ExchangeRequestConfirmationFragmen
 import com.lannera.tcpay.view.exchange.tctotc.ExchangeRequestInfoInputFragment;
 import com.lannera.tcpay.view.exchange.tctotc.ExchangeRequestReceiptFragment;
 import com.lannera.tcpay.view.exchange.tctotc.ExchangeViaTcToTcActivity;
+import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
 import com.lannera.tcpay.view.exchange.tctotc.SenderWalletSelectionFragment;
 import com.lannera.tcpay.view.help.HelpActivity;
 import com.lannera.tcpay.view.language.IntroductionPagerAdapter;
@@ -111,6 +112,11 @@ import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountFilterAct
 import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountFragment;
 import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountModificationActivity;
 import com.lannera.tcpay.view.profile.points.PointWithdrawalFragment;
+import com.lannera.tcpay.view.profile.points.PointsActivity;
+import com.lannera.tcpay.view.profile.points.PointsFilterActivity;
+import com.lannera.tcpay.view.profile.points.PointsHistoryFragment;
+import com.lannera.tcpay.view.profile.points.PointsHomeFragment;
+import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment;
 import com.lannera.tcpay.view.profile.settings.general.GeneralSettingsActivity;
 import com.lannera.tcpay.view.profile.settings.general.GeneralSettingsActivity_MembersInjector;
 import com.lannera.tcpay.view.profile.userinfo.AddressInformationFragment;
@@ -268,6 +274,15 @@ import javax.inject.Provider;
  * Generated subcomponent implementations and factories for the send-flow screens, each of
  * which injects its target through the shared dispatching injector.
  *
+ * Holds one subcomponent and factory pair per contributed screen. Fragments use
+ * DaggerFragment_MembersInjector and activities use DaggerAppCompatActivity_MembersInjector. A
+ * screen's class therefore has to extend the matching Dagger base type, or the inject helper will
+ * not compile.
+ *
+ * Wiring for the points, profile, authentication and password-recovery screens. Each factory and
+ * subcomponent keeps only the AppComponentImpl it was built with. All their bindings therefore
+ * come from that one parent graph, and none is created locally except the pager adapter.
+ *
  * Holds one subcomponent implementation and one factory for each activity or fragment screen in
  * this graph. Every factory and subcomponent keeps a reference to the same AppComponentImpl, so
  * every binding it hands out comes from one shared parent component.
@@ -303,6 +318,9 @@ import javax.inject.Provider;
  *
  * Top-level holder for the component implementation. It is final, so it cannot be subclassed to
  * replace how providers are wired.
+ *
+ * Entry type for the app-wide object graph. It is final, and the graph itself lives in the private
+ * nested implementation, which is reached through the AppComponent interface.
  *
  * Holder for the root component and the per-screen subcomponents and factories. Every subcomponent
  * keeps a reference to the same AppComponentImpl, so cached providers are shared across all
@@ -4741,6 +4759,49 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for ReceiverWalletSelection. Although the class name does not end in Fragment, it
+   * is injected as a DaggerFragment.
+   */
+  private static final class ReceiverWalletSelectionSubcomponentImpl implements ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent {
+    private final ReceiverWalletSelectionSubcomponentImpl receiverWalletSelectionSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletSelectionSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiverWalletSelection selection) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiverWalletSelection selection) {
+      injectReceiverWalletSelection(selection);
+    }
+
+    private ReceiverWalletSelection injectReceiverWalletSelection(ReceiverWalletSelection instance) {
+      // The fragment injector is used here, so ReceiverWalletSelection has to extend
+      // DaggerFragment.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiverWalletSelectionSubcomponentFactory implements ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletSelectionSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent create(
+        ReceiverWalletSelection selection) {
+      // A null selection throws a NullPointerException here.
+      Preconditions.checkNotNull(selection);
+      return new ReceiverWalletSelectionSubcomponentImpl(appComponentImpl, selection);
+    }
+  }
+
+  /**
    * Subcomponent for ReceiverWalletInputFragment. It only supplies the AndroidInjector.
    */
   private static final class ReceiverWalletInputFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeReceiverWalletInputFragment.ReceiverWalletInputFragmentSubcomponent {
@@ -5026,6 +5087,233 @@ public final class DaggerAppComponent {
       // A null activity fails fast here.
       Preconditions.checkNotNull(activity);
       return new ReceiveActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Subcomponent for PointsWithdrawalHistoryFragment. It only supplies the AndroidInjector from
+   * the parent.
+   */
+  private static final class PointsWithdrawalHistoryFragmentSubcomponentImpl implements ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent {
+    private final PointsWithdrawalHistoryFragmentSubcomponentImpl pointsWithdrawalHistoryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsWithdrawalHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PointsWithdrawalHistoryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(PointsWithdrawalHistoryFragment fragment) {
+      injectPointsWithdrawalHistoryFragment(fragment);
+    }
+
+    private PointsWithdrawalHistoryFragment injectPointsWithdrawalHistoryFragment(
+        PointsWithdrawalHistoryFragment instance) {
+      // The fragment injector is used here, so PointsWithdrawalHistoryFragment must extend
+      // DaggerFragment.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for the points withdrawal history subcomponent. It holds the parent component and
+   * hands it to every subcomponent it creates.
+   */
+  private static final class PointsWithdrawalHistoryFragmentSubcomponentFactory implements ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsWithdrawalHistoryFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent create(
+        PointsWithdrawalHistoryFragment fragment) {
+      // A null fragment fails here with a NullPointerException, before any subcomponent is built,
+      // instead of failing later inside inject.
+      Preconditions.checkNotNull(fragment);
+      // Every call returns a new subcomponent. Nothing is cached between fragment instances.
+      return new PointsWithdrawalHistoryFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Injects PointsHomeFragment. Its only member binding is the Android injector; nothing else is
+   * pulled from the parent graph.
+   */
+  private static final class PointsHomeFragmentSubcomponentImpl implements ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent {
+    private final PointsHomeFragmentSubcomponentImpl pointsHomeFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsHomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PointsHomeFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    private PointsHomeFragment injectPointsHomeFragment(PointsHomeFragment instance) {
+      // Sets the fragment's androidInjector field from the parent's dispatching injector. Child
+      // fragments of this one that request injection are served through that field, so leaving it
+      // out would break their injection.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(PointsHomeFragment fragment) {
+      // The instance returned by the helper is dropped, because injection changes the fragment in
+      // place.
+      injectPointsHomeFragment(fragment);
+    }
+  }
+
+  /**
+   * Built with the parent component. Each create call returns a new subcomponent tied to that same
+   * parent.
+   */
+  private static final class PointsHomeFragmentSubcomponentFactory implements ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsHomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent create(
+        PointsHomeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PointsHomeFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Injects PointsHistoryFragment. Like the points home subcomponent, it only supplies the Android
+   * injector.
+   */
+  private static final class PointsHistoryFragmentSubcomponentImpl implements ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent {
+    private final PointsHistoryFragmentSubcomponentImpl pointsHistoryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PointsHistoryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    private PointsHistoryFragment injectPointsHistoryFragment(PointsHistoryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(PointsHistoryFragment fragment) {
+      injectPointsHistoryFragment(fragment);
+    }
+  }
+
+  private static final class PointsHistoryFragmentSubcomponentFactory implements ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent create(
+        PointsHistoryFragment fragment) {
+      // A null fragment is rejected before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new PointsHistoryFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Injects PointsFilterActivity. Activities and fragments need different members injectors that
+   * match their base classes, so this one differs from the fragment subcomponents around it.
+   */
+  private static final class PointsFilterActivitySubcomponentImpl implements ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent {
+    private final PointsFilterActivitySubcomponentImpl pointsFilterActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsFilterActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        PointsFilterActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    private PointsFilterActivity injectPointsFilterActivity(PointsFilterActivity instance) {
+      // This uses the activity-side members injector, which only fits because PointsFilterActivity
+      // extends DaggerAppCompatActivity. Changing the activity's base class means changing this
+      // call too.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(PointsFilterActivity activity) {
+      injectPointsFilterActivity(activity);
+    }
+  }
+
+  private static final class PointsFilterActivitySubcomponentFactory implements ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsFilterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent create(
+        PointsFilterActivity activity) {
+      // A null activity fails here with a NullPointerException, before any subcomponent is built.
+      Preconditions.checkNotNull(activity);
+      return new PointsFilterActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Injects PointsActivity. Its only member binding is the Android injector, which fragments
+   * hosted by this activity rely on when they ask for injection.
+   */
+  private static final class PointsActivitySubcomponentImpl implements ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent {
+    private final PointsActivitySubcomponentImpl pointsActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        PointsActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    private PointsActivity injectPointsActivity(PointsActivity instance) {
+      // Uses the activity-side members injector, matching the DaggerAppCompatActivity base of
+      // PointsActivity.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(PointsActivity activity) {
+      injectPointsActivity(activity);
+    }
+  }
+
+  private static final class PointsActivitySubcomponentFactory implements ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent create(
+        PointsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new PointsActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -9737,6 +10025,10 @@ public final class DaggerAppComponent {
    * Static nested class, so it keeps no reference to an enclosing DaggerAppComponent. Its
    * constructor is private, so only code inside DaggerAppComponent can create one.
    *
+   * Private and final, so no code outside DaggerAppComponent can construct or extend the graph.
+   * Every subcomponent factory created below is handed this instance as its parent, so all screens
+   * resolve their dependencies against the bindings held here.
+   *
    * Root component. It owns the app-wide singletons (context, Glide, validator) and the per-screen
    * subcomponent factories that share them.
    */
@@ -9930,6 +10222,9 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory>
                 homeFragmentSubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory>
+                pointsHomeFragmentSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributeFriendsHomeFragment.FriendsHomeFragmentSubcomponent.Factory>
                 friendsHomeFragmentSubcomponentFactoryProvider;
 
@@ -9972,6 +10267,15 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeWalletDepositActivity.DepositActivitySubcomponent.Factory>
                 depositActivitySubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent.Factory>
+                pointsFilterActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent.Factory>
+                pointsActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory>
+                pointsHistoryFragmentSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributePointWithdrawalFragment.PointWithdrawalFragmentSubcomponent.Factory>
                 pointWithdrawalFragmentSubcomponentFactoryProvider;
 
@@ -9983,6 +10287,9 @@ public final class DaggerAppComponent {
 
         private Provider<ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory>
                 requestDepositFragmentSubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory>
+                pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeDepositBankPaymentDetailActivity.DepositBankPaymentDetailActivitySubcomponent.Factory>
                 depositBankPaymentDetailActivitySubcomponentFactoryProvider;
@@ -10231,6 +10538,14 @@ public final class DaggerAppComponent {
 
         private Provider<ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory>
                 exchangeActivitySubcomponentFactoryProvider;
+
+        /**
+         * As with the phone-number confirmation entry, ReceiverWalletSelection has no Activity or
+         * Fragment suffix in either name. It is a different factory from
+         * ReceiverWalletInputFragment above.
+         */
+        private Provider<ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory>
+                receiverWalletSelectionSubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributePhoneNumberModificationHomeFragment.PhoneNumberModificationHomeFragmentSubcomponent.Factory>
                 phoneNumberModificationHomeFragmentSubcomponentFactoryProvider;
@@ -10656,6 +10971,20 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Factory get() {
           return new UserInfoActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.pointsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent.Factory get() {
+          return new PointsActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.pointsFilterActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent.Factory get() {
+          return new PointsFilterActivitySubcomponentFactory(appComponentImpl);
         }
       };
 
@@ -11388,6 +11717,24 @@ public final class DaggerAppComponent {
           return new NewPhoneNumberConfirmationSubcomponentFactory(appComponentImpl);
         }
       };
+      this.pointsHomeFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory get() {
+          return new PointsHomeFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.pointsHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory get() {
+          return new PointsHistoryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory get() {
+          return new PointsWithdrawalHistoryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.pointWithdrawalFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointWithdrawalFragment.PointWithdrawalFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributePointWithdrawalFragment.PointWithdrawalFragmentSubcomponent.Factory get() {
@@ -11788,6 +12135,14 @@ public final class DaggerAppComponent {
           return new SenderWalletSelectionFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      // Like NewPhoneNumberConfirmation, ReceiverWalletSelection has no "Fragment" suffix in its
+      // module or subcomponent name.
+      this.receiverWalletSelectionSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory get() {
+          return new ReceiverWalletSelectionSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.exchangeRequestInfoInputFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeRequestInfoInputFragment.ExchangeRequestInfoInputFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeExchangeRequestInfoInputFragment.ExchangeRequestInfoInputFragmentSubcomponent.Factory get() {
@@ -12015,6 +12370,12 @@ public final class DaggerAppComponent {
           .put(
               UserInfoActivity.class,
               (Provider) userInfoActivitySubcomponentFactoryProvider)
+          .put(
+              PointsActivity.class,
+              (Provider) pointsActivitySubcomponentFactoryProvider)
+          .put(
+              PointsFilterActivity.class,
+              (Provider) pointsFilterActivitySubcomponentFactoryProvider)
           .put(WalletActivity.class, (Provider) walletActivitySubcomponentFactoryProvider)
           .put(
               WalletTransactionFilterActivity.class,
@@ -12283,6 +12644,15 @@ public final class DaggerAppComponent {
               NewPhoneNumberConfirmation.class,
               (Provider) newPhoneNumberConfirmationSubcomponentFactoryProvider)
           .put(
+              PointsHomeFragment.class,
+              (Provider) pointsHomeFragmentSubcomponentFactoryProvider)
+          .put(
+              PointsHistoryFragment.class,
+              (Provider) pointsHistoryFragmentSubcomponentFactoryProvider)
+          .put(
+              PointsWithdrawalHistoryFragment.class,
+              (Provider) pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider)
+          .put(
               PointWithdrawalFragment.class,
               (Provider) pointWithdrawalFragmentSubcomponentFactoryProvider)
           .put(WalletFragment.class, (Provider) walletFragmentSubcomponentFactoryProvider)
@@ -12466,6 +12836,9 @@ public final class DaggerAppComponent {
           .put(
               SenderWalletSelectionFragment.class,
               (Provider) senderWalletSelectionFragmentSubcomponentFactoryProvider)
+          .put(
+              ReceiverWalletSelection.class,
+              (Provider) receiverWalletSelectionSubcomponentFactoryProvider)
           .put(
               ExchangeRequestInfoInputFragment.class,
               (Provider) exchangeRequestInfoInputFragmentSubcomponentFactoryProvider)
