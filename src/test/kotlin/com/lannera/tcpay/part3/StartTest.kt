@@ -25,6 +25,10 @@ class StartTest : ScreenTest() {
 
     @Test
     fun launcherRoutesByFirstRunAndStoredToken() {
+        // the home screen's icon starts the splash
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val home = app.packageManager.resolveActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, 0)!!.activityInfo
+        assertEquals(SplashActivity::class.java.name, home.targetActivity ?: home.name)
         // first run: straight to the tips, no ping
         assertEquals(LanguageSelectionActivity::class.java.name, opened(launch(SplashActivity::class.java).get()).component!!.className)
         // a language is stored, no token: ping, then sign-in
