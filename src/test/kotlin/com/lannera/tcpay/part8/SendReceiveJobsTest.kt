@@ -58,7 +58,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         pickInDialog()
         assertEquals("Frank Friend", text(R.id.edtReceiversName))
         click(R.id.edtSelectedWallet)
-        pickInDialog()
+        pickInDialog(1) // row 0 is the "fiat" label
         waitFor("Next on the receiver step") { view(R.id.btnNext).isEnabled }
         click(R.id.btnNext)
     }
