@@ -20,11 +20,13 @@ import com.lannera.tcpay.view.deposit.bank.DepositBankPaymentDetailActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositBankPaymentInformationActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositBankRequestInformationActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositViaBankActivity;
+import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.cash.DepositViaCashActivity;
 import com.lannera.tcpay.view.deposit.credit.DepositCreditPaymentInfoInputFragment;
 import com.lannera.tcpay.view.deposit.credit.DepositCreditTcPaymentsFragment;
 import com.lannera.tcpay.view.deposit.credit.DepositViaCreditActivity;
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyReceiptFragment;
+import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRequestInfoInputFragment;
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRequestStateActivity;
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyTcAccountsActivity;
@@ -195,6 +197,8 @@ import com.lannera.tcpay.view.wallet.transactions.TransactionDetailActivity;
 import com.lannera.tcpay.view.wallet.transactions.TransactionDetailFragment;
 import com.lannera.tcpay.view.wallet.transactions.TransactionsFragment;
 import com.lannera.tcpay.view.wallet.transactions.filter.WalletTransactionFilterActivity;
+import com.lannera.tcpay.view.withdrawal.RequestWithdrawalFragment;
+import com.lannera.tcpay.view.withdrawal.RequestWithdrawalFragment_MembersInjector;
 import com.lannera.tcpay.view.withdrawal.WithdrawalActivity;
 import com.lannera.tcpay.view.withdrawal.WithdrawalRequestHistoryFragment;
 import com.lannera.tcpay.view.withdrawal.bank.WithdrawViaBankActivity;
@@ -274,6 +278,15 @@ import javax.inject.Provider;
  * Holds one subcomponent and one factory per screen type, all tied to a single AppComponentImpl.
  * Each screen type needs both halves: the factory creates the subcomponent and the subcomponent
  * performs the injection.
+ *
+ * Holds one subcomponent and one factory per deposit screen. Each factory builds a fresh
+ * subcomponent for a single screen instance. That subcomponent's only job is to hand the screen
+ * the app-wide dispatching injector, so the screen can later inject its own children through the
+ * same graph.
+ *
+ * Pairs each deposit and phone-number screen with a subcomponent factory and a subcomponent. Each
+ * subcomponent here sets only the dagger.android injector field of its target, so nothing is
+ * scoped or shared at this level beyond the parent AppComponentImpl.
  *
  * Holds the root component's builder and one factory and subcomponent pair for each contributed
  * activity or fragment. Each factory only checks the instance and ties it to AppComponentImpl. The
@@ -4442,6 +4455,54 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for RequestWithdrawalFragment. It is the only screen here that has a field of its
+   * own to fill in besides the base-class injector.
+   */
+  private static final class RequestWithdrawalFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent {
+    private final RequestWithdrawalFragmentSubcomponentImpl requestWithdrawalFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestWithdrawalFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestWithdrawalFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RequestWithdrawalFragment requestWithdrawalFragment) {
+      injectRequestWithdrawalFragment(requestWithdrawalFragment);
+    }
+
+    /**
+     * The base-class member is set before the fragment's own Glide field, following the library's
+     * rule of injecting supertype members first.
+     */
+    private RequestWithdrawalFragment injectRequestWithdrawalFragment(RequestWithdrawalFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      // get() is called on every injection. Whether each fragment gets the same Glide instance
+      // depends on how that binding is scoped in AppComponentImpl, not on anything here.
+      RequestWithdrawalFragment_MembersInjector.injectGlide(instance, appComponentImpl.provideGlideInstanceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class RequestWithdrawalFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestWithdrawalFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent create(RequestWithdrawalFragment fragment) {
+      // Rejects null before the Glide provider can be touched, so a failed create never reaches
+      // the provider.
+      Preconditions.checkNotNull(fragment);
+      return new RequestWithdrawalFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
    * The interface implemented here is nested in
    * ActivityBuilderModule_ContributeDepositBankDepositRequestInfoAndMyPaymentsActivity, not in a
    * module named after RequestFinalStateActivity. Renaming or moving that declaration changes this
@@ -7660,6 +7721,63 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for DepositEMoneyRegisterNewPaymentActivity; it keeps only the parent component.
+   */
+  private static final class DepositEMoneyRegisterNewPaymentActivitySubcomponentImpl
+      implements ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity
+      .DepositEMoneyRegisterNewPaymentActivitySubcomponent {
+    private final DepositEMoneyRegisterNewPaymentActivitySubcomponentImpl
+        depositEMoneyRegisterNewPaymentActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private DepositEMoneyRegisterNewPaymentActivitySubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        DepositEMoneyRegisterNewPaymentActivity depositEMoneyRegisterNewPaymentActivity) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(DepositEMoneyRegisterNewPaymentActivity activity) {
+      injectDepositEMoneyRegisterNewPaymentActivity(activity);
+    }
+
+    private DepositEMoneyRegisterNewPaymentActivity
+        injectDepositEMoneyRegisterNewPaymentActivity(
+        DepositEMoneyRegisterNewPaymentActivity instance) {
+      // Activity path: the screen must extend DaggerAppCompatActivity.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+          instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * One factory for all DepositEMoneyRegisterNewPaymentActivity instances, with a new subcomponent
+   * each time.
+   */
+  private static final class DepositEMoneyRegisterNewPaymentActivitySubcomponentFactory
+      implements ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity
+      .DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DepositEMoneyRegisterNewPaymentActivitySubcomponentFactory(
+        AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity
+        .DepositEMoneyRegisterNewPaymentActivitySubcomponent create(
+            DepositEMoneyRegisterNewPaymentActivity depositEMoneyRegisterNewPaymentActivity) {
+      Preconditions.checkNotNull(depositEMoneyRegisterNewPaymentActivity);
+      return new DepositEMoneyRegisterNewPaymentActivitySubcomponentImpl(appComponentImpl,
+            depositEMoneyRegisterNewPaymentActivity);
+    }
+  }
+
+  /**
    * Subcomponent for DepositEMoneyReceiptFragment, parented on the app component.
    */
   private static final class DepositEMoneyReceiptFragmentSubcomponentImpl
@@ -7813,6 +7931,45 @@ public final class DaggerAppComponent {
       // created.
       Preconditions.checkNotNull(depositCreditPaymentInfoInputFragment);
       return new DepositCreditPaymentInfoInputFragmentSubcomponentImpl(appComponentImpl, depositCreditPaymentInfoInputFragment);
+    }
+  }
+
+  private static final class DepositCashRegisterNewPaymentActivitySubcomponentImpl implements ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent {
+    private final DepositCashRegisterNewPaymentActivitySubcomponentImpl depositCashRegisterNewPaymentActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private DepositCashRegisterNewPaymentActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        DepositCashRegisterNewPaymentActivity depositCashRegisterNewPaymentActivity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(DepositCashRegisterNewPaymentActivity activity) {
+      injectDepositCashRegisterNewPaymentActivity(activity);
+    }
+
+    private DepositCashRegisterNewPaymentActivity injectDepositCashRegisterNewPaymentActivity(DepositCashRegisterNewPaymentActivity instance) {
+      // DaggerAppCompatActivity_MembersInjector requires the activity to extend
+      // DaggerAppCompatActivity. That base class runs this injection in onCreate before
+      // super.onCreate. Fragments the framework restores during super.onCreate can then already
+      // find the injector.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());return instance;
+    }
+  }
+
+  private static final class DepositCashRegisterNewPaymentActivitySubcomponentFactory implements ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DepositCashRegisterNewPaymentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent create(DepositCashRegisterNewPaymentActivity depositCashRegisterNewPaymentActivity) {
+      // A null activity throws here, so inject is never reached with a missing target.
+      Preconditions.checkNotNull(depositCashRegisterNewPaymentActivity);
+      return new DepositCashRegisterNewPaymentActivitySubcomponentImpl(appComponentImpl, depositCashRegisterNewPaymentActivity);
     }
   }
 
@@ -9855,6 +10012,12 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeDepositViaCashActivity.DepositViaCashActivitySubcomponent.Factory>
                 depositViaCashActivitySubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory>
+                depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory>
+                depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider;
+
     /**
      * Factory provider for CertifiedDocumentsForSendingFragment's subcomponent.
      */
@@ -9929,6 +10092,8 @@ public final class DaggerAppComponent {
      * calling get() rather than holding it directly.
      */
     private Provider<Context> withContextProvider;
+
+    private Provider<ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory> requestWithdrawalFragmentSubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeSendActivity.SendActivitySubcomponent.Factory> sendActivitySubcomponentFactoryProvider;
 
@@ -10456,6 +10621,13 @@ public final class DaggerAppComponent {
         }
       };
 
+      this.depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeDepositCashRegisterNewPaymentActivity.DepositCashRegisterNewPaymentActivitySubcomponent.Factory get() {
+          return new DepositCashRegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
       this.depositViaOnlineActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositViaOnlineActivity.DepositViaOnlineActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeDepositViaOnlineActivity.DepositViaOnlineActivitySubcomponent.Factory get() {
@@ -10481,6 +10653,13 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeDepositEMoneyTcAccountsActivity.DepositEMoneyTcAccountsActivitySubcomponent.Factory get() {
           return new DepositEMoneyTcAccountsActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeDepositEMoneyRegisterNewPaymentActivity.DepositEMoneyRegisterNewPaymentActivitySubcomponent.Factory get() {
+          return new DepositEMoneyRegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
         }
       };
 
@@ -11169,6 +11348,12 @@ public final class DaggerAppComponent {
           return new DepositEMoneyReceiptFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      this.requestWithdrawalFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory get() {
+          return new RequestWithdrawalFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.withdrawalRequestHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeWithdrawalRequestHistoryFragment.WithdrawalRequestHistoryFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeWithdrawalRequestHistoryFragment.WithdrawalRequestHistoryFragmentSubcomponent.Factory get() {
@@ -11690,6 +11875,9 @@ public final class DaggerAppComponent {
               DepositViaCashActivity.class,
               (Provider) depositViaCashActivitySubcomponentFactoryProvider)
           .put(
+              DepositCashRegisterNewPaymentActivity.class,
+              (Provider) depositCashRegisterNewPaymentActivitySubcomponentFactoryProvider)
+          .put(
               DepositViaOnlineActivity.class,
               (Provider) depositViaOnlineActivitySubcomponentFactoryProvider)
           .put(
@@ -11701,6 +11889,9 @@ public final class DaggerAppComponent {
           .put(
               DepositEMoneyTcAccountsActivity.class,
               (Provider) depositEMoneyTcAccountsActivitySubcomponentFactoryProvider)
+          .put(
+              DepositEMoneyRegisterNewPaymentActivity.class,
+              (Provider) depositEMoneyRegisterNewPaymentActivitySubcomponentFactoryProvider)
           .put(
               DepositEMoneyRequestStateActivity.class,
               (Provider) depositEMoneyRequestStateActivitySubcomponentFactoryProvider)
@@ -11966,6 +12157,9 @@ public final class DaggerAppComponent {
           .put(
               DepositEMoneyReceiptFragment.class,
               (Provider) depositEMoneyReceiptFragmentSubcomponentFactoryProvider)
+          .put(
+              RequestWithdrawalFragment.class,
+              (Provider) requestWithdrawalFragmentSubcomponentFactoryProvider)
           .put(
               WithdrawalRequestHistoryFragment.class,
               (Provider) withdrawalRequestHistoryFragmentSubcomponentFactoryProvider)

@@ -49,7 +49,7 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
             btnRecord.setOnClickListener {
                 selectedBank?.let { bank ->
 
-                    Pair(Pair("" + bank.ibanLength, binding.edtIBAN.text.toString().toUpperCase(Locale.ROOT)),
+                    Pair(Pair("" + bank.ibanLength, binding.edtIBAN.text.toString().uppercase(Locale.ROOT)),
                         Pair(binding.edtAccountNumber.text.toString(), binding.edtCardNumber.text.toString())
                     ).let {
                         // Validation runs only when a bank was picked from the list, because the
@@ -189,7 +189,7 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
         val cardNumber = binding.edtCardNumber.text.toString()
         // Locale.ROOT keeps upper-casing independent of the device language, so letters such as
         // 'i' always map to ASCII 'I'.
-        val iban = binding.edtIBAN.text.toString().toUpperCase(Locale.ROOT)
+        val iban = binding.edtIBAN.text.toString().uppercase(Locale.ROOT)
         // A picked bank supplies both title and bankId. Otherwise the typed name is the title and
         // bankId stays null.
         val bankName = selectedBank?.name ?: binding.edtBankName.text.toString()
@@ -202,20 +202,18 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
         val currencyId = selectedCurrency!!.id
         val isActive = binding.switchIsActive.isChecked
         val method = 1
-        // The branch code field is sent as transferCity and the card number as
-        // transferRoutingNumber.
         return BankAccountCreationRequestModel(
-            transferCity = branchCode,
-            IBAN = iban,
-            method = method,
+            branchCode = branchCode,
+            ibanNumber = iban,
+            displayOrder = method,
             swiftCode = swiftCode,
-            title = bankName,
+            bankName = bankName,
             bankId = bankId,
             currencyId = currencyId,
             accountNumber = accountNumber,
             isActive = isActive,
             bankAddress = bankAddress,
-            transferRoutingNumber = cardNumber
+            cardNumber = cardNumber
         )
     }
 
@@ -320,7 +318,7 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
             items.map {
                 BottomSheetDialogList.ListItemModel(
                     title = it.name,
-                    data = it,
+                    itemObject = it,
                     iconUrl = it.icon
                 )
             }
@@ -329,8 +327,8 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
         val nativeParams: String = getString(R.string.BANK)
         BottomSheetDialogList(
             title = nativeParams,
-            bodyItems = bodyItems,
-            listener = {
+            items = bodyItems,
+            callback = {
                 selectedBank = it
                 binding.edtSelectedBankName.setText(it.name)
             }
