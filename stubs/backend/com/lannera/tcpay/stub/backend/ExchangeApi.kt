@@ -25,8 +25,8 @@ import java.math.RoundingMode
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-/** Seconds the app keeps a quote before asking again (GetCommissionDataResponseModel refreshTime). */
-const val QUOTE_REFRESH_SECONDS = 60
+/** Milliseconds the app keeps a quote before asking again (refreshTime; the app counts it down in seconds). */
+const val QUOTE_REFRESH_MS = 90_000
 
 /** CommissionType values of the app. */
 private const val COMMISSION_TYPE_NONE = 0
@@ -92,7 +92,7 @@ fun State.exchangeCommissionData(from: CurrencyDef, to: CurrencyDef): GetCommiss
     val same = from.code == to.code
     return GetCommissionDataResponseModel.Data(
         exchangeRatePoint = GetCommissionDataResponseModel.ExchangeRatePoint(BigDecimal.ONE, false),
-        refreshTime = QUOTE_REFRESH_SECONDS,
+        refreshTime = QUOTE_REFRESH_MS,
         exchangeRateForm = GetCommissionDataResponseModel.ExchangeRateForm(exchangeRate(from, to), from.id, to.id, false),
         commission = GetCommissionDataResponseModel.Commission(
             minCommission = rule.minCommission,
@@ -133,7 +133,28 @@ fun ExchangeQuote.toCalculation(): CommissionCalculationResponseModel.Data = Com
     it.payOrGetCurrencyCode = to.currency.code
     it.payOrGetCurrency = to.currency.toDto()
     it.calculatedAmount = received
-    it.refreshTime = QUOTE_REFRESH_SECONDS
+    it.refreshTime = QUOTE_REFRESH_MS
+}
+
+/**
+ * Exchanges [amount] of [from] into [to] (both wallets of [account]) at once: the paying wallet gives
+ * the amount, the receiving one gets it converted less the commission; a done REQUEST_EXCHANGE.
+ */
+fun State.exchange(account: Account, from: Wallet, to: Wallet, amount: BigDecimal, description: String = ""): ServiceRequest {
+    if (from.accountId != account.id || to.accountId != account.id) refuse("Wallet not found.")
+    val q = exchangeQuote(from, to, amount)
+    if (from.available < q.amount) refuse("The balance of your ${from.currency.code} wallet is not enough.")
+    val r = newRequest(account, State.REQUEST_EXCHANGE, q.amount, from.currency.code, from.id, 0, description)
+    r.counterWalletId = to.id
+    r.counterAccountId = account.id
+    r.commission = q.commission
+    r.detail["quote"] = q
+    val kind = if (q.sameCurrency) State.TX_BETWEEN_MY_WALLETS else State.TX_EXCHANGE
+    val text = "Exchange ${q.amount.toPlainString()} ${from.currency.code} to ${q.received.toPlainString()} ${to.currency.code}"
+    debit(from, q.amount, kind, text, r.id)
+    credit(to, q.received, kind, text, r.id)
+    setStatus(r, State.STATUS_DONE)
+    return r
 }
 
 /** Date filters: [day] is within [from]..[to] (either may be absent). */
@@ -185,19 +206,9 @@ fun Backend.exchangeApi() {
         val from = state.walletOf(account, model.fromWalletId)
         val to = state.walletOf(account, model.toWalletId)
         if (!from.isActive || !to.isActive) refuse("This wallet is not active.")
-        val q = state.exchangeQuote(from, to, amount)
+        state.exchangeQuote(from, to, amount)
         state.checkSecurityCode(account, State.REQUEST_EXCHANGE, model.securityCode)
-        if (from.available < q.amount) refuse("The balance of your ${from.currency.code} wallet is not enough.")
-        val r = state.newRequest(account, State.REQUEST_EXCHANGE, q.amount, from.currency.code, from.id, 0, description.orEmpty())
-        r.counterWalletId = to.id
-        r.counterAccountId = account.id
-        r.commission = q.commission
-        r.detail["quote"] = q
-        val kind = if (q.sameCurrency) State.TX_BETWEEN_MY_WALLETS else State.TX_EXCHANGE
-        val text = "Exchange ${q.amount.toPlainString()} ${from.currency.code} to ${q.received.toPlainString()} ${to.currency.code}"
-        state.debit(from, q.amount, kind, text, r.id)
-        state.credit(to, q.received, kind, text, r.id)
-        state.setStatus(r, State.STATUS_DONE)
+        val r = state.exchange(account, from, to, amount, description.orEmpty())
         ok(SubmitSendingViaTCWalletResponseModel(), SubmitSendingViaTCWalletResponseModel.Data(r.id, r.trackingNumber))
     }
 
@@ -209,7 +220,7 @@ fun Backend.exchangeApi() {
             minAmount = BigDecimal.ZERO,
             requestedCurrencyCode = q.from.currency.code,
             convertedAmount = q.converted,
-            refreshTime = QUOTE_REFRESH_SECONDS,
+            refreshTime = QUOTE_REFRESH_MS,
             payOrGetAmount = q.received,
             exchangeRateInverse = BigDecimal.ONE.divide(q.rate, 8, RoundingMode.HALF_UP).stripTrailingZeros(),
             exchangeRateIsOld = false,

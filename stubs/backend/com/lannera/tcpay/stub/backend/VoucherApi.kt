@@ -86,6 +86,27 @@ fun State.voucherPurchase(itemId: Int?, quantity: Int, wallet: Wallet): VoucherP
     return VoucherPurchase(group, item, quantity, wallet, unitFee, total, fee, rate, pay)
 }
 
+/**
+ * Buys [quantity] × item [itemId] paid from [wallet] of [account]: the wallet is lowered by the price
+ * and the fee (converted), the codes are made at once; a done REQUEST_VOUCHER.
+ */
+fun State.buyVouchers(account: Account, wallet: Wallet, itemId: Int, quantity: Int, description: String = "", byEmail: Boolean = false): ServiceRequest {
+    if (wallet.accountId != account.id) refuse("Wallet not found.")
+    val p = voucherPurchase(itemId, quantity, wallet)
+    if (wallet.available < p.pay) refuse("The balance of your ${wallet.currency.code} wallet is not enough.")
+    val r = newRequest(account, State.REQUEST_VOUCHER, p.total, p.group.currency, wallet.id, p.item.id, description)
+    r.commission = p.fee
+    r.detail["purchase"] = p
+    r.detail["byEmail"] = byEmail
+    debit(wallet, p.pay, State.TX_VOUCHER, "${p.quantity} × ${p.item.name}", r.id)
+    r.detail["codes"] = (1..p.quantity).map {
+        val serial = (900_000_000L + nextNumber("voucherCode")).toString()
+        BoughtCode(newId(), serial, newId().replace("-", "").take(16).uppercase(), p.item, p.group)
+    }
+    setStatus(r, State.STATUS_DONE)
+    return r
+}
+
 private fun VoucherGroup.toVoucher(state: State): Voucher {
     val c = state.requireCurrency(currency)
     return Voucher(lightIcon = "", name = name, id = id, currencyCode = c.code, darkIcon = null, currencyId = c.id.toString(), currencyPrecision = c.precision)
@@ -95,8 +116,8 @@ private fun VoucherItem.toService(fee: BigDecimal) =
     VoucherGroupsServiceResponseModel.VoucherService(minQuantity, fee, maxQuantity, price, id, name)
 
 @Suppress("UNCHECKED_CAST")
-private val ServiceRequest.codes: List<BoughtCode> get() = detail["codes"] as List<BoughtCode>
-private val ServiceRequest.purchase: VoucherPurchase get() = detail["purchase"] as VoucherPurchase
+val ServiceRequest.codes: List<BoughtCode> get() = detail["codes"] as List<BoughtCode>
+val ServiceRequest.purchase: VoucherPurchase get() = detail["purchase"] as VoucherPurchase
 
 fun Backend.voucherApi() {
 
@@ -156,7 +177,7 @@ fun Backend.voucherApi() {
             GetVoucherCommissionDataResponseModel(),
             GetVoucherCommissionDataResponseModel.Data(
                 exchangeRatePoint = GetVoucherCommissionDataResponseModel.ExchangeRatePoint(BigDecimal.ONE, false),
-                refreshTime = QUOTE_REFRESH_SECONDS,
+                refreshTime = QUOTE_REFRESH_MS,
                 exchangeRateForm = GetVoucherCommissionDataResponseModel.ExchangeRateForm(rate, voucherCurrency.id, false, pay.id),
                 commissions = ArrayList(g.items.map {
                     GetVoucherCommissionDataResponseModel.Commission(it.minQuantity, state.voucherUnitFee(g, it), it.maxQuantity, it.price, it.id)
@@ -185,7 +206,7 @@ fun Backend.voucherApi() {
             it.payOrGetAmount = p.pay
             it.payOrGetPrecision = p.wallet.currency.precision
             it.payOrGetCurrencyCode = p.wallet.currency.code
-            it.refreshTime = QUOTE_REFRESH_SECONDS
+            it.refreshTime = QUOTE_REFRESH_MS
         })
     }
 
@@ -197,18 +218,8 @@ fun Backend.voucherApi() {
         if (!wallet.isActive) refuse("This wallet is not active.")
         val p = state.voucherPurchase(model.vrServiceItemId, model.quantity, wallet)
         state.checkSecurityCode(account, State.REQUEST_VOUCHER, model.securityCode)
-        if (wallet.available < p.pay) refuse("The balance of your ${wallet.currency.code} wallet is not enough.")
-        val r = state.newRequest(account, State.REQUEST_VOUCHER, p.total, p.group.currency, wallet.id, p.item.id, description.orEmpty())
-        r.commission = p.fee
-        r.detail["purchase"] = p
-        r.detail["byEmail"] = model.sendInformationViaEmail
-        state.debit(wallet, p.pay, State.TX_VOUCHER, "${p.quantity} × ${p.item.name}", r.id)
-        val codes = (1..p.quantity).map {
-            val serial = (900_000_000L + state.nextNumber("voucherCode")).toString()
-            BoughtCode(newId(), serial, newId().replace("-", "").take(16).uppercase(), p.item, p.group)
-        }
-        r.detail["codes"] = codes
-        state.setStatus(r, State.STATUS_DONE)
+        val r = state.buyVouchers(account, wallet, model.vrServiceItemId, model.quantity, description.orEmpty(), model.sendInformationViaEmail)
+        val codes = r.codes
         ok(
             VoucherRequestSubmissionResponseModel(),
             VoucherRequestSubmissionResponseModel.Data(
@@ -233,7 +244,7 @@ fun Backend.voucherApi() {
             minAmount = BigDecimal.ZERO,
             requestedCurrencyCode = voucherCurrency.code,
             convertedAmount = p.pay,
-            refreshTime = QUOTE_REFRESH_SECONDS,
+            refreshTime = QUOTE_REFRESH_MS,
             payOrGetAmount = p.pay,
             exchangeRateInverse = BigDecimal.ONE.divide(p.rate, 8, RoundingMode.HALF_UP).stripTrailingZeros(),
             exchangeRateIsOld = false,

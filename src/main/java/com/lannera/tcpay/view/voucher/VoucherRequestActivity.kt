@@ -40,7 +40,7 @@ class VoucherRequestActivity : BaseActivity<ActivityVoucherRequestBinding>() {
      */
     override fun onBackPressed() {
         val stepper = binding.stepper
-        if (stepper.getCurrentStep() == 1)
+        if (stepper.currentStep == 1)
             finish()
         else {
             super.onBackPressed()
