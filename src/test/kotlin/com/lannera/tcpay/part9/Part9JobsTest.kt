@@ -140,12 +140,11 @@ class Part9JobsTest : Part9TestBase() {
         screen.click(R.id.edtVisibilityStatus)
         pickInDialog(2)                                                    // friends
         screen.click(R.id.btnRecord)
-        waitFor("back on the list with the new wallet") { screen.shows("Pounds") }
+        waitFor("back on the list with the new wallet") { screen.findViewById<View>(R.id.btnCreateWallet) != null && screen.shows("Pounds") }
         val pounds = Backend.locked { walletsOf(demo).single { it.name == "Pounds" } }
         assertEquals("GBP", pounds.currency.code)
         assertEquals(2, pounds.seenUserStatus)
 
-        screen.clickRow(R.id.recyclerView, 3)                              // the row's own click does nothing
         screen.layOut()
         val rows = screen.view(R.id.recyclerView) as androidx.recyclerview.widget.RecyclerView
         rows.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.btnShowPopupMenu).performClick()

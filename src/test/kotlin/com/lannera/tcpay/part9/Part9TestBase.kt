@@ -76,7 +76,7 @@ abstract class Part9TestBase {
     protected fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))   // lets delayed work (typing pauses) run
             if (runCatching(condition).getOrDefault(false)) return
             Thread.sleep(50)
         }
@@ -123,7 +123,7 @@ abstract class Part9TestBase {
     /** Lays the window out phone-sized, so lists bind their rows. */
     protected fun Activity.layOut() {
         val root = window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 720, root.measuredHeight)
     }
 
