@@ -9,6 +9,10 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
+/**
+ * Adds ReceiverWalletSelection's injector factory (the exchange's receiving-wallet step) to the
+ * class-keyed map that dagger-android searches when the fragment asks to be injected.
+ */
 @Module(subcomponents = ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.class)
 public abstract class ActivityBuilderModule_ContributeReceiverWalletSelection {
   private ActivityBuilderModule_ContributeReceiverWalletSelection() {}
