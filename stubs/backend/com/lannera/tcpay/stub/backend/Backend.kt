@@ -73,6 +73,7 @@ object Backend {
         walletApi()
         exchangeApi()
         voucherApi()
+        pointsApi(); myAccountsApi()
         reset()
     }
 

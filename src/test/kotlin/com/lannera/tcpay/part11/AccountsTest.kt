@@ -1,0 +1,191 @@
+package com.lannera.tcpay.part11
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
+import androidx.appcompat.widget.SwitchCompat
+import com.lannera.tcpay.R
+import com.lannera.tcpay.part11.Part11Ui.click
+import com.lannera.tcpay.part11.Part11Ui.clickText
+import com.lannera.tcpay.part11.Part11Ui.shows
+import com.lannera.tcpay.part11.Part11Ui.signIn
+import com.lannera.tcpay.part11.Part11Ui.waitFor
+import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.stub.backend.BankAccountRec
+import com.lannera.tcpay.stub.backend.ServiceAccountRec
+import com.lannera.tcpay.view.profile.myaccounts.MyAccountsActivity
+import com.lannera.tcpay.view.profile.myaccounts.bank.BankAccountCreationActivity
+import com.lannera.tcpay.view.profile.myaccounts.bank.BankAccountFilterActivity
+import com.lannera.tcpay.view.profile.myaccounts.bank.BankAccountModificationActivity
+import com.lannera.tcpay.view.profile.myaccounts.crypto.CryptoAccountCreationActivity
+import com.lannera.tcpay.view.profile.myaccounts.crypto.CryptoAccountFilterActivity
+import com.lannera.tcpay.view.profile.myaccounts.crypto.CryptoAccountModificationActivity
+import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountCreationActivity
+import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountFilterActivity
+import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountModificationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 5-11: bank, e-money and crypto accounts: list, filter, delete, add, edit and (de)activate. */
+@RunWith(RobolectricTestRunner::class)
+class AccountsTest {
+
+    @Before
+    fun backend() = signIn()
+
+    private fun bankAccounts() = Backend.locked { list<BankAccountRec>("myaccounts.bankAccounts").filter { it.accountId == demo.id } }
+    private fun serviceAccounts() = Backend.locked { list<ServiceAccountRec>("myaccounts.serviceAccounts").filter { it.accountId == demo.id } }
+
+    private fun <A : Activity> open(type: Class<A>, vararg extras: Pair<String, String>): A =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** Picks the item showing [title] of the popup menu that is open. */
+    private fun pickMenuItem(title: String) {
+        fun listIn(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
+        val list = listIn(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == title }
+        list.performItemClick(null, position, list.adapter.getItemId(position))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the popup menu of the row showing [text] in the list of [a]. */
+    private fun openRowMenu(a: Activity, text: String) {
+        val hits = ArrayList<View>().also { a.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        var row: View? = hits.first { it.isShown }
+        while (row != null && row.findViewById<View>(R.id.btnShowPopupMenu) == null) row = row.parent as? View
+        click(row!!.findViewById(R.id.btnShowPopupMenu))
+    }
+
+    @Test
+    fun job5_bank_accounts_listed_filtered_and_deleted() {
+        val a = open(MyAccountsActivity::class.java)
+        waitFor("the bank accounts") { a.shows("Rhein Bank") && a.shows("Lannera Bank") }
+        val f = open(BankAccountFilterActivity::class.java)
+        f.type(R.id.edtCardNumber, "4111")
+        click(f.findViewById(R.id.btnSearch))
+        waitFor("the filtered list") { !a.shows("Rhein Bank") && a.shows("Lannera Bank") }
+        openRowMenu(a, "Lannera Bank")
+        pickMenuItem(a.getString(R.string.DELETE))
+        waitFor("the row to go") { !a.shows("Lannera Bank") }
+        assertEquals(listOf("Rhein Bank"), bankAccounts().map { it.bankName })
+    }
+
+    private fun fillBankForm(a: Activity, iban: String) {
+        click(a.findViewById(R.id.edtCurrencyName))
+        waitFor("the currencies") { a.shows("Turkish Lira") }
+        a.clickText("Turkish Lira")
+        click(a.findViewById(R.id.edtSelectedBankName))
+        waitFor("the banks") { a.shows("Anka Bank") }
+        a.clickText("Anka Bank")
+        a.type(R.id.edtIBAN, iban)
+        a.type(R.id.edtAccountNumber, "12345678")
+        a.type(R.id.edtCardNumber, "6219861030425238")
+        a.type(R.id.edtBranchCode, "0042")
+    }
+
+    @Test
+    fun job6_add_a_bank_account() {
+        val a = open(BankAccountCreationActivity::class.java)
+        fillBankForm(a, "TR100170000001234567890123")
+        click(a.findViewById(R.id.btnRecord))
+        waitFor("the new account") { bankAccounts().any { it.bankName == "Anka Bank" } }
+        val rec = bankAccounts().first { it.bankName == "Anka Bank" }
+        assertEquals("TR100170000001234567890123", rec.iban)
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun a_wrong_iban_is_refused_on_the_creation_screen() {
+        val a = open(BankAccountCreationActivity::class.java)
+        fillBankForm(a, "TR100170000001234567890124")
+        click(a.findViewById(R.id.btnRecord))
+        waitFor("the refusal") { a.shows(a.getString(R.string.ACCOUNTS_BANK_ACCOUNT_INVALID_IBAN)) }
+        assertFalse(bankAccounts().any { it.bankName == "Anka Bank" })
+    }
+
+    @Test
+    fun job7_deactivate_a_bank_account() {
+        val rec = bankAccounts().first { it.bankName == "Rhein Bank" }
+        val a = open(BankAccountModificationActivity::class.java, "bankAccountId" to rec.id)
+        waitFor("the account") { a.findViewById<EditText>(R.id.edtIBAN).text.toString() == rec.iban }
+        click(a.findViewById(R.id.switchIsActive))
+        click(a.findViewById(R.id.btnSave))
+        waitFor("the account to be inactive") { Backend.locked { !rec.isActive } }
+    }
+
+    @Test
+    fun job8_e_money_accounts_listed_and_deleted() {
+        val a = open(MyAccountsActivity::class.java)
+        a.clickText(a.getString(R.string.ACCOUNTS_ELECTRONIC_MONEY_ACCOUNT))
+        waitFor("the e-money accounts") { a.shows("PF-1002003") }
+        val f = open(ServiceAccountFilterActivity::class.java)
+        f.type(R.id.edtAccountInfo, "nothing-like-it")
+        click(f.findViewById(R.id.btnSearch))
+        waitFor("the filtered list") { !a.shows("PF-1002003") }
+        Robolectric.buildActivity(ServiceAccountFilterActivity::class.java).setup().get().also { click(it.findViewById(R.id.btnSearch)) }
+        waitFor("the list again") { a.shows("PF-1002003") }
+        openRowMenu(a, "PF-1002003")
+        pickMenuItem(a.getString(R.string.DELETE))
+        waitFor("the row to go") { !a.shows("PF-1002003") }
+        assertFalse(serviceAccounts().any { it.accountNumber == "PF-1002003" })
+    }
+
+    @Test
+    fun job9_add_an_e_money_account() {
+        val a = open(ServiceAccountCreationActivity::class.java)
+        click(a.findViewById(R.id.edtEMoney))
+        waitFor("the services") { a.shows("EuroPurse") }
+        a.clickText("EuroPurse")
+        a.type(R.id.edtAccountInfo, "EP-778899")
+        a.type(R.id.edtOwnerName, "Dana Demo")
+        a.type(R.id.edtDescription, "Travel money")
+        click(a.findViewById(R.id.btnRecord))
+        waitFor("the new account") { serviceAccounts().any { it.accountNumber == "EP-778899" && it.serviceId == 2 } }
+    }
+
+    @Test
+    fun job10_edit_an_e_money_account() {
+        val rec = serviceAccounts().first { it.serviceId == 1 }
+        val a = open(ServiceAccountModificationActivity::class.java, "serviceAccountId" to rec.id)
+        waitFor("the account") { a.findViewById<EditText>(R.id.edtAccountInfo).text.toString() == rec.accountNumber }
+        click(a.findViewById(R.id.switchIsActive))
+        click(a.findViewById(R.id.btnSave))
+        waitFor("the account to be inactive") { Backend.locked { !rec.isActive } }
+    }
+
+    @Test
+    fun job11_crypto_accounts_added_filtered_and_edited() {
+        val c = open(CryptoAccountCreationActivity::class.java)
+        click(c.findViewById(R.id.edtCryptoName))
+        waitFor("the crypto services") { c.shows("Tether TRC20") }
+        c.clickText("Tether TRC20")
+        c.type(R.id.edtAccountInfo, "TXdemo1234567890")
+        c.type(R.id.edtOwnerName, "Dana Demo")
+        c.type(R.id.edtDescription, "Exchange deposit")
+        click(c.findViewById(R.id.btnRecord))
+        waitFor("the crypto account") { serviceAccounts().any { it.accountNumber == "TXdemo1234567890" && it.serviceId == 4 } }
+        val f = open(CryptoAccountFilterActivity::class.java)
+        click(f.findViewById(R.id.btnSearch))
+        assertTrue(f.isFinishing)
+        val rec = serviceAccounts().first { it.serviceId == 3 }
+        val m = open(CryptoAccountModificationActivity::class.java, "serviceAccountId" to rec.id)
+        waitFor("the crypto account") { m.findViewById<EditText>(R.id.edtAccountInfo).text.toString() == rec.accountNumber }
+        click(m.findViewById(R.id.switchIsActive))
+        click(m.findViewById(R.id.btnSave))
+        waitFor("the crypto account to be inactive") { Backend.locked { !rec.isActive } }
+    }
+}

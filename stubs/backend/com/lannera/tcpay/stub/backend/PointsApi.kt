@@ -1,0 +1,171 @@
+/*
+ * Stand-in for the app's server (api/v2), which can't be had: the routes of the app's PointsApi —
+ * the user's points (balance, history, withdrawals) and withdrawing points into a wallet at the
+ * point rate. Points are earned by the user's finished money requests (deposit, withdrawal, send,
+ * exchange, voucher) at this stand-in's rule: POINTS_PER_USD points for each whole US dollar of the
+ * request's amount; they are booked the next time the user's points are read. Own code.
+ * GET api/v2/Wallet and api/v2/Wallet/SelectList are installed by WalletApi.kt.
+ */
+package com.lannera.tcpay.stub.backend
+
+import com.lannera.tcpay.commission.model.GetCommissionDataRequestModel
+import com.lannera.tcpay.model.remote.dto.request.CalculateWithdrawalAmountRequestModel
+import com.lannera.tcpay.model.remote.dto.request.PointsWithdrawalRequestModel
+import com.lannera.tcpay.model.remote.dto.response.CalculateWithdrawalAmountResponseModel
+import com.lannera.tcpay.model.remote.dto.response.GetPointCommissionResponseModel
+import com.lannera.tcpay.model.remote.dto.response.Point
+import com.lannera.tcpay.model.remote.dto.response.PointHistoryListResponseModel
+import com.lannera.tcpay.model.remote.dto.response.PointInfoResponseModel
+import com.lannera.tcpay.model.remote.dto.response.PointWithdrawalHistoryListResponseModel
+import com.lannera.tcpay.model.remote.dto.response.PointsWithdrawalRequestResponseModel
+import java.math.BigDecimal
+import java.math.MathContext
+import java.math.RoundingMode
+import java.time.Instant
+import java.time.ZoneOffset
+
+/** The point rule: [HOW_MANY_POINTS] points are worth [HOW_MANY_USD] US dollars. */
+val HOW_MANY_POINTS = BigDecimal("1000")
+val HOW_MANY_USD = BigDecimal("10")
+val MIN_POINTS_FOR_WITHDRAWAL = BigDecimal("100")
+val POINTS_PER_USD = BigDecimal("1")
+const val POINT_REFRESH_MS = 90_000
+/** TransactionType.PointCorrectionRequest: an opening / corrected balance. */
+const val TX_POINT_CORRECTION = 16
+
+/** One change of a user's points. */
+class PointEntry(
+    val accountId: String, val time: Instant, val transactionType: Int, val change: Int,
+    val points: BigDecimal, val totalAfter: BigDecimal, val trackingNumber: String
+)
+
+private val State.pointEntries get() = list<PointEntry>("points")
+
+private fun State.bookPoints(account: Account, points: BigDecimal, change: Int, txType: Int, tracking: String) {
+    account.points = if (change == State.CHANGE_INCREASE) account.points.add(points) else account.points.subtract(points)
+    pointEntries += PointEntry(account.id, now(), txType, change, points, account.points, tracking)
+}
+
+/** Books the points of the user's finished money requests that have not earned theirs yet. */
+fun State.earnPoints(account: Account) {
+    val txOf = mapOf(
+        State.REQUEST_DEPOSIT to State.TX_DEPOSIT, State.REQUEST_WITHDRAWAL to State.TX_WITHDRAWAL,
+        State.REQUEST_SEND to State.TX_INTERNAL_TRANSFER, State.REQUEST_EXCHANGE to State.TX_EXCHANGE,
+        State.REQUEST_VOUCHER to State.TX_VOUCHER
+    )
+    for (r in requestsOf(account).reversed()) {
+        val tx = txOf[r.type] ?: continue
+        if (r.status != State.STATUS_DONE || r.detail["pointsEarned"] != null) continue
+        val usd = currency(r.currency)?.let { r.amount.multiply(it.usd) } ?: continue
+        val points = usd.setScale(0, RoundingMode.DOWN).multiply(POINTS_PER_USD)
+        r.detail["pointsEarned"] = points
+        if (points.signum() > 0) bookPoints(account, points, State.CHANGE_INCREASE, tx, r.trackingNumber)
+    }
+}
+
+/** The wallet currency's value of [HOW_MANY_USD], and the rate used (USD -> wallet currency). */
+private fun State.rateFromUsd(code: String): BigDecimal = midRate("USD", code)
+
+/** What [points] give in [wallet]'s currency, as the app's PointCommissionCalculatorService works it out. */
+fun State.pointsValue(points: BigDecimal, wallet: Wallet): BigDecimal {
+    val perPackage = HOW_MANY_USD.multiply(rateFromUsd(wallet.currency.code), MathContext.DECIMAL64)
+    return wallet.currency.round(points.multiply(perPackage).divide(HOW_MANY_POINTS, MathContext.DECIMAL64))
+}
+
+private fun State.checkWithdrawal(account: Account, walletId: String?, requested: BigDecimal?): Wallet {
+    val wallet = walletOf(account, walletId)
+    if (!wallet.isActive || wallet.transactionState != State.WALLET_USABLE) refuse("This wallet cannot receive money now.")
+    if (requested == null || requested.signum() <= 0) refuse("Enter the number of points.")
+    if (requested > account.points) refuse("You have fewer points than requested.")
+    if (requested < MIN_POINTS_FOR_WITHDRAWAL) refuse("The minimum for a withdrawal is $MIN_POINTS_FOR_WITHDRAWAL points.")
+    return wallet
+}
+
+private fun day(t: Instant) = t.atZone(ZoneOffset.UTC).toLocalDate()
+
+fun Backend.pointsApi() {
+
+    seed {
+        // The demo user's seeded points are an opening balance of the history.
+        val d = demo
+        pointEntries += PointEntry(d.id, now().minusSeconds(86_400), TX_POINT_CORRECTION, State.CHANGE_INCREASE, d.points, d.points, (900_000 + nextNumber("point")).toString())
+    }
+
+    get("api/v2/Point/Info") {
+        state.earnPoints(account)
+        val enough = state.requirements.met(account, state.requirements.point)
+        ok(PointInfoResponseModel(), PointInfoResponseModel.Data(account.points, MIN_POINTS_FOR_WITHDRAWAL,
+            state.requirements.point, enough, if (enough) null else "Verify your account to withdraw points."))
+    }
+
+    get("api/v2/Point/Transaction") {
+        state.earnPoints(account)
+        val type = queryInt("filters.transactionType")
+        val tracking = query("filters.trackingNumber")
+        val change = queryInt("filters.changeStatus")
+        val from = queryDate("filters.transactionDateFrom")
+        val to = queryDate("filters.transactionDateTo")
+        val items = state.pointEntries.filter { e ->
+            e.accountId == account.id && (type == null || e.transactionType == type) &&
+                (tracking == null || e.trackingNumber.contains(tracking)) && (change == null || e.change == change) &&
+                (from == null || !day(e.time).isBefore(from)) && (to == null || !day(e.time).isAfter(to))
+        }.reversed().map { PointHistoryListResponseModel.PointHistory(it.transactionType, it.change, it.totalAfter, utc(it.time), it.trackingNumber, it.points) }
+        val p = page(items)
+        ok(PointHistoryListResponseModel(), PointHistoryListResponseModel.Data(
+            PointHistoryListResponseModel.Pager(p.totalItems, p.pageNumber, p.pageSize), ArrayList(p.items)))
+    }
+
+    get("api/v2/Point/Withdrawal") {
+        val type = queryInt("filters.transactionType")
+        val tracking = query("filters.trackingNumber")
+        val from = queryDate("filters.transactionDateFrom")
+        val to = queryDate("filters.transactionDateTo")
+        val items = state.requestsOf(account, State.REQUEST_POINT).filter { r ->
+            (type == null || type == State.TX_POINT_WITHDRAWAL) && (tracking == null || r.trackingNumber.contains(tracking)) &&
+                (from == null || !day(r.created).isBefore(from)) && (to == null || !day(r.created).isAfter(to))
+        }.map { r ->
+            val w = state.wallet(r.walletId)
+            PointWithdrawalHistoryListResponseModel.PointWithdrawalHistory(r.currency, w?.accountNumber.orEmpty(), w?.name.orEmpty(),
+                utc(r.created), 2, r.id, r.detail["points"] as BigDecimal, r.detail["totalPoints"] as BigDecimal, r.trackingNumber,
+                w?.currency?.precision ?: 2, r.amount)
+        }
+        val p = page(items)
+        ok(PointWithdrawalHistoryListResponseModel(), PointWithdrawalHistoryListResponseModel.Data(
+            PointWithdrawalHistoryListResponseModel.Pager(p.totalItems, p.pageNumber, p.pageSize), ArrayList(p.items)))
+    }
+
+    // The rate of points into the wallet currency ([getCurrencyId]): the package in USD and USD -> currency.
+    post("api/v2/Commission/Point") {
+        val model = body<GetCommissionDataRequestModel>()
+        val c = state.currency(model.getCurrencyId) ?: refuse("Unknown currency.")
+        val usd = state.requireCurrency("USD")
+        ok(GetPointCommissionResponseModel(), GetPointCommissionResponseModel.Data(
+            GetPointCommissionResponseModel.ExchangeRate(state.rateFromUsd(c.code), usd.id, false, c.id), POINT_REFRESH_MS,
+            Point(HOW_MANY_POINTS, usd.id, MIN_POINTS_FOR_WITHDRAWAL, HOW_MANY_USD, usd.id)))
+    }
+
+    post("api/v2/Point/Calculate") {
+        val model = body<CalculateWithdrawalAmountRequestModel>()
+        val wallet = state.checkWithdrawal(account, model.walletId, model.requestedPoint)
+        val c = wallet.currency
+        ok(CalculateWithdrawalAmountResponseModel(), CalculateWithdrawalAmountResponseModel.Data(c.code, model.requestedPoint,
+            HOW_MANY_POINTS, c.round(HOW_MANY_USD.multiply(state.rateFromUsd(c.code))), c.precision, POINT_REFRESH_MS,
+            state.pointsValue(model.requestedPoint, wallet)))
+    }
+
+    // Withdraws points: the points shrink, the wallet grows by their value, a finished point request records it.
+    post("api/v2/Point") {
+        val model = body<PointsWithdrawalRequestModel>()
+        if (!state.requirements.met(account, state.requirements.point)) refuse("Verify your account to withdraw points.")
+        val wallet = state.checkWithdrawal(account, model.walletId, model.requestedPoint)
+        val amount = state.pointsValue(model.requestedPoint, wallet)
+        if (amount.signum() <= 0) refuse("These points are worth nothing in this wallet's currency.")
+        val r = state.newRequest(account, State.REQUEST_POINT, amount, wallet.currency.code, wallet.id, description = model.description.orEmpty())
+        state.credit(wallet, amount, State.TX_POINT_WITHDRAWAL, "Points withdrawal ${model.requestedPoint}", r.id)
+        state.bookPoints(account, model.requestedPoint, State.CHANGE_DECREASE, State.TX_POINT_WITHDRAWAL, r.trackingNumber)
+        r.detail["points"] = model.requestedPoint
+        r.detail["totalPoints"] = account.points
+        state.setStatus(r, State.STATUS_DONE)
+        ok(PointsWithdrawalRequestResponseModel(), PointsWithdrawalRequestResponseModel.Data(r.id, r.trackingNumber))
+    }
+}
