@@ -75,6 +75,7 @@ object Backend {
         voucherApi()
         depositApi(); depositBankApi(); depositCashApi(); depositEMoneyApi(); depositOnlineApi()
         withdrawalApi()
+        pointsApi(); myAccountsApi()
         reset()
     }
 
