@@ -4,23 +4,12 @@ import com.lannera.tcpay.di.profile.points.PointsScope;
 import com.lannera.tcpay.view.profile.points.PointsFilterActivity;
 
 import dagger.Binds;
-<<<<<<< HEAD
-=======
 import dagger.Module;
->>>>>>> part11
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-<<<<<<< HEAD
-@dagger.Module(
-    subcomponents = ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent.class
-)
-public abstract class ActivityBuilderModule_ContributePointsFilterActivity {
-  private ActivityBuilderModule_ContributePointsFilterActivity() {}
-
-=======
 @Module(subcomponents = ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent.class)
 public abstract class ActivityBuilderModule_ContributePointsFilterActivity {
 
@@ -29,18 +18,12 @@ public abstract class ActivityBuilderModule_ContributePointsFilterActivity {
   /**
    * Returns the Factory as a wildcard type so it fits the map shared by all screens.
    */
->>>>>>> part11
   @Binds
   @IntoMap
   @ClassKey(PointsFilterActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       PointsFilterActivitySubcomponent.Factory builder);
 
-<<<<<<< HEAD
-  @dagger.Subcomponent
-  @PointsScope
-  public interface PointsFilterActivitySubcomponent extends AndroidInjector<PointsFilterActivity> {
-=======
   /**
    * Scoped bindings are held per injected activity; the points scope does not share them with
    * other screens.
@@ -49,7 +32,6 @@ public abstract class ActivityBuilderModule_ContributePointsFilterActivity {
   @Subcomponent
   public interface PointsFilterActivitySubcomponent extends AndroidInjector<PointsFilterActivity> {
 
->>>>>>> part11
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PointsFilterActivity> {}
   }

@@ -4,23 +4,12 @@ import com.lannera.tcpay.di.profile.points.PointsScope;
 import com.lannera.tcpay.view.profile.points.PointsHistoryFragment;
 
 import dagger.Binds;
-<<<<<<< HEAD
-=======
 import dagger.Module;
->>>>>>> part11
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-<<<<<<< HEAD
-@dagger.Module(
-    subcomponents = ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.class
-)
-public abstract class ActivityBuilderModule_ContributePointsHistoryFragment {
-  private ActivityBuilderModule_ContributePointsHistoryFragment() {}
-
-=======
 @Module(subcomponents = ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.class)
 public abstract class ActivityBuilderModule_ContributePointsHistoryFragment {
 
@@ -29,18 +18,12 @@ public abstract class ActivityBuilderModule_ContributePointsHistoryFragment {
   /**
    * Returns the Factory as a wildcard type so it fits the map shared by all screens.
    */
->>>>>>> part11
   @Binds
   @IntoMap
   @ClassKey(PointsHistoryFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       PointsHistoryFragmentSubcomponent.Factory builder);
 
-<<<<<<< HEAD
-  @dagger.Subcomponent
-  @PointsScope
-  public interface PointsHistoryFragmentSubcomponent extends AndroidInjector<PointsHistoryFragment> {
-=======
   /**
    * Scoped bindings are held per injected fragment; the points scope does not share them with
    * other screens.
@@ -49,7 +32,6 @@ public abstract class ActivityBuilderModule_ContributePointsHistoryFragment {
   @Subcomponent
   public interface PointsHistoryFragmentSubcomponent extends AndroidInjector<PointsHistoryFragment> {
 
->>>>>>> part11
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PointsHistoryFragment> {}
   }

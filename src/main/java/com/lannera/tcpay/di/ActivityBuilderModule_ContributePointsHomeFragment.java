@@ -4,23 +4,12 @@ import com.lannera.tcpay.di.profile.points.PointsScope;
 import com.lannera.tcpay.view.profile.points.PointsHomeFragment;
 
 import dagger.Binds;
-<<<<<<< HEAD
-=======
 import dagger.Module;
->>>>>>> part11
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-<<<<<<< HEAD
-@dagger.Module(
-    subcomponents = ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.class
-)
-public abstract class ActivityBuilderModule_ContributePointsHomeFragment {
-  private ActivityBuilderModule_ContributePointsHomeFragment() {}
-
-=======
 @Module(subcomponents = ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.class)
 public abstract class ActivityBuilderModule_ContributePointsHomeFragment {
 
@@ -29,18 +18,12 @@ public abstract class ActivityBuilderModule_ContributePointsHomeFragment {
   /**
    * Returns the Factory as a wildcard type so it fits the map shared by all screens.
    */
->>>>>>> part11
   @Binds
   @IntoMap
   @ClassKey(PointsHomeFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       PointsHomeFragmentSubcomponent.Factory builder);
 
-<<<<<<< HEAD
-  @dagger.Subcomponent
-  @PointsScope
-  public interface PointsHomeFragmentSubcomponent extends AndroidInjector<PointsHomeFragment> {
-=======
   /**
    * Scoped bindings are held per injected fragment; the points scope does not share them with
    * other screens.
@@ -49,7 +32,6 @@ public abstract class ActivityBuilderModule_ContributePointsHomeFragment {
   @Subcomponent
   public interface PointsHomeFragmentSubcomponent extends AndroidInjector<PointsHomeFragment> {
 
->>>>>>> part11
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PointsHomeFragment> {}
   }

@@ -4,23 +4,12 @@ import com.lannera.tcpay.di.profile.points.PointsScope;
 import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment;
 
 import dagger.Binds;
-<<<<<<< HEAD
-=======
 import dagger.Module;
->>>>>>> part11
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-<<<<<<< HEAD
-@dagger.Module(
-    subcomponents = ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.class
-)
-public abstract class ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment {
-  private ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment() {}
-
-=======
 @Module(subcomponents = ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.class)
 public abstract class ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment {
 
@@ -29,18 +18,12 @@ public abstract class ActivityBuilderModule_ContributePointsWithdrawalHistoryFra
   /**
    * Returns the Factory as a wildcard type so it fits the map shared by all screens.
    */
->>>>>>> part11
   @Binds
   @IntoMap
   @ClassKey(PointsWithdrawalHistoryFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       PointsWithdrawalHistoryFragmentSubcomponent.Factory builder);
 
-<<<<<<< HEAD
-  @dagger.Subcomponent
-  @PointsScope
-  public interface PointsWithdrawalHistoryFragmentSubcomponent extends AndroidInjector<PointsWithdrawalHistoryFragment> {
-=======
   /**
    * Scoped bindings are held per injected fragment; the points scope does not share them with
    * other screens.
@@ -49,7 +32,6 @@ public abstract class ActivityBuilderModule_ContributePointsWithdrawalHistoryFra
   @Subcomponent
   public interface PointsWithdrawalHistoryFragmentSubcomponent extends AndroidInjector<PointsWithdrawalHistoryFragment> {
 
->>>>>>> part11
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PointsWithdrawalHistoryFragment> {}
   }
