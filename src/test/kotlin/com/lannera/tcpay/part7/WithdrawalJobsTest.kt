@@ -2,6 +2,7 @@ package com.lannera.tcpay.part7
 
 import android.view.View
 import com.lannera.tcpay.R
+import com.google.android.material.textfield.TextInputLayout
 import com.lannera.tcpay.model.appenum.PaymentMethod
 import com.lannera.tcpay.model.appenum.ServicePaymentMethodGroup
 import com.lannera.tcpay.model.domainmodel.DepositPaymentMapSharedModel
@@ -51,6 +52,8 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         screen.clickRow(R.id.recyclerView, 0)
         screen.click(R.id.btnGoToWalletSelection)
         screen.chooseUsdWallet()
+        screen.type(R.id.edtWithdrawalAmount, "5")                // below the least amount: the quote says so
+        waitFor("the least amount") { (screen.view(R.id.withdrawalAmountInputLayout) as TextInputLayout).error?.isNotEmpty() == true }
         screen.type(R.id.edtWithdrawalAmount, "100")
         screen.confirmAfterQuote()
         waitFor("the receipt") { screen.findViewById<View>(R.id.contentLayout)?.visibility == View.VISIBLE }
