@@ -21,15 +21,19 @@ import com.lannera.tcpay.part10.Part10Ui.signIn
 import com.lannera.tcpay.part10.Part10Ui.waitFor
 import com.lannera.tcpay.stub.backend.Backend
 import com.lannera.tcpay.stub.backend.State
+import com.lannera.tcpay.stub.backend.NEWBIE_EMAIL
+import com.lannera.tcpay.stub.backend.NEWBIE_PASSWORD
 import com.lannera.tcpay.stub.backend.verification
 import com.lannera.tcpay.util.AppSettings
 import com.lannera.tcpay.view.about.AboutActivity
 import com.lannera.tcpay.view.dialog.CountryListBottomSheetDialog
+import com.lannera.tcpay.view.dialog.GeneraAlertBottomSheetDialog
 import com.lannera.tcpay.view.dialog.LanguageListBottomSheetDialog
 import com.lannera.tcpay.view.dialog.LogoutDialog
 import com.lannera.tcpay.view.dialog.MobilePhoneNumberModificationDialog
 import com.lannera.tcpay.view.dialog.TicketAlertDialog
 import com.lannera.tcpay.view.main.MainActivity
+import com.lannera.tcpay.view.profile.authentication.AuthenticationActivity
 import com.lannera.tcpay.view.profile.changepassword.ChangePasswordActivity
 import com.lannera.tcpay.view.profile.friends.FriendsActivity
 import com.lannera.tcpay.view.profile.myaccounts.MyAccountsActivity
@@ -94,6 +98,21 @@ class ProfileTest {
         }
         click(screen.items.findViewById(R.id.logoutLayout))
         assertNotNull(main.fragment(LogoutDialog::class.java))
+    }
+
+    @Test
+    fun anUnverifiedUserIsSentToVerification() {
+        signIn(NEWBIE_EMAIL, NEWBIE_PASSWORD)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavBar).selectedItemId = R.id.action_profile
+        waitFor("the profile") { main.fragment(UserProfileFragment::class.java)!!.binding.txtFullName.text == "Nina Newbie" }
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        click(main.fragment(UserProfileFragment::class.java)!!.binding.items.findViewById(R.id.userInformationLayout))
+        waitFor("the alert") { main.fragment(GeneraAlertBottomSheetDialog::class.java)?.view != null }
+        click(main.fragment(GeneraAlertBottomSheetDialog::class.java)!!.requireView().findViewById(R.id.btnAction))
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(AuthenticationActivity::class.java.name, next.component!!.className)
+        assertEquals(11, next.getIntExtra("requestValidationValue", 0))
     }
 
     @Test
