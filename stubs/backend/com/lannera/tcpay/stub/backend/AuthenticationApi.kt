@@ -244,7 +244,7 @@ fun State.profileData(account: Account): ProfileResponseModel.Data = with(accoun
             lastName = lastName,
             gender = gender.takeIf { it != 0 },
             verifyStatus = identity,
-            birthDate = birthDate.takeIf { it.isNotBlank() }
+            birthDate = birthDate.takeIf { it.isNotBlank() }?.let { it + "T00:00:00" }
         ),
         verifications = ProfileResponseModel.Verifications(
             interview = interview,
@@ -268,7 +268,7 @@ fun State.profileData(account: Account): ProfileResponseModel.Data = with(accoun
                 passport = null,
                 drivingLicense = null,
                 personalPhotoConfirmed = v.personalPhotoConfirmed,
-                birthDate = birthDate.takeIf { it.isNotBlank() },
+                birthDate = birthDate.takeIf { it.isNotBlank() }?.let { it + "T00:00:00" },
                 nationalIdentity = v.nationalIdentity,
                 canConfirm = kycDone && v.commitmentApproved == null
             ),
