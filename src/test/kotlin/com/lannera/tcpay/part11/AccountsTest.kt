@@ -93,7 +93,7 @@ class AccountsTest {
         a.clickText("Anka Bank")
         a.type(R.id.edtIBAN, iban)
         a.type(R.id.edtAccountNumber, "12345678")
-        a.type(R.id.edtCardNumber, "6219861030425238")
+        a.type(R.id.edtCardNumber, "6219861030425234")
         a.type(R.id.edtBranchCode, "0042")
     }
 
