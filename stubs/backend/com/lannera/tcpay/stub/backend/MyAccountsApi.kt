@@ -45,7 +45,7 @@ class ServiceAccountRec(val id: String, val accountId: String, val serviceId: In
 }
 
 private val State.banks get() = list<BankDef>("myaccounts.banks")
-private val State.services get() = list<ServiceDef>("myaccounts.services")
+private val State.accountServices get() = list<ServiceDef>("myaccounts.services")
 private val State.bankAccounts get() = list<BankAccountRec>("myaccounts.bankAccounts")
 private val State.serviceAccounts get() = list<ServiceAccountRec>("myaccounts.serviceAccounts")
 
@@ -94,7 +94,7 @@ private fun State.fillBankAccount(
 }
 
 private fun State.fillServiceAccount(a: Account, rec: ServiceAccountRec, accountNumber: String?, owner: String?, description: String?, displayOrder: Int, isActive: Boolean) {
-    val service = services.firstOrNull { it.id == rec.serviceId } ?: refuse("Unknown service.")
+    val service = accountServices.firstOrNull { it.id == rec.serviceId } ?: refuse("Unknown service.")
     val number = accountNumber.orEmpty().trim()
     if (service.hasAccountNumber && number.isEmpty()) refuse("Enter the account number.")
     if (number.isNotEmpty() && serviceAccounts.any { it.id != rec.id && it.accountId == a.id && it.serviceId == rec.serviceId && it.accountNumber == number })
@@ -114,10 +114,10 @@ fun Backend.myAccountsApi() {
         bank("EUR", 3, "Rhein Bank", "0370", 22, "^[0-9]{8,10}$", "4111")
         bank("USD", 4, "Lannera Bank", "0123", 22, "^[0-9]{8,12}$", "4111")
         bank("GBP", 5, "Thames Bank", "0020", 22, "^[0-9]{8}$", "4539")
-        services += ServiceDef(1, "PayFlow", 1, "USD", true)
-        services += ServiceDef(2, "EuroPurse", 1, "EUR", true)
-        services += ServiceDef(3, "Bitcoin", 2, "BTC", true)
-        services += ServiceDef(4, "Tether TRC20", 2, "USDT", true)
+        accountServices += ServiceDef(1, "PayFlow", 1, "USD", true)
+        accountServices += ServiceDef(2, "EuroPurse", 1, "EUR", true)
+        accountServices += ServiceDef(3, "Bitcoin", 2, "BTC", true)
+        accountServices += ServiceDef(4, "Tether TRC20", 2, "USDT", true)
         val d = demo
         bankAccounts += BankAccountRec(newId(), d.id, now()).apply {
             currencyId = requireCurrency("EUR").id; bankId = 3; bankName = "Rhein Bank"; iban = "DE89370400440532013000"
@@ -209,7 +209,7 @@ fun Backend.myAccountsApi() {
 
     get("api/v2/Service/Account/{serviceGroupType}") {
         val group = pathInt("serviceGroupType")
-        ok(MyAccountsServiceAccountsResponseModel(), state.services.filter { it.groupType == group }.map {
+        ok(MyAccountsServiceAccountsResponseModel(), state.accountServices.filter { it.groupType == group }.map {
             val c = state.requireCurrency(it.currencyCode)
             MyAccountsServiceAccountsResponseModel.ServiceAccount(c.precision, "", it.groupType, it.name, it.id, c.id, it.hasAccountNumber, c.code)
         })
@@ -223,13 +223,13 @@ fun Backend.myAccountsApi() {
         val verify = queryInt("filters.verifyStatus")
         val group = queryInt("filters.serviceGroupType")
         val items = state.serviceAccounts.filter { r ->
-            val s = state.services.firstOrNull { it.id == r.serviceId }
+            val s = state.accountServices.firstOrNull { it.id == r.serviceId }
             r.accountId == account.id && s != null && (serviceId == null || r.serviceId == serviceId) &&
                 (number == null || r.accountNumber.contains(number, ignoreCase = true)) &&
                 (owner == null || r.owner.contains(owner, ignoreCase = true)) && (active == null || r.isActive == (active == 1)) &&
                 (verify == null || (if (r.verified) 2 else 1) == verify) && (group == null || s.groupType == group)
         }.sortedBy { it.displayOrder }.map { r ->
-            val s = state.services.first { it.id == r.serviceId }
+            val s = state.accountServices.first { it.id == r.serviceId }
             ServiceAccountListResponseModel.ServiceAccount(r.id, null, s.name, r.verified, r.accountNumber, r.description, r.isActive, s.currencyCode)
         }
         val p = page(items)
@@ -239,14 +239,14 @@ fun Backend.myAccountsApi() {
 
     get("api/v2/ServiceAccount/{serviceAccountId}") {
         val r = state.serviceAccountOf(account, path("serviceAccountId"))
-        val s = state.services.first { it.id == r.serviceId }
+        val s = state.accountServices.first { it.id == r.serviceId }
         ok(ServiceAccountDetailResponseModel(), ServiceAccountDetailResponseModel.Data(r.id, r.owner, utc(r.modified), s.name,
             utc(r.created), r.verified, r.description, s.id, r.accountNumber, r.isActive, s.hasAccountNumber))
     }
 
     post("api/v2/ServiceAccount") {
         val m = body<ServiceAccountCreationRequestModel>()
-        val s = state.services.firstOrNull { it.id == m.serviceId } ?: refuse("Choose a service.")
+        val s = state.accountServices.firstOrNull { it.id == m.serviceId } ?: refuse("Choose a service.")
         if (m.serviceGroupType != 0 && m.serviceGroupType != s.groupType) refuse("This service is not of that kind.")
         val rec = ServiceAccountRec(newId(), account.id, s.id, state.now())
         state.fillServiceAccount(account, rec, m.accountNumber, m.owner, m.description, m.displayOrder, m.isActive)
