@@ -46,14 +46,14 @@ class ServiceAccountRec(val id: String, val accountId: String, val serviceId: In
 
 private val State.banks get() = list<BankDef>("myaccounts.banks")
 private val State.accountServices get() = list<ServiceDef>("myaccounts.services")
-private val State.bankAccounts get() = list<BankAccountRec>("myaccounts.bankAccounts")
-private val State.serviceAccounts get() = list<ServiceAccountRec>("myaccounts.serviceAccounts")
+private val State.myBankAccounts get() = list<BankAccountRec>("myaccounts.bankAccounts")
+private val State.myServiceAccounts get() = list<ServiceAccountRec>("myaccounts.serviceAccounts")
 
 private fun State.bankAccountOf(a: Account, id: String?) =
-    bankAccounts.firstOrNull { it.id == id && it.accountId == a.id } ?: refuse("Bank account not found.")
+    myBankAccounts.firstOrNull { it.id == id && it.accountId == a.id } ?: refuse("Bank account not found.")
 
 private fun State.serviceAccountOf(a: Account, id: String?) =
-    serviceAccounts.firstOrNull { it.id == id && it.accountId == a.id } ?: refuse("Account not found.")
+    myServiceAccounts.firstOrNull { it.id == id && it.accountId == a.id } ?: refuse("Account not found.")
 
 private fun ibanValid(iban: String): Boolean {
     if (iban.length !in 15..34 || !iban.all { it.isLetterOrDigit() }) return false
@@ -87,7 +87,7 @@ private fun State.fillBankAccount(
     }
     if (def != null && number.isNotEmpty() && !Regex(def.accountNumberMask).matches(number)) refuse("The account number is not valid.")
     if (card.isNotEmpty() && !luhn(card)) refuse("The card number is not valid.")
-    if (iban.isNotEmpty() && bankAccounts.any { it.id != rec.id && it.accountId == a.id && it.iban == iban }) refuse("You already have this IBAN.")
+    if (iban.isNotEmpty() && myBankAccounts.any { it.id != rec.id && it.accountId == a.id && it.iban == iban }) refuse("You already have this IBAN.")
     rec.currencyId = currency.id; rec.bankId = def?.id; rec.bankName = name; rec.iban = iban; rec.accountNumber = number
     rec.cardNumber = card; rec.branchCode = branchCode.orEmpty(); rec.swiftCode = swiftCode.orEmpty()
     rec.bankAddress = bankAddress.orEmpty(); rec.displayOrder = displayOrder; rec.isActive = isActive; rec.modified = now()
@@ -97,7 +97,7 @@ private fun State.fillServiceAccount(a: Account, rec: ServiceAccountRec, account
     val service = accountServices.firstOrNull { it.id == rec.serviceId } ?: refuse("Unknown service.")
     val number = accountNumber.orEmpty().trim()
     if (service.hasAccountNumber && number.isEmpty()) refuse("Enter the account number.")
-    if (number.isNotEmpty() && serviceAccounts.any { it.id != rec.id && it.accountId == a.id && it.serviceId == rec.serviceId && it.accountNumber == number })
+    if (number.isNotEmpty() && myServiceAccounts.any { it.id != rec.id && it.accountId == a.id && it.serviceId == rec.serviceId && it.accountNumber == number })
         refuse("You already have this account.")
     rec.accountNumber = number; rec.owner = owner.orEmpty().trim(); rec.description = description.orEmpty().trim()
     rec.displayOrder = displayOrder; rec.isActive = isActive; rec.modified = now()
@@ -119,16 +119,16 @@ fun Backend.myAccountsApi() {
         accountServices += ServiceDef(3, "Bitcoin", 2, "BTC", true)
         accountServices += ServiceDef(4, "Tether TRC20", 2, "USDT", true)
         val d = demo
-        bankAccounts += BankAccountRec(newId(), d.id, now()).apply {
+        myBankAccounts += BankAccountRec(newId(), d.id, now()).apply {
             currencyId = requireCurrency("EUR").id; bankId = 3; bankName = "Rhein Bank"; iban = "DE89370400440532013000"
             accountNumber = "0532013000"; verified = true
         }
-        bankAccounts += BankAccountRec(newId(), d.id, now()).apply {
+        myBankAccounts += BankAccountRec(newId(), d.id, now()).apply {
             currencyId = requireCurrency("USD").id; bankId = 4; bankName = "Lannera Bank"; iban = "GB25123456789012345678"
             accountNumber = "45678901"; cardNumber = "4111111111111111"; displayOrder = 1
         }
-        serviceAccounts += ServiceAccountRec(newId(), d.id, 1, now()).apply { accountNumber = "PF-1002003"; owner = d.displayName; description = "Main PayFlow" }
-        serviceAccounts += ServiceAccountRec(newId(), d.id, 3, now()).apply { accountNumber = "bc1qdemo0000000000000000000000000000000"; owner = d.displayName; description = "Cold wallet" }
+        myServiceAccounts += ServiceAccountRec(newId(), d.id, 1, now()).apply { accountNumber = "PF-1002003"; owner = d.displayName; description = "Main PayFlow" }
+        myServiceAccounts += ServiceAccountRec(newId(), d.id, 3, now()).apply { accountNumber = "bc1qdemo0000000000000000000000000000000"; owner = d.displayName; description = "Cold wallet" }
     }
 
     if (routes().none { it.equals("GET api/v2/Currency/SelectList", ignoreCase = true) }) {
@@ -150,7 +150,7 @@ fun Backend.myAccountsApi() {
         val card = query("filters.cardNumber")
         val active = queryInt("filters.activeStatus")
         val verify = queryInt("filters.verifyStatus")
-        val items = state.bankAccounts.filter {
+        val items = state.myBankAccounts.filter {
             it.accountId == account.id && (currencyId == null || it.currencyId == currencyId) &&
                 (number == null || it.accountNumber.contains(number) || it.iban.contains(number, ignoreCase = true)) &&
                 (card == null || it.cardNumber.contains(card)) && (active == null || it.isActive == (active == 1)) &&
@@ -178,7 +178,7 @@ fun Backend.myAccountsApi() {
         val rec = BankAccountRec(newId(), account.id, state.now())
         state.fillBankAccount(account, rec, m.currencyId, m.bankId, m.bankName, m.ibanNumber, m.accountNumber, m.cardNumber,
             m.branchCode, m.swiftCode, m.bankAddress, m.displayOrder, m.isActive)
-        state.bankAccounts += rec
+        state.myBankAccounts += rec
         ok()
     }
 
@@ -199,7 +199,7 @@ fun Backend.myAccountsApi() {
     }
 
     delete("api/v2/BankAccount/{bankAccountId}") {
-        state.bankAccounts.remove(state.bankAccountOf(account, path("bankAccountId")))
+        state.myBankAccounts.remove(state.bankAccountOf(account, path("bankAccountId")))
         ok()
     }
 
@@ -222,7 +222,7 @@ fun Backend.myAccountsApi() {
         val active = queryInt("filters.activeStatus")
         val verify = queryInt("filters.verifyStatus")
         val group = queryInt("filters.serviceGroupType")
-        val items = state.serviceAccounts.filter { r ->
+        val items = state.myServiceAccounts.filter { r ->
             val s = state.accountServices.firstOrNull { it.id == r.serviceId }
             r.accountId == account.id && s != null && (serviceId == null || r.serviceId == serviceId) &&
                 (number == null || r.accountNumber.contains(number, ignoreCase = true)) &&
@@ -250,7 +250,7 @@ fun Backend.myAccountsApi() {
         if (m.serviceGroupType != 0 && m.serviceGroupType != s.groupType) refuse("This service is not of that kind.")
         val rec = ServiceAccountRec(newId(), account.id, s.id, state.now())
         state.fillServiceAccount(account, rec, m.accountNumber, m.owner, m.description, m.displayOrder, m.isActive)
-        state.serviceAccounts += rec
+        state.myServiceAccounts += rec
         ok()
     }
 
@@ -271,7 +271,7 @@ fun Backend.myAccountsApi() {
     }
 
     delete("api/v2/ServiceAccount/{serviceAccountId}") {
-        state.serviceAccounts.remove(state.serviceAccountOf(account, path("serviceAccountId")))
+        state.myServiceAccounts.remove(state.serviceAccountOf(account, path("serviceAccountId")))
         ok()
     }
 
