@@ -90,9 +90,10 @@ object Backend {
     @JvmStatic
     @JvmOverloads
     fun start(port: Int = PORT): String {
-        if (server != null && this.port == port) return baseUrl()
-        stop()
         val key = "com.lannera.tcpay.stub.backend.server:$port"
+        // Still ours only while no other sandbox's class loader has taken the port over.
+        if (server != null && this.port == port && System.getProperties()[key] === server) return baseUrl()
+        stop()
         (System.getProperties()[key] as? HttpServer)?.stop(0)
         val created = bind(port)
         val pool = Executors.newCachedThreadPool { r -> Thread(r, "backend-$port").apply { isDaemon = true } }
