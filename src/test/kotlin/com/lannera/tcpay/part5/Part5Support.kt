@@ -6,6 +6,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.lannera.tcpay.R
 import com.lannera.tcpay.RestApp
 import com.lannera.tcpay.model.domainmodel.TokenInfo
@@ -22,9 +24,10 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Fresh stand-in, the demo user signed in (token and profile kept as the sign-in screen keeps them). */
-fun signInDemo() {
+fun signInDemo(prepare: State.() -> Unit = {}) {
     Backend.start(java.net.URI(RestApp.instance.getString(R.string.baseUrl)).port)
     Backend.reset()
+    Backend.locked(prepare)
     val api = ApiServiceGenerator.getApiService(SignInApi::class.java)
     runBlocking {
         AppSettings.tokenInfo = TokenInfo()
@@ -46,6 +49,9 @@ fun waitUntil(what: String, seconds: Int = 10, condition: () -> Boolean) {
         Thread.sleep(50)
     }
 }
+
+/** The fragments of [fm] and of their children, depth first. */
+fun allFragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
 /** Every visible text under [view]. */
 fun texts(view: View): List<String> =
