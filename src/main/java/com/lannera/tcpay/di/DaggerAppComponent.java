@@ -14,12 +14,15 @@ import com.lannera.tcpay.view.chat.ChatActivity;
 import com.lannera.tcpay.view.deposit.DepositActivity;
 import com.lannera.tcpay.view.deposit.DepositAndWithdrawalRequestsHistoryFilterActivity;
 import com.lannera.tcpay.view.deposit.DepositRequestsHistoryFragment;
+import com.lannera.tcpay.view.deposit.RequestDepositFragment;
+import com.lannera.tcpay.view.deposit.RequestDepositFragment_MembersInjector;
 import com.lannera.tcpay.view.deposit.bank.DepositBankMyPaymentsActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositBankMyPaymentsFragment;
 import com.lannera.tcpay.view.deposit.bank.DepositBankPaymentDetailActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositBankPaymentInformationActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositBankRequestInformationActivity;
 import com.lannera.tcpay.view.deposit.bank.DepositViaBankActivity;
+import com.lannera.tcpay.view.deposit.bank.RegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.cash.DepositCashRegisterNewPaymentActivity;
 import com.lannera.tcpay.view.deposit.cash.DepositViaCashActivity;
 import com.lannera.tcpay.view.deposit.credit.DepositCreditPaymentInfoInputFragment;
@@ -40,6 +43,7 @@ import com.lannera.tcpay.view.deposit.shared.DepositRequestConfirmationFragment;
 import com.lannera.tcpay.view.deposit.shared.DepositRequestConfirmationInfoFragment;
 import com.lannera.tcpay.view.deposit.shared.DepositRequestInfoInputFragment;
 import com.lannera.tcpay.view.deposit.shared.DepositWalletSelectionFragment;
+import com.lannera.tcpay.view.deposit.shared.RequestSummaryFragment;
 import com.lannera.tcpay.view.deposit.shared.UserPaymentsInfoFragment;
 import com.lannera.tcpay.view.exchange.ExchangeActivity;
 import com.lannera.tcpay.view.exchange.ExchangePaymentMethodSelectionFragment;
@@ -52,6 +56,7 @@ import com.lannera.tcpay.view.exchange.tctotc.ExchangeRequestConfirmationFragmen
 import com.lannera.tcpay.view.exchange.tctotc.ExchangeRequestInfoInputFragment;
 import com.lannera.tcpay.view.exchange.tctotc.ExchangeRequestReceiptFragment;
 import com.lannera.tcpay.view.exchange.tctotc.ExchangeViaTcToTcActivity;
+import com.lannera.tcpay.view.exchange.tctotc.ReceiverWalletSelection;
 import com.lannera.tcpay.view.exchange.tctotc.SenderWalletSelectionFragment;
 import com.lannera.tcpay.view.help.HelpActivity;
 import com.lannera.tcpay.view.language.IntroductionPagerAdapter;
@@ -107,6 +112,11 @@ import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountFilterAct
 import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountFragment;
 import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountModificationActivity;
 import com.lannera.tcpay.view.profile.points.PointWithdrawalFragment;
+import com.lannera.tcpay.view.profile.points.PointsActivity;
+import com.lannera.tcpay.view.profile.points.PointsFilterActivity;
+import com.lannera.tcpay.view.profile.points.PointsHistoryFragment;
+import com.lannera.tcpay.view.profile.points.PointsHomeFragment;
+import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment;
 import com.lannera.tcpay.view.profile.settings.general.GeneralSettingsActivity;
 import com.lannera.tcpay.view.profile.settings.general.GeneralSettingsActivity_MembersInjector;
 import com.lannera.tcpay.view.profile.userinfo.AddressInformationFragment;
@@ -264,6 +274,15 @@ import javax.inject.Provider;
  * Generated subcomponent implementations and factories for the send-flow screens, each of
  * which injects its target through the shared dispatching injector.
  *
+ * Holds one subcomponent and factory pair per contributed screen. Fragments use
+ * DaggerFragment_MembersInjector and activities use DaggerAppCompatActivity_MembersInjector. A
+ * screen's class therefore has to extend the matching Dagger base type, or the inject helper will
+ * not compile.
+ *
+ * Wiring for the points, profile, authentication and password-recovery screens. Each factory and
+ * subcomponent keeps only the AppComponentImpl it was built with. All their bindings therefore
+ * come from that one parent graph, and none is created locally except the pager adapter.
+ *
  * Holds one subcomponent implementation and one factory for each activity or fragment screen in
  * this graph. Every factory and subcomponent keeps a reference to the same AppComponentImpl, so
  * every binding it hands out comes from one shared parent component.
@@ -296,6 +315,12 @@ import javax.inject.Provider;
  * Root of the dependency graph. Each screen type has a subcomponent and a matching factory. A
  * factory rejects a null screen and ties the new subcomponent to the single app component, and the
  * subcomponent then sets the screen's injected fields.
+ *
+ * Top-level holder for the component implementation. It is final, so it cannot be subclassed to
+ * replace how providers are wired.
+ *
+ * Entry type for the app-wide object graph. It is final, and the graph itself lives in the private
+ * nested implementation, which is reached through the AppComponent interface.
  *
  * Holder for the root component and the per-screen subcomponents and factories. Every subcomponent
  * keeps a reference to the same AppComponentImpl, so cached providers are shared across all
@@ -4503,6 +4528,45 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for RequestSummaryFragment, which is set up only with the shared dispatching
+   * injector.
+   */
+  private static final class RequestSummaryFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent {
+    private final RequestSummaryFragmentSubcomponentImpl requestSummaryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestSummaryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestSummaryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RequestSummaryFragment requestSummaryFragment) {
+      injectRequestSummaryFragment(requestSummaryFragment);
+    }
+
+    private RequestSummaryFragment injectRequestSummaryFragment(RequestSummaryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class RequestSummaryFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestSummaryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent create(RequestSummaryFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RequestSummaryFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
    * The interface implemented here is nested in
    * ActivityBuilderModule_ContributeDepositBankDepositRequestInfoAndMyPaymentsActivity, not in a
    * module named after RequestFinalStateActivity. Renaming or moving that declaration changes this
@@ -4551,6 +4615,63 @@ public final class DaggerAppComponent {
   }
 
   /**
+   * Subcomponent for RequestDepositFragment. It has no bindings of its own and resolves everything
+   * through the shared AppComponentImpl, so it lives no longer than one inject() call needs.
+   */
+  private static final class RequestDepositFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent {
+    private final RequestDepositFragmentSubcomponentImpl requestDepositFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestDepositFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RequestDepositFragment fragment) {
+      // The fragment passed in is only null-checked by the factory and never stored. The members
+      // are written to whatever instance is later handed to inject(), which may be a different
+      // object.
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(RequestDepositFragment fragment) {
+      injectRequestDepositFragment(fragment);
+    }
+
+    /**
+     * Returns the same instance it was given so calls can be chained. inject() ignores the result.
+     */
+    private RequestDepositFragment injectRequestDepositFragment(RequestDepositFragment instance) {
+      // The AndroidInjector is set before any other member. The fragment uses it to inject its own
+      // child fragments, so without it nested screens could not be injected.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      // The Glide instance comes from the parent component's provider on every injection, not from
+      // this subcomponent. Whether repeated injections get the same object depends on how that
+      // provider is scoped. The assignment has to stay after the AndroidInjector line so the
+      // fragment is fully set up once this method returns.
+      RequestDepositFragment_MembersInjector.injectGlide(instance, appComponentImpl.provideGlideInstanceProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory bound to one AppComponentImpl. Every subcomponent it creates shares that parent, so
+   * app-wide bindings are never duplicated per screen.
+   */
+  private static final class RequestDepositFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestDepositFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent create(RequestDepositFragment fragment) {
+      // A null fragment fails here with a NullPointerException, before any subcomponent is built.
+      Preconditions.checkNotNull(fragment);
+      return new RequestDepositFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
    * Subcomponent for RejectionReasonFragment. It keeps only the parent reference, and the fragment
    * argument to the constructor is not kept.
    */
@@ -4591,6 +4712,92 @@ public final class DaggerAppComponent {
       // Rejects a null fragment before creating the subcomponent.
       Preconditions.checkNotNull(fragment);
       return new RejectionReasonFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for RegisterNewPaymentActivity. Its dependencies come from the parent component.
+   */
+  private static final class RegisterNewPaymentActivitySubcomponentImpl implements ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent {
+    private final RegisterNewPaymentActivitySubcomponentImpl registerNewPaymentActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RegisterNewPaymentActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RegisterNewPaymentActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(RegisterNewPaymentActivity activity) {
+      injectRegisterNewPaymentActivity(activity);
+    }
+
+    private RegisterNewPaymentActivity injectRegisterNewPaymentActivity(
+        RegisterNewPaymentActivity instance) {
+      // Uses the activity injector rather than the fragment one, so RegisterNewPaymentActivity
+      // must be a DaggerAppCompatActivity.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class RegisterNewPaymentActivitySubcomponentFactory implements ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RegisterNewPaymentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent create(
+        RegisterNewPaymentActivity activity) {
+      // A null activity throws here, and no subcomponent is created.
+      Preconditions.checkNotNull(activity);
+      return new RegisterNewPaymentActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ReceiverWalletSelection. Although the class name does not end in Fragment, it
+   * is injected as a DaggerFragment.
+   */
+  private static final class ReceiverWalletSelectionSubcomponentImpl implements ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent {
+    private final ReceiverWalletSelectionSubcomponentImpl receiverWalletSelectionSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletSelectionSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReceiverWalletSelection selection) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ReceiverWalletSelection selection) {
+      injectReceiverWalletSelection(selection);
+    }
+
+    private ReceiverWalletSelection injectReceiverWalletSelection(ReceiverWalletSelection instance) {
+      // The fragment injector is used here, so ReceiverWalletSelection has to extend
+      // DaggerFragment.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class ReceiverWalletSelectionSubcomponentFactory implements ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReceiverWalletSelectionSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent create(
+        ReceiverWalletSelection selection) {
+      // A null selection throws a NullPointerException here.
+      Preconditions.checkNotNull(selection);
+      return new ReceiverWalletSelectionSubcomponentImpl(appComponentImpl, selection);
     }
   }
 
@@ -4880,6 +5087,233 @@ public final class DaggerAppComponent {
       // A null activity fails fast here.
       Preconditions.checkNotNull(activity);
       return new ReceiveActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Subcomponent for PointsWithdrawalHistoryFragment. It only supplies the AndroidInjector from
+   * the parent.
+   */
+  private static final class PointsWithdrawalHistoryFragmentSubcomponentImpl implements ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent {
+    private final PointsWithdrawalHistoryFragmentSubcomponentImpl pointsWithdrawalHistoryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsWithdrawalHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PointsWithdrawalHistoryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(PointsWithdrawalHistoryFragment fragment) {
+      injectPointsWithdrawalHistoryFragment(fragment);
+    }
+
+    private PointsWithdrawalHistoryFragment injectPointsWithdrawalHistoryFragment(
+        PointsWithdrawalHistoryFragment instance) {
+      // The fragment injector is used here, so PointsWithdrawalHistoryFragment must extend
+      // DaggerFragment.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for the points withdrawal history subcomponent. It holds the parent component and
+   * hands it to every subcomponent it creates.
+   */
+  private static final class PointsWithdrawalHistoryFragmentSubcomponentFactory implements ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsWithdrawalHistoryFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent create(
+        PointsWithdrawalHistoryFragment fragment) {
+      // A null fragment fails here with a NullPointerException, before any subcomponent is built,
+      // instead of failing later inside inject.
+      Preconditions.checkNotNull(fragment);
+      // Every call returns a new subcomponent. Nothing is cached between fragment instances.
+      return new PointsWithdrawalHistoryFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Injects PointsHomeFragment. Its only member binding is the Android injector; nothing else is
+   * pulled from the parent graph.
+   */
+  private static final class PointsHomeFragmentSubcomponentImpl implements ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent {
+    private final PointsHomeFragmentSubcomponentImpl pointsHomeFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsHomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PointsHomeFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    private PointsHomeFragment injectPointsHomeFragment(PointsHomeFragment instance) {
+      // Sets the fragment's androidInjector field from the parent's dispatching injector. Child
+      // fragments of this one that request injection are served through that field, so leaving it
+      // out would break their injection.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(PointsHomeFragment fragment) {
+      // The instance returned by the helper is dropped, because injection changes the fragment in
+      // place.
+      injectPointsHomeFragment(fragment);
+    }
+  }
+
+  /**
+   * Built with the parent component. Each create call returns a new subcomponent tied to that same
+   * parent.
+   */
+  private static final class PointsHomeFragmentSubcomponentFactory implements ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsHomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent create(
+        PointsHomeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PointsHomeFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Injects PointsHistoryFragment. Like the points home subcomponent, it only supplies the Android
+   * injector.
+   */
+  private static final class PointsHistoryFragmentSubcomponentImpl implements ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent {
+    private final PointsHistoryFragmentSubcomponentImpl pointsHistoryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PointsHistoryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    private PointsHistoryFragment injectPointsHistoryFragment(PointsHistoryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(PointsHistoryFragment fragment) {
+      injectPointsHistoryFragment(fragment);
+    }
+  }
+
+  private static final class PointsHistoryFragmentSubcomponentFactory implements ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent create(
+        PointsHistoryFragment fragment) {
+      // A null fragment is rejected before the subcomponent exists.
+      Preconditions.checkNotNull(fragment);
+      return new PointsHistoryFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Injects PointsFilterActivity. Activities and fragments need different members injectors that
+   * match their base classes, so this one differs from the fragment subcomponents around it.
+   */
+  private static final class PointsFilterActivitySubcomponentImpl implements ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent {
+    private final PointsFilterActivitySubcomponentImpl pointsFilterActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsFilterActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        PointsFilterActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    private PointsFilterActivity injectPointsFilterActivity(PointsFilterActivity instance) {
+      // This uses the activity-side members injector, which only fits because PointsFilterActivity
+      // extends DaggerAppCompatActivity. Changing the activity's base class means changing this
+      // call too.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(PointsFilterActivity activity) {
+      injectPointsFilterActivity(activity);
+    }
+  }
+
+  private static final class PointsFilterActivitySubcomponentFactory implements ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsFilterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent create(
+        PointsFilterActivity activity) {
+      // A null activity fails here with a NullPointerException, before any subcomponent is built.
+      Preconditions.checkNotNull(activity);
+      return new PointsFilterActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  /**
+   * Injects PointsActivity. Its only member binding is the Android injector, which fragments
+   * hosted by this activity rely on when they ask for injection.
+   */
+  private static final class PointsActivitySubcomponentImpl implements ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent {
+    private final PointsActivitySubcomponentImpl pointsActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        PointsActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    private PointsActivity injectPointsActivity(PointsActivity instance) {
+      // Uses the activity-side members injector, matching the DaggerAppCompatActivity base of
+      // PointsActivity.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    @Override
+    public void inject(PointsActivity activity) {
+      injectPointsActivity(activity);
+    }
+  }
+
+  private static final class PointsActivitySubcomponentFactory implements ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PointsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent create(
+        PointsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new PointsActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -9588,6 +10022,13 @@ public final class DaggerAppComponent {
    * provider yields a factory rather than a subcomponent, and every create call below builds a new
    * subcomponent. No per-screen object is therefore reused between two injections.
    *
+   * Static nested class, so it keeps no reference to an enclosing DaggerAppComponent. Its
+   * constructor is private, so only code inside DaggerAppComponent can create one.
+   *
+   * Private and final, so no code outside DaggerAppComponent can construct or extend the graph.
+   * Every subcomponent factory created below is handed this instance as its parent, so all screens
+   * resolve their dependencies against the bindings held here.
+   *
    * Root component. It owns the app-wide singletons (context, Glide, validator) and the per-screen
    * subcomponent factories that share them.
    */
@@ -9781,6 +10222,9 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory>
                 homeFragmentSubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory>
+                pointsHomeFragmentSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributeFriendsHomeFragment.FriendsHomeFragmentSubcomponent.Factory>
                 friendsHomeFragmentSubcomponentFactoryProvider;
 
@@ -9823,6 +10267,15 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeWalletDepositActivity.DepositActivitySubcomponent.Factory>
                 depositActivitySubcomponentFactoryProvider;
 
+        private Provider<ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent.Factory>
+                pointsFilterActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent.Factory>
+                pointsActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory>
+                pointsHistoryFragmentSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributePointWithdrawalFragment.PointWithdrawalFragmentSubcomponent.Factory>
                 pointWithdrawalFragmentSubcomponentFactoryProvider;
 
@@ -9831,6 +10284,12 @@ public final class DaggerAppComponent {
 
         private Provider<ActivityBuilderModule_ContributeReceiveFilterActivity.ReceiveFilterActivitySubcomponent.Factory>
                 receiveFilterActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory>
+                requestDepositFragmentSubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory>
+                pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeDepositBankPaymentDetailActivity.DepositBankPaymentDetailActivitySubcomponent.Factory>
                 depositBankPaymentDetailActivitySubcomponentFactoryProvider;
@@ -9875,6 +10334,9 @@ public final class DaggerAppComponent {
 
         private Provider<ActivityBuilderModule_ContributeDepositBankMyPaymentsActivity.DepositBankMyPaymentsActivitySubcomponent.Factory>
                 depositBankMyPaymentsActivitySubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory>
+                registerNewPaymentActivitySubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeDepositViaOnlineActivity.DepositViaOnlineActivitySubcomponent.Factory>
                 depositViaOnlineActivitySubcomponentFactoryProvider;
@@ -10077,6 +10539,14 @@ public final class DaggerAppComponent {
         private Provider<ActivityBuilderModule_ContributeExchangeActivity.ExchangeActivitySubcomponent.Factory>
                 exchangeActivitySubcomponentFactoryProvider;
 
+        /**
+         * As with the phone-number confirmation entry, ReceiverWalletSelection has no Activity or
+         * Fragment suffix in either name. It is a different factory from
+         * ReceiverWalletInputFragment above.
+         */
+        private Provider<ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory>
+                receiverWalletSelectionSubcomponentFactoryProvider;
+
         private Provider<ActivityBuilderModule_ContributePhoneNumberModificationHomeFragment.PhoneNumberModificationHomeFragmentSubcomponent.Factory>
                 phoneNumberModificationHomeFragmentSubcomponentFactoryProvider;
 
@@ -10092,6 +10562,15 @@ public final class DaggerAppComponent {
      * calling get() rather than holding it directly.
      */
     private Provider<Context> withContextProvider;
+
+    /**
+     * Each field below holds a Provider for one screen's subcomponent Factory, not the Factory
+     * itself. The Factory is obtained through get() only when that screen needs it. None of these
+     * fields is final, because they are assigned inside the initialize methods rather than in the
+     * constructor body, and Java only allows a final field to be set by an initializer or the
+     * constructor. Until the constructor returns, any of them may still be null.
+     */
+    private Provider<ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory> requestSummaryFragmentSubcomponentFactoryProvider;
 
     private Provider<ActivityBuilderModule_ContributeRequestWithdrawalFragment.RequestWithdrawalFragmentSubcomponent.Factory> requestWithdrawalFragmentSubcomponentFactoryProvider;
 
@@ -10495,6 +10974,20 @@ public final class DaggerAppComponent {
         }
       };
 
+      this.pointsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributePointsActivity.PointsActivitySubcomponent.Factory get() {
+          return new PointsActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.pointsFilterActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributePointsFilterActivity.PointsFilterActivitySubcomponent.Factory get() {
+          return new PointsFilterActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
       this.walletActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeWalletActivity.WalletActivitySubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeWalletActivity.WalletActivitySubcomponent.Factory get() {
@@ -10550,6 +11043,13 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeDepositViaBankActivity.DepositViaBankActivitySubcomponent.Factory get() {
           return new DepositViaBankActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+
+      this.registerNewPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeRegisterNewPaymentActivity.RegisterNewPaymentActivitySubcomponent.Factory get() {
+          return new RegisterNewPaymentActivitySubcomponentFactory(appComponentImpl);
         }
       };
 
@@ -11217,6 +11717,24 @@ public final class DaggerAppComponent {
           return new NewPhoneNumberConfirmationSubcomponentFactory(appComponentImpl);
         }
       };
+      this.pointsHomeFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributePointsHomeFragment.PointsHomeFragmentSubcomponent.Factory get() {
+          return new PointsHomeFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.pointsHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributePointsHistoryFragment.PointsHistoryFragmentSubcomponent.Factory get() {
+          return new PointsHistoryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory get() {
+          return new PointsWithdrawalHistoryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.pointWithdrawalFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributePointWithdrawalFragment.PointWithdrawalFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributePointWithdrawalFragment.PointWithdrawalFragmentSubcomponent.Factory get() {
@@ -11257,6 +11775,12 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeWalletListFragment.WalletListFragmentSubcomponent.Factory get() {
           return new WalletListFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.requestDepositFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeRequestDepositFragment.RequestDepositFragmentSubcomponent.Factory get() {
+          return new RequestDepositFragmentSubcomponentFactory(appComponentImpl);
         }
       };
       this.depositRequestsHistoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositRequestsHistoryFragment.DepositRequestsHistoryFragmentSubcomponent.Factory>() {
@@ -11593,6 +12117,12 @@ public final class DaggerAppComponent {
           return new UserPaymentsInfoFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      this.requestSummaryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent.Factory get() {
+          return new RequestSummaryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.exchangePaymentMethodSelectionFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangePaymentMethodSelectionFragment.ExchangePaymentMethodSelectionFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeExchangePaymentMethodSelectionFragment.ExchangePaymentMethodSelectionFragmentSubcomponent.Factory get() {
@@ -11603,6 +12133,14 @@ public final class DaggerAppComponent {
         @Override
         public ActivityBuilderModule_ContributeSenderWalletSelectionFragment.SenderWalletSelectionFragmentSubcomponent.Factory get() {
           return new SenderWalletSelectionFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      // Like NewPhoneNumberConfirmation, ReceiverWalletSelection has no "Fragment" suffix in its
+      // module or subcomponent name.
+      this.receiverWalletSelectionSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeReceiverWalletSelection.ReceiverWalletSelectionSubcomponent.Factory get() {
+          return new ReceiverWalletSelectionSubcomponentFactory(appComponentImpl);
         }
       };
       this.exchangeRequestInfoInputFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeExchangeRequestInfoInputFragment.ExchangeRequestInfoInputFragmentSubcomponent.Factory>() {
@@ -11832,6 +12370,12 @@ public final class DaggerAppComponent {
           .put(
               UserInfoActivity.class,
               (Provider) userInfoActivitySubcomponentFactoryProvider)
+          .put(
+              PointsActivity.class,
+              (Provider) pointsActivitySubcomponentFactoryProvider)
+          .put(
+              PointsFilterActivity.class,
+              (Provider) pointsFilterActivitySubcomponentFactoryProvider)
           .put(WalletActivity.class, (Provider) walletActivitySubcomponentFactoryProvider)
           .put(
               WalletTransactionFilterActivity.class,
@@ -11847,6 +12391,9 @@ public final class DaggerAppComponent {
           .put(
               DepositViaBankActivity.class,
               (Provider) depositViaBankActivitySubcomponentFactoryProvider)
+          .put(
+              RegisterNewPaymentActivity.class,
+              (Provider) registerNewPaymentActivitySubcomponentFactoryProvider)
           .put(
               DepositBankPaymentInformationActivity.class,
               (Provider) depositBankPaymentInformationActivitySubcomponentFactoryProvider)
@@ -12097,6 +12644,15 @@ public final class DaggerAppComponent {
               NewPhoneNumberConfirmation.class,
               (Provider) newPhoneNumberConfirmationSubcomponentFactoryProvider)
           .put(
+              PointsHomeFragment.class,
+              (Provider) pointsHomeFragmentSubcomponentFactoryProvider)
+          .put(
+              PointsHistoryFragment.class,
+              (Provider) pointsHistoryFragmentSubcomponentFactoryProvider)
+          .put(
+              PointsWithdrawalHistoryFragment.class,
+              (Provider) pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider)
+          .put(
               PointWithdrawalFragment.class,
               (Provider) pointWithdrawalFragmentSubcomponentFactoryProvider)
           .put(WalletFragment.class, (Provider) walletFragmentSubcomponentFactoryProvider)
@@ -12115,6 +12671,9 @@ public final class DaggerAppComponent {
           .put(
               WalletListFragment.class,
               (Provider) walletListFragmentSubcomponentFactoryProvider)
+          .put(
+              RequestDepositFragment.class,
+              (Provider) requestDepositFragmentSubcomponentFactoryProvider)
           .put(
               DepositRequestsHistoryFragment.class,
               (Provider) depositRequestsHistoryFragmentSubcomponentFactoryProvider)
@@ -12269,11 +12828,17 @@ public final class DaggerAppComponent {
               UserPaymentsInfoFragment.class,
               (Provider) userPaymentsInfoFragmentSubcomponentFactoryProvider)
           .put(
+              RequestSummaryFragment.class,
+              (Provider) requestSummaryFragmentSubcomponentFactoryProvider)
+          .put(
               ExchangePaymentMethodSelectionFragment.class,
               (Provider) exchangePaymentMethodSelectionFragmentSubcomponentFactoryProvider)
           .put(
               SenderWalletSelectionFragment.class,
               (Provider) senderWalletSelectionFragmentSubcomponentFactoryProvider)
+          .put(
+              ReceiverWalletSelection.class,
+              (Provider) receiverWalletSelectionSubcomponentFactoryProvider)
           .put(
               ExchangeRequestInfoInputFragment.class,
               (Provider) exchangeRequestInfoInputFragmentSubcomponentFactoryProvider)
