@@ -183,6 +183,7 @@ import com.lannera.tcpay.view.send.tctotc.SendViaTCWalletRequestReceiptFragment;
 import com.lannera.tcpay.view.services.requestFinalState.RequestFinalStateActivity;
 import com.lannera.tcpay.view.services.requestInformationDetail.DepositEMoneyRequestInformationDetailFragment;
 import com.lannera.tcpay.view.services.requestInformationDetail.DepositLocalPaymentRequestInformationDetailFragment;
+import com.lannera.tcpay.view.services.requestInformationDetail.RequestInformationDetailFragment;
 import com.lannera.tcpay.view.services.requestInformationDetail.SendPaymentRequestInformationDetailFragment;
 import com.lannera.tcpay.view.services.requestInformationDetail.WithdrawalRequestInformationDetailFragment;
 import com.lannera.tcpay.view.splashscreen.SplashActivity;
@@ -274,6 +275,9 @@ import javax.inject.Provider;
  * Generated subcomponent implementations and factories for the send-flow screens, each of
  * which injects its target through the shared dispatching injector.
  *
+ * Every screen listed here gets a subcomponent and a factory. Each of these only keeps the shared
+ * AppComponentImpl, so all screens take their bindings from the one application-level graph.
+ *
  * Holds one subcomponent and factory pair per contributed screen. Fragments use
  * DaggerFragment_MembersInjector and activities use DaggerAppCompatActivity_MembersInjector. A
  * screen's class therefore has to extend the matching Dagger base type, or the inject helper will
@@ -319,13 +323,23 @@ import javax.inject.Provider;
  * Top-level holder for the component implementation. It is final, so it cannot be subclassed to
  * replace how providers are wired.
  *
+ * Generated dependency-injection component for the app. The inner implementation builds one map
+ * from each injectable activity and fragment class to its subcomponent factory. dagger.android
+ * then uses that map to inject those screens when they are created.
+ *
  * Entry type for the app-wide object graph. It is final, and the graph itself lives in the private
  * nested implementation, which is reached through the AppComponent interface.
+ *
+ * Holds the private implementation of AppComponent. The class is final and the implementation is a
+ * private nested type, so code outside this file reaches the graph only through the AppComponent
+ * interface.
  *
  * Holder for the root component and the per-screen subcomponents and factories. Every subcomponent
  * keeps a reference to the same AppComponentImpl, so cached providers are shared across all
  * screens.
  */
+// Provider fields of the nested AppComponentImpl: one per screen subcomponent factory,
+// plus a few shared providers.
 public final class DaggerAppComponent {
 
     /**
@@ -4563,6 +4577,45 @@ public final class DaggerAppComponent {
     public ActivityBuilderModule_ContributeRequestSummaryFragment.RequestSummaryFragmentSubcomponent create(RequestSummaryFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new RequestSummaryFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for RequestInformationDetailFragment. Like the others, it keeps the parent
+   * component and nothing else.
+   */
+  private static final class RequestInformationDetailFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent {
+    private final RequestInformationDetailFragmentSubcomponentImpl requestInformationDetailFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestInformationDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RequestInformationDetailFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RequestInformationDetailFragment requestInformationDetailFragment) {
+      injectRequestInformationDetailFragment(requestInformationDetailFragment);
+    }
+
+    private RequestInformationDetailFragment injectRequestInformationDetailFragment(RequestInformationDetailFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class RequestInformationDetailFragmentSubcomponentFactory implements ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RequestInformationDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent create(RequestInformationDetailFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RequestInformationDetailFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
@@ -10022,12 +10075,27 @@ public final class DaggerAppComponent {
    * provider yields a factory rather than a subcomponent, and every create call below builds a new
    * subcomponent. No per-screen object is therefore reused between two injections.
    *
+   * Being a static nested class, AppComponentImpl holds no reference to a DaggerAppComponent
+   * instance. Being private and final, it cannot be subclassed or created anywhere outside
+   * DaggerAppComponent. Code elsewhere sees it only through the AppComponent interface. None of
+   * these fields is final or initialised where it is declared, so each one stays null until
+   * something inside this class assigns it.
+   *
    * Static nested class, so it keeps no reference to an enclosing DaggerAppComponent. Its
    * constructor is private, so only code inside DaggerAppComponent can create one.
+   *
+   * Holds one Provider field per contributed subcomponent factory and turns them into the
+   * class-keyed map. "rawtypes" is suppressed because every map entry is stored through a raw
+   * Provider cast.
    *
    * Private and final, so no code outside DaggerAppComponent can construct or extend the graph.
    * Every subcomponent factory created below is handed this instance as its parent, so all screens
    * resolve their dependencies against the bindings held here.
+   *
+   * Concrete AppComponent. As a static nested class, an instance keeps no reference to any
+   * DaggerAppComponent object. Every subcomponent factory built by the providers below is bound to
+   * the one AppComponentImpl whose provider made it, so two AppComponentImpl instances never share
+   * factories.
    *
    * Root component. It owns the app-wide singletons (context, Glide, validator) and the per-screen
    * subcomponent factories that share them.
@@ -10290,6 +10358,9 @@ public final class DaggerAppComponent {
 
         private Provider<ActivityBuilderModule_ContributePointsWithdrawalHistoryFragment.PointsWithdrawalHistoryFragmentSubcomponent.Factory>
                 pointsWithdrawalHistoryFragmentSubcomponentFactoryProvider;
+
+        private Provider<ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent.Factory>
+                requestInformationDetailFragmentSubcomponentFactoryProvider;
 
         private Provider<ActivityBuilderModule_ContributeDepositBankPaymentDetailActivity.DepositBankPaymentDetailActivitySubcomponent.Factory>
                 depositBankPaymentDetailActivitySubcomponentFactoryProvider;
@@ -11825,6 +11896,15 @@ public final class DaggerAppComponent {
           return new DepositCreditPaymentInfoInputFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      // RequestInformationDetailFragment has its own subcomponent, separate from the deposit, send
+      // and withdrawal detail subcomponents that follow. Changing one of these providers leaves
+      // the others untouched.
+      this.requestInformationDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilderModule_ContributeRequestInformationDetailFragment.RequestInformationDetailFragmentSubcomponent.Factory get() {
+          return new RequestInformationDetailFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       this.depositLocalPaymentRequestInformationDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeDepositLocalPaymentRequestInformationDetailFragment.DepositLocalPaymentRequestInformationDetailFragmentSubcomponent.Factory>() {
         @Override
         public ActivityBuilderModule_ContributeDepositLocalPaymentRequestInformationDetailFragment.DepositLocalPaymentRequestInformationDetailFragmentSubcomponent.Factory get() {
@@ -12695,6 +12775,9 @@ public final class DaggerAppComponent {
           .put(
               DepositCreditPaymentInfoInputFragment.class,
               (Provider) depositCreditPaymentInfoInputFragmentSubcomponentFactoryProvider)
+          .put(
+              RequestInformationDetailFragment.class,
+              (Provider) requestInformationDetailFragmentSubcomponentFactoryProvider)
           .put(
               DepositLocalPaymentRequestInformationDetailFragment.class,
               (Provider) depositLocalPaymentRequestInformationDetailFragmentSubcomponentFactoryProvider)
