@@ -85,8 +85,9 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         screen.click(R.id.edtPaymentCurrency)
         pickInDialog()
         screen.type(R.id.edtPaymentAmountInput, "100")
-        waitFor("the quote") { screen.view(R.id.btnNext).isEnabled }
+        waitFor("the quote") { screen.text(R.id.txtPaymentAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
         screen.click(R.id.btnNext)
+        waitFor("the confirmation") { screen.findViewById<View>(R.id.switchInfoAccuracy) != null }
         screen.click(R.id.switchInfoAccuracy)
         screen.click(R.id.btnSubmitRequest)
         waitFor("the receipt") { screen.findViewById<View>(R.id.requestInfoLayout) != null && screen.text(R.id.txtTrackingNumber).isNotEmpty() }
@@ -103,8 +104,9 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
         screen.chooseWalletsOfDemoAndFriend()
         screen.type(R.id.edtAmountToSend, "100")
-        waitFor("the quote") { screen.view(R.id.btnNext).isEnabled }
+        waitFor("the quote") { screen.text(R.id.txtPaymentAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
         screen.click(R.id.btnNext)
+        waitFor("the confirmation") { screen.findViewById<View>(R.id.switchInfoAccuracy) != null }
         screen.click(R.id.switchInfoAccuracy)
         screen.click(R.id.btnSubmitRequest)
         waitFor("the receipt") { screen.findViewById<View>(R.id.sendingInformationLayout) != null && screen.text(R.id.txtTrackingNumber).isNotEmpty() }

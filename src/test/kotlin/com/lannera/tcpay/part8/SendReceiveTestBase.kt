@@ -56,10 +56,11 @@ abstract class SendReceiveTestBase {
     /** Lets the main looper run while the app's IO coroutines talk to the stand-in. */
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Also moves the main looper's clock on, so the screens' delayed posts (typing pauses) run. */
     protected fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             if (runCatching(condition).getOrDefault(false)) return
             Thread.sleep(50)
         }

@@ -601,7 +601,7 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
     private fun makeBundle(): Bundle {
         val moreInfo = binding.edtMoreInfo.text.toString()
         val dataModel = RequestConfirmationDataModel().apply {
-            receiverWallet = selectedWallet
+            receiverWallet = this@SendRequestInfoInputFragment.selectedWallet
             description = moreInfo
             // This is non-null here because the click handler returns early when paymentMethod is
             // null.
