@@ -10,6 +10,7 @@ import android.widget.ListView
 import androidx.appcompat.widget.SwitchCompat
 import com.lannera.tcpay.R
 import com.lannera.tcpay.part11.Part11Ui.click
+import com.lannera.tcpay.part11.Part11Ui.fragment
 import com.lannera.tcpay.part11.Part11Ui.clickText
 import com.lannera.tcpay.part11.Part11Ui.shows
 import com.lannera.tcpay.part11.Part11Ui.signIn
@@ -73,7 +74,10 @@ class AccountsTest {
     @Test
     fun job5_bank_accounts_listed_filtered_and_deleted() {
         val a = open(MyAccountsActivity::class.java)
-        waitFor("the bank accounts") { a.shows("Rhein Bank") && a.shows("Lannera Bank") }
+        val rv = { a.fragment(com.lannera.tcpay.view.profile.myaccounts.bank.BankAccountFragment::class.java)!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView) }
+        waitFor("the first bank account") { a.shows("Rhein Bank") }
+        rv().scrollToPosition(1)
+        waitFor("the second one, further down") { a.shows("Lannera Bank") }
         val f = open(BankAccountFilterActivity::class.java)
         f.type(R.id.edtCardNumber, "4111")
         click(f.findViewById(R.id.btnSearch))
@@ -105,7 +109,7 @@ class AccountsTest {
         waitFor("the new account") { bankAccounts().any { it.bankName == "Anka Bank" } }
         val rec = bankAccounts().first { it.bankName == "Anka Bank" }
         assertEquals("TR100170000001234567890123", rec.iban)
-        assertTrue(a.isFinishing)
+        waitFor("the screen to close") { a.isFinishing }
     }
 
     @Test

@@ -64,7 +64,9 @@ class PointsTest {
             .pointsWithdrawalRequest(PointsWithdrawalRequestModel(wallet, BigDecimal("100"), "", "")) as NetworkResponse.Success }
         val a = open()
         click(a.findViewById(R.id.pointWithdrawalHistoryLayout))
-        waitFor("the withdrawal row") { a.fragment(PointsWithdrawalHistoryFragment::class.java) != null && a.shows(made.body.getData()!!.trackingNumber) }
+        waitFor("the withdrawal row") { a.fragment(PointsWithdrawalHistoryFragment::class.java) != null && a.shows("10000001") }
+        a.clickText("10000001")
+        waitFor("the withdrawal's detail") { a.shows(made.body.getData()!!.trackingNumber) }
     }
 
     private fun withdraw(a: PointsActivity, quantity: String) {

@@ -188,7 +188,8 @@ fun Backend.myAccountsApi() {
         val before = listOf(rec.iban, rec.accountNumber, rec.cardNumber, rec.currencyId)
         state.fillBankAccount(account, rec, m.currencyId, m.bankId, m.bankName, m.ibanNumber, m.accountNumber, m.cardNumber,
             m.branchCode, m.swiftCode, m.bankAddress, m.displayOrder, m.isActive)
-        if (before != listOf(rec.iban, rec.accountNumber, rec.cardNumber, rec.currencyId)) { rec.verified = false; rec.rejected = false }
+        if (before != listOf(rec.iban, rec.accountNumber, rec.cardNumber, rec.currencyId)) rec.verified = false
+        rec.rejected = false      // an edited account goes back to the check
         ok()
     }
 
