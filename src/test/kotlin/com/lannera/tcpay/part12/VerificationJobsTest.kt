@@ -14,6 +14,17 @@ import com.lannera.tcpay.view.profile.authentication.phonenumber.AuthenticationP
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.view.View
+import android.widget.TextView
+import com.lannera.tcpay.R
+import com.lannera.tcpay.model.remote.apiconfig.ApiServiceGenerator
+import com.lannera.tcpay.model.remote.apiconfig.calladapter.NetworkResponse
+import com.lannera.tcpay.model.remote.endpoint.SignInApi
+import com.lannera.tcpay.util.AppSettings
+import com.lannera.tcpay.view.main.MainActivity
+import com.lannera.tcpay.view.profile.authentication.AuthenticationActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -88,5 +99,27 @@ class VerificationJobsTest : VerificationTestBase() {
         val reason = (home.requireActivity() as com.lannera.tcpay.view.profile.authentication.AuthenticationActivity)
             .waitFor<PhoneInterviewRejectionReasonFragment>()
         assertTrue(texts(reason.binding.root).contains("We could not reach you."))
+    }
+
+    @Test
+    fun mainBannerShowsThePercentageAndOpensTheSteps() {
+        val newbie = signIn()
+        fun refreshProfileInfo() = kotlinx.coroutines.runBlocking {
+            AppSettings.profileInfo = (ApiServiceGenerator.getApiService(SignInApi::class.java).getProfileInfo()
+                as NetworkResponse.Success).body.data
+        }
+        refreshProfileInfo()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val banner = main.get().findViewById<View>(R.id.authenticationAlertLayout)
+        waitUntil("the banner") { banner.isShown }
+        assertEquals("0 % ", banner.findViewById<TextView>(R.id.txtPercentCompletion).text.toString())
+        banner.findViewById<View>(R.id.btnOpenAuthentication).performClick()
+        val started = shadowOf(main.get()).nextStartedActivity
+        assertEquals(AuthenticationActivity::class.java.name, started.component!!.className)
+        assertEquals(11, started.getIntExtra("requestValidationValue", 0))
+        Backend.locked { newbie.mobileVerified = true }
+        refreshProfileInfo()
+        main.pause().resume()
+        waitUntil("a third done") { banner.findViewById<TextView>(R.id.txtPercentCompletion).text.toString() == "33 % " }
     }
 }
