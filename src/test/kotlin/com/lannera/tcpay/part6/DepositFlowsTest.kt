@@ -1,0 +1,163 @@
+package com.lannera.tcpay.part6
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lannera.tcpay.R
+import com.lannera.tcpay.model.appenum.ServicePaymentMethodGroup
+import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.stub.backend.DepositKey
+import com.lannera.tcpay.stub.backend.PayKind
+import com.lannera.tcpay.stub.backend.State
+import com.lannera.tcpay.stub.backend.paymentsOf
+import com.lannera.tcpay.view.deposit.DepositActivity
+import com.lannera.tcpay.view.deposit.online.DepositOnlinePaymentStateActivity
+import com.lannera.tcpay.view.deposit.shared.DepositPaymentStateActivity
+import java.math.BigDecimal
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs 3-7: cash, credit, online, e-money deposits, and tracking the requests. */
+@RunWith(RobolectricTestRunner::class)
+class DepositFlowsTest : DepositTestBase() {
+
+    private fun onlyRequest() = Backend.locked { requestsOf(demo, State.REQUEST_DEPOSIT).first() }
+
+    @Test
+    fun cashDepositThenRegisterTheCashPayment() {
+        val flow = depositVia("Cash", "50")
+        flow.findViewById<TextView>(R.id.btnNext).performClick()
+        submit(flow)
+        waitFor("the receipt") { flow.findViewById<TextView>(R.id.txtTrackingNumber)?.text?.toString() == "100001" }
+        val request = onlyRequest()
+
+        val state = launch(DepositPaymentStateActivity::class.java, Intent().putExtra("requestId", request.id).putExtra("paymentMethod", 2))
+        waitFor("the state") { state.findViewById<TextView>(R.id.btnRegisterNewPayment).isShown }
+        state.findViewById<TextView>(R.id.btnRegisterNewPayment).performClick()
+        val cash = follow(opened(state)) as AppCompatActivity
+        cash.findViewById<EditText>(R.id.edtPaymentAmount).setText("50")
+        cash.findViewById<EditText>(R.id.edtPaymentDate).performClick()
+        pickDate(2026, 11, 2)
+        cash.findViewById<EditText>(R.id.edtPaymentLocation).performClick()
+        pick(cash, "Berlin")
+        cash.findViewById<EditText>(R.id.edtDeliverersName).setText("Max Courier")
+        cash.findViewById<android.view.View>(R.id.selectFileLayout).performClick()
+        chooseFile(cash)
+        cash.findViewById<TextView>(R.id.btnRegisterPayment).performClick()
+        waitFor("the payment sent", screen = cash) { cash.isFinishing }
+        val payment = Backend.locked { paymentsOf(request).single() }
+        assertEquals(PayKind.CASH, payment.kind)
+        assertEquals("Berlin, Germany", payment.location)
+        assertEquals("Max Courier", payment.remitter)
+        assertEquals("2026-12-02", payment.paymentDate)
+    }
+
+    @Test
+    fun creditDepositWithItsPaymentInfo() {
+        val flow = depositVia("Credit", "200")
+        flow.findViewById<TextView>(R.id.btnNext).performClick()
+        waitFor("the credit info") { flow.findViewById<EditText>(R.id.edtPaymentInfo) != null }
+        flow.findViewById<EditText>(R.id.edtPaymentInfo).setText("Letter of credit LC-77")
+        flow.findViewById<TextView>(R.id.btnGoToRequestConfirmation).performClick()
+        submit(flow)
+        waitFor("the receipt") { flow.findViewById<TextView>(R.id.txtTrackingNumber)?.text?.toString() == "100001" }
+        val request = onlyRequest()
+        assertEquals(3, request.method)
+        assertEquals("Letter of credit LC-77", Backend.locked { request.detail[DepositKey.PAYMENT_INFO] })
+        assertEquals(State.STATUS_PROCESSING, request.status)
+    }
+
+    @Test
+    fun onlineDepositPaidAtTheGatewayComesBackByTheLink() {
+        val flow = depositVia("Online payment", "50")
+        flow.findViewById<TextView>(R.id.btnNext).performClick()
+        submit(flow)
+        waitFor("the pay button") { flow.findViewById<TextView>(R.id.btnPayNow)?.isShown == true }
+        flow.findViewById<TextView>(R.id.btnPayNow).performClick()
+        waitFor("the account and gateway choice") { dialogs(flow).isNotEmpty() }
+        val dialog = dialogs(flow).single().dialog!!
+        clickRow(dialog.findViewById<RecyclerView>(R.id.recyclerViewBankAccounts), "City Bank")
+        clickRow(dialog.findViewById<RecyclerView>(R.id.recyclerViewBankPortals), "Lannera Pay")
+        dialog.findViewById<TextView>(R.id.btnContinuePay).performClick()
+        val browser = opened(flow)
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+
+        // the payer pays on the gateway's page, which leads back to the app
+        val page = OkHttpClient().newCall(Request.Builder().url(browser.data.toString() + "/pay?result=success").build()).execute().body!!.string()
+        val link = Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(back, 0)
+        assertEquals(DepositOnlinePaymentStateActivity::class.java.name, target?.activityInfo?.name)
+        val state = launch(DepositOnlinePaymentStateActivity::class.java, back)
+        // the request is done: the state screen hands over to the final state
+        assertTrue(opened(state).component!!.className.endsWith("RequestFinalStateActivity"))
+        assertEquals(State.STATUS_DONE, onlyRequest().status)
+        assertEquals(0, BigDecimal("1299.50").compareTo(Backend.locked { walletIn(demo, "USD")!!.balance }))
+    }
+
+    @Test
+    fun eMoneyDepositThenRegisterThePaymentIntoTheTcAccount() {
+        val flow = depositVia("PayFast", "40", eMoney = true)
+        flow.findViewById<TextView>(R.id.btnNext).performClick()
+        submit(flow)
+        waitFor("the e-money receipt") { flow.findViewById<TextView>(R.id.btnRegisterNewPayment)?.isShown == true }
+        val request = onlyRequest()
+        assertEquals(101, request.detail[DepositKey.SERVICE_ID])
+
+        flow.findViewById<TextView>(R.id.txtTcAccounts).performClick()
+        val accounts = follow(opened(flow))
+        waitFor("TC's PayFast account") { shows(accounts, "tc@payfast.test") }
+
+        flow.findViewById<TextView>(R.id.btnRegisterNewPayment).performClick()
+        val register = follow(opened(flow)) as AppCompatActivity
+        register.findViewById<EditText>(R.id.edtCoServiceAccount).performClick()
+        pick(register, "tc@payfast.test")
+        register.findViewById<EditText>(R.id.edtUserServiceAccount).performClick()
+        pick(register, "dana@payfast.test")
+        register.findViewById<EditText>(R.id.edtPaymentAmount).setText("40")
+        register.findViewById<EditText>(R.id.edtPaymentDate).performClick()
+        pickDate(2026, 11, 3)
+        register.findViewById<EditText>(R.id.edtReferenceNumber).setText("PF-123")
+        register.findViewById<android.view.View>(R.id.selectFileLayout).performClick()
+        chooseFile(register)
+        register.findViewById<TextView>(R.id.btnRegisterPayment).performClick()
+        waitFor("the payment sent", screen = register) { register.isFinishing }
+        val payment = Backend.locked { paymentsOf(request).single() }
+        assertEquals("dana@payfast.test", payment.userAccount)
+        assertEquals("PF-123", payment.referenceNumber)
+        assertEquals(false, payment.isThirdParty)
+    }
+
+    @Test
+    fun requestsAreListedFilteredAndOpenTheirState() {
+        api("api/v2/Deposit/MoneyCurrency", """{"payAmount":100,"paymentMethodId":1,"payCurrencyId":1,"description":"","securityCode":"","paymentInfo":"","toWallet":"10000001"}""")
+        api("api/v2/Deposit/MoneyCurrency", """{"payAmount":60,"paymentMethodId":2,"payCurrencyId":1,"description":"","securityCode":"","paymentInfo":"","toWallet":"10000001"}""")
+        val deposit = launch(DepositActivity::class.java)
+        waitFor("the methods") { deposit.findViewById<RecyclerView>(R.id.recyclerViewLocalPayment).adapter?.itemCount == 4 }
+        deposit.findViewById<TextView>(R.id.txtLocalPaymentRequests).performClick()
+        val list = { deposit.findViewById<RecyclerView>(R.id.recyclerView) }
+        waitFor("both requests") { list()?.adapter?.itemCount == 2 }
+
+        deposit.findViewById<android.view.View>(R.id.btnFilter).performClick()
+        val filter = follow(opened(deposit)) as AppCompatActivity
+        assertEquals(ServicePaymentMethodGroup.LocalPayment, filter.intent.getSerializableExtra("servicePaymentMethodGroup"))
+        filter.findViewById<EditText>(R.id.edtTrackingNumber).setText("100002")
+        filter.findViewById<TextView>(R.id.btnSearch).performClick()
+        waitFor("the filtered list") { list().adapter?.itemCount == 1 && list().childCount == 1 }
+
+        clickRow(list(), "100002")
+        val opened = opened(deposit)
+        assertTrue(opened.component!!.className.endsWith("DepositPaymentStateActivity"))
+        val state = follow(opened)
+        waitFor("the request's info") { shows(state, "100002") }
+    }
+}
