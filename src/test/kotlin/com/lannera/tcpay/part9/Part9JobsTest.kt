@@ -1,7 +1,6 @@
 package com.lannera.tcpay.part9
 
 import android.view.View
-import android.widget.PopupMenu
 import com.lannera.tcpay.R
 import com.lannera.tcpay.stub.backend.Backend
 import com.lannera.tcpay.stub.backend.State
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 import java.math.BigDecimal
 
 /** One test per job of part 9 (exchange, vouchers, wallets, transactions), run from its screen against the stand-in. */
@@ -148,8 +146,12 @@ class Part9JobsTest : Part9TestBase() {
         screen.layOut()
         val rows = screen.view(R.id.recyclerView) as androidx.recyclerview.widget.RecyclerView
         rows.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.btnShowPopupMenu).performClick()
-        val menu: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.action_edit_wallet))
+        idle()
+        val popup = shadowOf(screen.application).latestPopupWindow           // the row's menu: edit, transactions
+        fun listIn(v: View): android.widget.ListView? = v as? android.widget.ListView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
+        val items = listIn(popup.contentView)!!
+        items.performItemClick(null, 0, items.adapter.getItemId(0))            // edit
         idle()
         waitFor("the edit screen") { screen.findViewById<View>(R.id.btnSave) != null && screen.text(R.id.edtWalletName) == "Pounds" }
         screen.type(R.id.edtWalletName, "Travel pounds")
