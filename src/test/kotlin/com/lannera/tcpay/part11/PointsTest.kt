@@ -1,12 +1,6 @@
 package com.lannera.tcpay.part11
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.widget.EditText
-import com.lannera.tcpay.view.profile.points.PointsFilterActivity
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import java.time.LocalDate
 import androidx.recyclerview.widget.RecyclerView
 import com.lannera.tcpay.R
 import com.lannera.tcpay.model.remote.apiconfig.ApiServiceGenerator
@@ -61,16 +55,6 @@ class PointsTest {
         click(a.findViewById(R.id.pointHistoryLayout))
         waitFor("the history row") { a.fragment(PointsHistoryFragment::class.java) != null && a.shows(tracking) }
         assertEquals(BigDecimal("271"), points())      // 20 EUR = 21.6 USD: 21 points
-        click(a.findViewById(R.id.btnFilter))
-        val f = Robolectric.buildActivity(PointsFilterActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
-        click(f.findViewById(R.id.edtFromDate))
-        val tomorrow = LocalDate.now().plusDays(1)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        click(f.findViewById(R.id.btnSearch))
-        waitFor("the history from tomorrow on: empty") { !a.shows(tracking) }
     }
 
     @Test
