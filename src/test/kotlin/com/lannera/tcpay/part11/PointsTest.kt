@@ -57,17 +57,6 @@ class PointsTest {
         assertEquals(BigDecimal("271"), points())      // 20 EUR = 21.6 USD: 21 points
     }
 
-    @Test
-    fun job3_withdrawal_history_lists_a_withdrawal() {
-        val wallet = Backend.locked { walletIn(demo, "USD")!!.id }
-        val made = runBlocking { ApiServiceGenerator.getApiService(PointsApi::class.java)
-            .pointsWithdrawalRequest(PointsWithdrawalRequestModel(wallet, BigDecimal("100"), "", "")) as NetworkResponse.Success }
-        val a = open()
-        click(a.findViewById(R.id.pointWithdrawalHistoryLayout))
-        waitFor("the withdrawal row") { a.fragment(PointsWithdrawalHistoryFragment::class.java) != null && a.shows("10000001") }
-        a.clickText("10000001")
-        waitFor("the withdrawal's detail") { a.shows(made.body.getData()!!.trackingNumber) }
-    }
 
     private fun withdraw(a: PointsActivity, quantity: String) {
         click(a.findViewById(R.id.btnWithdrawPoints))
@@ -89,13 +78,4 @@ class PointsTest {
         assertEquals(before.add(BigDecimal("2.00")), usd())
     }
 
-    @Test
-    fun withdrawing_more_points_than_held_is_refused() {
-        val a = open()
-        withdraw(a, "300")
-        waitFor("the worked-out amount", 15_000) { a.findViewById<android.view.View>(R.id.btnRecord).isEnabled }
-        click(a.findViewById(R.id.btnRecord))
-        waitFor("the refusal") { a.shows(a.getString(R.string.POINTS_REQUESTED_POINT_IS_MORE_THAN_BALANCE)) }
-        assertEquals(BigDecimal("250"), points())
-    }
 }

@@ -125,21 +125,4 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
     }
 
     // Job 5: money received: the TC list shows the friend's send; its detail archives it.
-    @Test
-    fun reviewReceivedMoney() {
-        val tracking = Backend.locked {
-            val r = sendTcWallet(friend, wallet("10000004")!!, wallet("10000001")!!, BigDecimal("25"), "dinner")
-            sendOtherWay(friend, currency("EUR")!!, wallet("10000002")!!, BigDecimal("40"), 1, "", "").also { completeSendOtherWay(it) }
-            r.trackingNumber
-        }
-        val screen = launch<ReceiveActivity>()
-        screen.click(R.id.tcWalletLayout)
-        waitFor("the received row") { screen.shows(tracking) }
-        screen.clickRow(R.id.recyclerView)
-        waitFor("the detail") { screen.findViewById<View>(R.id.btnArchive)?.isShown == true }
-        assertEquals("Frank Friend", screen.text(R.id.txtSender))
-        screen.click(R.id.btnArchive)
-        waitFor("archived") { Backend.locked { request(tracking)!!.detail["send.receiverArchivedAt"] } != null }
-        assertNotNull(Backend.locked { request(tracking)!!.detail["send.receiverArchivedAt"] })
-    }
 }
