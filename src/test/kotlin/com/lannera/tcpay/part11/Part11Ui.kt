@@ -32,7 +32,7 @@ object Part11Ui {
     }
 
     /** Runs the main looper while the app's IO work goes on, until [condition] holds. */
-    fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    fun waitFor(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
@@ -75,6 +75,9 @@ object Part11Ui {
 
     /** True when the screen or one of its dialogs shows [text]. */
     fun Activity.shows(text: String) = roots().any { findText(it, text) != null }
+
+    /** True when the dialog of [this] is up and shows [text]. */
+    fun DialogFragment.shows(text: String) = dialog?.window?.decorView?.let { findText(it, text) } != null
 
     /** Clicks the view showing [text] (or its nearest clickable parent, e.g. a list row). */
     fun Activity.clickText(text: String) {

@@ -1,0 +1,128 @@
+package com.lannera.tcpay.part11
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.lannera.tcpay.R
+import com.lannera.tcpay.model.remote.apiconfig.ApiServiceGenerator
+import com.lannera.tcpay.model.remote.apiconfig.calladapter.NetworkResponse
+import com.lannera.tcpay.model.remote.dto.request.PointsWithdrawalRequestModel
+import com.lannera.tcpay.model.remote.endpoint.PointsApi
+import com.lannera.tcpay.part11.Part11Ui.click
+import com.lannera.tcpay.part11.Part11Ui.clickText
+import com.lannera.tcpay.part11.Part11Ui.fragment
+import com.lannera.tcpay.part11.Part11Ui.shows
+import com.lannera.tcpay.part11.Part11Ui.signIn
+import com.lannera.tcpay.part11.Part11Ui.waitFor
+import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.stub.backend.PointEntry
+import com.lannera.tcpay.stub.backend.State
+import com.lannera.tcpay.view.dialog.PointDetailDialog
+import com.lannera.tcpay.view.dialog.PointWithdrawalDetailDialog
+import com.lannera.tcpay.view.profile.points.PointWithdrawalFragment
+import com.lannera.tcpay.view.profile.points.PointsActivity
+import com.lannera.tcpay.view.profile.points.PointsFilterActivity
+import com.lannera.tcpay.view.profile.points.PointsHistoryFragment
+import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
+import java.time.ZoneOffset
+
+/** Jobs 1-4: the point balance, the history, the withdrawal history and withdrawing points into a wallet. */
+@RunWith(RobolectricTestRunner::class)
+class PointsTest {
+
+    @Before
+    fun backend() = signIn()
+
+    /** Opens the points screen and waits, as a person does, for the balance it loads: its taps read the loaded info. */
+    private fun open(balance: String): PointsActivity = Robolectric.buildActivity(PointsActivity::class.java).setup().get()
+        .also { a -> waitFor("the balance $balance") { a.findViewById<TextView>(R.id.txtPoint).text.toString() == balance } }
+
+    private fun points() = Backend.locked { demo.points }
+    private fun usd() = Backend.locked { walletIn(demo, "USD")!!.balance }
+    private val usdNumber by lazy { Backend.locked { walletIn(demo, "USD")!!.accountNumber } }
+
+    @Test
+    fun job1_balance_includes_points_earned_by_a_finished_request() {
+        Backend.locked { setStatus(newRequest(demo, State.REQUEST_DEPOSIT, BigDecimal("40"), "USD"), State.STATUS_DONE) }
+        open("290")
+        assertEquals(BigDecimal("290"), points())
+    }
+
+    @Test
+    fun job2_history_its_detail_and_the_date_filter() {
+        val (opening, earned) = Backend.locked {
+            val r = newRequest(demo, State.REQUEST_SEND, BigDecimal("20"), "EUR").also { setStatus(it, State.STATUS_DONE) }
+            list<PointEntry>("points").first { it.accountId == demo.id }.trackingNumber to r.trackingNumber
+        }
+        val a = open("271")                                  // 20 EUR = 21.6 USD: 21 points
+        click(a.findViewById(R.id.pointHistoryLayout))
+        waitFor("the history rows") { a.fragment(PointsHistoryFragment::class.java) != null && a.shows(earned) && a.shows(opening) }
+        a.clickText(earned)
+        waitFor("the point's detail") { a.fragment(PointDetailDialog::class.java)?.run { shows(earned) && shows("21") } == true }
+        click(a.fragment(PointDetailDialog::class.java)!!.dialog!!.findViewById(R.id.btnClose))
+
+        // Filter from today on: the opening balance, booked yesterday, drops out.
+        click(a.findViewById(R.id.btnFilter))
+        val f = Robolectric.buildActivity(PointsFilterActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        click(f.findViewById(R.id.edtFromDate))
+        val today = Backend.locked { now() }.atOffset(ZoneOffset.UTC).toLocalDate()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(today.year, today.monthValue - 1, today.dayOfMonth)
+            click(getButton(DialogInterface.BUTTON_POSITIVE))   // the dialog hands the date over through the main looper
+        }
+        assertEquals("${today.year}/${today.monthValue}/${today.dayOfMonth}", f.findViewById<EditText>(R.id.edtFromDate).text.toString())
+        click(f.findViewById(R.id.btnSearch))
+        waitFor("the history from today on") { a.shows(earned) && !a.shows(opening) }
+    }
+
+    @Test
+    fun job3_withdrawal_history_and_a_withdrawal_detail() {
+        val wallet = Backend.locked { walletIn(demo, "USD")!!.id }
+        val made = runBlocking { ApiServiceGenerator.getApiService(PointsApi::class.java)
+            .pointsWithdrawalRequest(PointsWithdrawalRequestModel(wallet, BigDecimal("100"), "", "")) as NetworkResponse.Success }
+        val tracking = made.body.getData()!!.trackingNumber
+        val a = open("150")
+        click(a.findViewById(R.id.pointWithdrawalHistoryLayout))
+        waitFor("the withdrawal row") { a.fragment(PointsWithdrawalHistoryFragment::class.java) != null && a.shows(usdNumber) }
+        a.clickText(usdNumber)
+        waitFor("the withdrawal's detail") { a.fragment(PointWithdrawalDetailDialog::class.java)?.run { shows(tracking) && shows("100") } == true }
+    }
+
+    /** Types [quantity] and taps record once the amount is worked out (typing disables it until then). */
+    private fun record(a: PointsActivity, quantity: String) {
+        a.findViewById<EditText>(R.id.edtQuantity).setText(quantity)
+        waitFor("the worked-out amount for $quantity") { a.findViewById<View>(R.id.btnRecord).isEnabled }
+        click(a.findViewById(R.id.btnRecord))
+    }
+
+    @Test
+    fun job4_withdraw_points_into_the_usd_wallet_more_than_held_refused() {
+        val before = usd()
+        val a = open("250")
+        click(a.findViewById(R.id.btnWithdrawPoints))
+        waitFor("the withdrawal form") { a.fragment(PointWithdrawalFragment::class.java)?.view != null }
+        click(a.findViewById(R.id.edtWallet))
+        waitFor("the wallets") { a.shows(usdNumber) }
+        a.clickText(usdNumber)
+
+        record(a, "300")
+        waitFor("the refusal") { a.shows(a.getString(R.string.POINTS_REQUESTED_POINT_IS_MORE_THAN_BALANCE)) }
+        assertEquals(BigDecimal("250"), points())
+
+        record(a, "200")
+        waitFor("the points to shrink") { points() == BigDecimal("50") }
+        assertEquals(before.add(BigDecimal("2.00")), usd())
+    }
+}
