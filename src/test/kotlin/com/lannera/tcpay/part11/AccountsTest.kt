@@ -16,8 +16,8 @@ import com.lannera.tcpay.part11.Part11Ui.shows
 import com.lannera.tcpay.part11.Part11Ui.signIn
 import com.lannera.tcpay.part11.Part11Ui.waitFor
 import com.lannera.tcpay.stub.backend.Backend
-import com.lannera.tcpay.stub.backend.BankAccountRec
-import com.lannera.tcpay.stub.backend.ServiceAccountRec
+import com.lannera.tcpay.stub.backend.bankAccounts
+import com.lannera.tcpay.stub.backend.serviceAccounts
 import com.lannera.tcpay.view.profile.myaccounts.MyAccountsActivity
 import com.lannera.tcpay.view.profile.myaccounts.bank.BankAccountCreationActivity
 import com.lannera.tcpay.view.profile.myaccounts.bank.BankAccountFilterActivity
@@ -28,6 +28,7 @@ import com.lannera.tcpay.view.profile.myaccounts.crypto.CryptoAccountModificatio
 import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountCreationActivity
 import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountFilterActivity
 import com.lannera.tcpay.view.profile.myaccounts.service.ServiceAccountModificationActivity
+import com.lannera.tcpay.view.withdrawal.bank.WithdrawViaBankActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,8 +47,9 @@ class AccountsTest {
     @Before
     fun backend() = signIn()
 
-    private fun bankAccounts() = Backend.locked { list<BankAccountRec>("myaccounts.bankAccounts").filter { it.accountId == demo.id } }
-    private fun serviceAccounts() = Backend.locked { list<ServiceAccountRec>("myaccounts.serviceAccounts").filter { it.accountId == demo.id } }
+    // The user's accounts: the same tables that deposits and withdrawals read.
+    private fun bankAccounts() = Backend.locked { bankAccounts.filter { it.accountId == demo.id } }
+    private fun serviceAccounts() = Backend.locked { serviceAccounts.filter { it.accountId == demo.id } }
 
     private fun <A : Activity> open(type: Class<A>, vararg extras: Pair<String, String>): A =
         Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
@@ -77,14 +79,14 @@ class AccountsTest {
         val rv = { a.fragment(com.lannera.tcpay.view.profile.myaccounts.bank.BankAccountFragment::class.java)!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView) }
         waitFor("the first bank account") { a.shows("Rhein Bank") }
         rv().scrollToPosition(1)
-        waitFor("the second one, further down") { a.shows("Lannera Bank") }
+        waitFor("the second one, further down") { a.shows("City Bank") }
         val f = open(BankAccountFilterActivity::class.java)
-        f.type(R.id.edtCardNumber, "4111")
+        f.type(R.id.edtCardNumber, "5105")
         click(f.findViewById(R.id.btnSearch))
-        waitFor("the filtered list") { !a.shows("Rhein Bank") && a.shows("Lannera Bank") }
-        openRowMenu(a, "Lannera Bank")
+        waitFor("the filtered list") { !a.shows("Rhein Bank") && a.shows("City Bank") }
+        openRowMenu(a, "City Bank")
         pickMenuItem(a.getString(R.string.DELETE))
-        waitFor("the row to go") { !a.shows("Lannera Bank") }
+        waitFor("the row to go") { !a.shows("City Bank") }
         assertEquals(listOf("Rhein Bank"), bankAccounts().map { it.bankName })
     }
 
@@ -102,14 +104,19 @@ class AccountsTest {
     }
 
     @Test
-    fun job6_add_a_bank_account() {
-        val a = open(BankAccountCreationActivity::class.java)
+    fun job6_add_a_bank_account_that_withdrawals_then_offer() {
+        Backend.locked { bankAccounts.removeAll { it.accountId == demo.id } }
+        val w = open(WithdrawViaBankActivity::class.java)          // no bank account yet: it leads to adding one
+        waitFor("the add-account button") { w.findViewById<View>(R.id.btnAddBankAccount).isShown }
+        click(w.findViewById(R.id.btnAddBankAccount))
+        val a = Robolectric.buildActivity(BankAccountCreationActivity::class.java, shadowOf(w).nextStartedActivity).setup().get()
         fillBankForm(a, "TR100170000001234567890123")
         click(a.findViewById(R.id.btnRecord))
         waitFor("the new account") { bankAccounts().any { it.bankName == "Anka Bank" } }
-        val rec = bankAccounts().first { it.bankName == "Anka Bank" }
-        assertEquals("TR100170000001234567890123", rec.iban)
+        assertEquals("TR100170000001234567890123", bankAccounts().single().iban)
         waitFor("the screen to close") { a.isFinishing }
+        val again = open(WithdrawViaBankActivity::class.java)
+        waitFor("the new account among the withdrawal's bank accounts") { again.shows("Anka Bank") }
     }
 
     @Test
@@ -135,37 +142,37 @@ class AccountsTest {
     fun job8_e_money_accounts_listed_and_deleted() {
         val a = open(MyAccountsActivity::class.java)
         a.clickText(a.getString(R.string.ACCOUNTS_ELECTRONIC_MONEY_ACCOUNT))
-        waitFor("the e-money accounts") { a.shows("PF-1002003") }
+        waitFor("the e-money accounts") { a.shows("dana@payfast.test") }
         val f = open(ServiceAccountFilterActivity::class.java)
         f.type(R.id.edtAccountInfo, "nothing-like-it")
         click(f.findViewById(R.id.btnSearch))
-        waitFor("the filtered list") { !a.shows("PF-1002003") }
+        waitFor("the filtered list") { !a.shows("dana@payfast.test") }
         Robolectric.buildActivity(ServiceAccountFilterActivity::class.java).setup().get().also { click(it.findViewById(R.id.btnSearch)) }
-        waitFor("the list again") { a.shows("PF-1002003") }
-        openRowMenu(a, "PF-1002003")
+        waitFor("the list again") { a.shows("dana@payfast.test") }
+        openRowMenu(a, "dana@payfast.test")
         pickMenuItem(a.getString(R.string.DELETE))
-        waitFor("the row to go") { !a.shows("PF-1002003") }
-        assertFalse(serviceAccounts().any { it.accountNumber == "PF-1002003" })
+        waitFor("the row to go") { !a.shows("dana@payfast.test") }
+        assertFalse(serviceAccounts().any { it.title == "dana@payfast.test" })
     }
 
     @Test
     fun job9_add_an_e_money_account() {
         val a = open(ServiceAccountCreationActivity::class.java)
         click(a.findViewById(R.id.edtEMoney))
-        waitFor("the services") { a.shows("EuroPurse") }
-        a.clickText("EuroPurse")
+        waitFor("the services") { a.shows("EuroWallet") }
+        a.clickText("EuroWallet")
         a.type(R.id.edtAccountInfo, "EP-778899")
         a.type(R.id.edtOwnerName, "Dana Demo")
         a.type(R.id.edtDescription, "Travel money")
         click(a.findViewById(R.id.btnRecord))
-        waitFor("the new account") { serviceAccounts().any { it.accountNumber == "EP-778899" && it.serviceId == 2 } }
+        waitFor("the new account") { serviceAccounts().any { it.title == "EP-778899" && it.serviceId == 102 } }
     }
 
     @Test
     fun job10_edit_an_e_money_account() {
-        val rec = serviceAccounts().first { it.serviceId == 1 }
+        val rec = serviceAccounts().first { it.serviceId == 101 }
         val a = open(ServiceAccountModificationActivity::class.java, "serviceAccountId" to rec.id)
-        waitFor("the account") { a.findViewById<EditText>(R.id.edtAccountInfo).text.toString() == rec.accountNumber }
+        waitFor("the account") { a.findViewById<EditText>(R.id.edtAccountInfo).text.toString() == rec.title }
         click(a.findViewById(R.id.switchIsActive))
         click(a.findViewById(R.id.btnSave))
         waitFor("the account to be inactive") { Backend.locked { !rec.isActive } }
@@ -175,19 +182,19 @@ class AccountsTest {
     fun job11_crypto_accounts_added_filtered_and_edited() {
         val c = open(CryptoAccountCreationActivity::class.java)
         click(c.findViewById(R.id.edtCryptoName))
-        waitFor("the crypto services") { c.shows("Tether TRC20") }
-        c.clickText("Tether TRC20")
+        waitFor("the crypto services") { c.shows("Tether (TRC20)") }
+        c.clickText("Tether (TRC20)")
         c.type(R.id.edtAccountInfo, "TXdemo1234567890")
         c.type(R.id.edtOwnerName, "Dana Demo")
         c.type(R.id.edtDescription, "Exchange deposit")
         click(c.findViewById(R.id.btnRecord))
-        waitFor("the crypto account") { serviceAccounts().any { it.accountNumber == "TXdemo1234567890" && it.serviceId == 4 } }
+        waitFor("the crypto account") { serviceAccounts().any { it.title == "TXdemo1234567890" && it.serviceId == 203 } }
         val f = open(CryptoAccountFilterActivity::class.java)
         click(f.findViewById(R.id.btnSearch))
         assertTrue(f.isFinishing)
-        val rec = serviceAccounts().first { it.serviceId == 3 }
+        val rec = serviceAccounts().first { it.serviceId == 201 }
         val m = open(CryptoAccountModificationActivity::class.java, "serviceAccountId" to rec.id)
-        waitFor("the crypto account") { m.findViewById<EditText>(R.id.edtAccountInfo).text.toString() == rec.accountNumber }
+        waitFor("the crypto account") { m.findViewById<EditText>(R.id.edtAccountInfo).text.toString() == rec.title }
         click(m.findViewById(R.id.switchIsActive))
         click(m.findViewById(R.id.btnSave))
         waitFor("the crypto account to be inactive") { Backend.locked { !rec.isActive } }

@@ -45,15 +45,6 @@ class TcAccount(
     val iban: String = "", val cardNumber: String = "", val serviceId: Int? = null, val description: String? = null
 )
 
-/** A bank account of a user (BankAccount/SelectList). */
-class BankAccountRecord(
-    val id: String, val accountId: String, val bankName: String, val accountNumber: String,
-    val currency: String, val iban: String = "", val cardNumber: String = ""
-)
-
-/** A user's account at an e-money or crypto service (ServiceAccount/SelectList). */
-class ServiceAccountRecord(val id: String, val accountId: String, val serviceId: Int, val title: String)
-
 /** A place where cash deposits are handed over (CashPayment/Location). */
 class CashLocation(val id: Int, val country: String, val city: String)
 
@@ -101,9 +92,9 @@ object DepositKey {
 val State.localMethods: MutableList<LocalMethod> get() = list("deposit.localMethods")
 val State.services: MutableList<PaymentService> get() = list("deposit.services")
 val State.tcAccounts: MutableList<TcAccount> get() = list("deposit.tcAccounts")
-/** The users' bank accounts; the my-accounts screens may add to the same table. */
+/** The users' bank accounts (BankAccountRecord, MyAccountsApi.kt: the my-accounts screens add, edit and delete them). */
 val State.bankAccounts: MutableList<BankAccountRecord> get() = list("bankAccounts")
-/** The users' e-money and crypto accounts; the my-accounts screens may add to the same table. */
+/** The users' e-money and crypto accounts (ServiceAccountRecord, MyAccountsApi.kt, likewise). */
 val State.serviceAccounts: MutableList<ServiceAccountRecord> get() = list("serviceAccounts")
 val State.cashLocations: MutableList<CashLocation> get() = list("deposit.cashLocations")
 /** Online-payment gateways (Provider DTOs). */
@@ -316,10 +307,6 @@ fun Backend.depositApi() {
         cashLocations += CashLocation(2, "Germany", "Berlin")
         gateways += Provider("gw-1", "Lannera Pay", "", false)
         gateways += Provider("gw-2", "Card Gate", "", false)
-        bankAccounts += BankAccountRecord("ba-demo-usd", demo.id, "City Bank", "5550001111", "USD", "US00CITY5550001111", "5105105105105100")
-        bankAccounts += BankAccountRecord("ba-demo-eur", demo.id, "Rhein Bank", "7770002222", "EUR", "DE00RHEI7770002222")
-        serviceAccounts += ServiceAccountRecord("sa-demo-payfast", demo.id, 101, "dana@payfast.test")
-        serviceAccounts += ServiceAccountRecord("sa-demo-btc", demo.id, 201, "bc1qdanademo000000000000000000000000001")
     }
 
     // The ways to make a request of one kind (ServicesRequestType): the local methods, the e-money

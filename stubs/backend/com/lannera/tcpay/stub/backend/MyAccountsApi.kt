@@ -4,8 +4,10 @@
  * that currency, checked: IBAN mod 97 with the bank's code and length, account number mask, card
  * number Luhn) and service accounts at e-money and crypto services, with filters, activation, edit
  * and delete; and the banks of a currency. Own code.
- * GET api/v2/Currency/SelectList belongs to DepositBankApi.kt; until that file is in, it is installed
- * here (only when nobody installed it first).
+ * The accounts are the users' own ones that deposits are paid from and withdrawals go to: DepositApi.kt's
+ * tables bankAccounts and serviceAccounts (not TC's own accounts, tcAccounts), at DepositApi.kt's e-money
+ * and crypto services. Their records are defined and seeded here.
+ * GET api/v2/Currency/SelectList (MyAccountsApi's currency list too) is DepositBankApi.kt's.
  */
 package com.lannera.tcpay.stub.backend
 
@@ -19,7 +21,6 @@ import com.lannera.tcpay.model.remote.dto.response.Bank
 import com.lannera.tcpay.model.remote.dto.response.BankAccountDetailResponseModel
 import com.lannera.tcpay.model.remote.dto.response.BankAccountsResponseModel
 import com.lannera.tcpay.model.remote.dto.response.BankListResponseModel
-import com.lannera.tcpay.model.remote.dto.response.CurrencyListResponseModel
 import com.lannera.tcpay.model.remote.dto.response.MyAccountsServiceAccountsResponseModel
 import com.lannera.tcpay.model.remote.dto.response.ServiceAccountDetailResponseModel
 import com.lannera.tcpay.model.remote.dto.response.ServiceAccountListResponseModel
@@ -28,32 +29,36 @@ import java.time.Instant
 /** A bank of one currency (the app's Bank DTO plus the currency). */
 class BankDef(val currencyId: Int, val bank: Bank)
 
-/** A service an account can be held at: ServiceGroupType 1 e-money, 2 crypto. */
-class ServiceDef(val id: Int, val name: String, val groupType: Int, val currencyCode: String, val hasAccountNumber: Boolean)
-
-class BankAccountRec(val id: String, val accountId: String, val created: Instant) {
-    var currencyId = 0; var bankId: Int? = null; var bankName = ""; var iban = ""; var accountNumber = ""
-    var cardNumber = ""; var branchCode = ""; var swiftCode = ""; var bankAddress = ""; var displayOrder = 0
+/** A bank account of a user (DepositApi.kt's bankAccounts: BankAccount/SelectList, deposits, withdrawals), [currency] its code. */
+class BankAccountRecord(
+    val id: String, val accountId: String, var bankName: String, var accountNumber: String,
+    var currency: String, var iban: String = "", var cardNumber: String = "", val created: Instant = Instant.now()
+) {
+    var bankId: Int? = null; var branchCode = ""; var swiftCode = ""; var bankAddress = ""; var displayOrder = 0
     /** AccountVerificationStatus: Accepted (2) when verified, Rejected (3) when the check refused it, else New (1). */
     var isActive = true; var verified = false; var rejected = false; var modified: Instant = created
     val status get() = if (verified) 2 else if (rejected) 3 else 1
 }
 
-class ServiceAccountRec(val id: String, val accountId: String, val serviceId: Int, val created: Instant) {
-    var accountNumber = ""; var owner = ""; var description = ""; var displayOrder = 0
+/** A user's account at an e-money or crypto service (DepositApi.kt's serviceAccounts); [title] is its number or address. */
+class ServiceAccountRecord(val id: String, val accountId: String, val serviceId: Int, var title: String, val created: Instant = Instant.now()) {
+    var owner = ""; var description = ""; var displayOrder = 0
     var isActive = true; var verified = false; var modified: Instant = created
 }
 
 private val State.banks get() = list<BankDef>("myaccounts.banks")
-private val State.accountServices get() = list<ServiceDef>("myaccounts.services")
-private val State.myBankAccounts get() = list<BankAccountRec>("myaccounts.bankAccounts")
-private val State.myServiceAccounts get() = list<ServiceAccountRec>("myaccounts.serviceAccounts")
+
+/** ServiceGroupType of a service: 1 e-money, 2 crypto. */
+private val PaymentService.groupType get() = if (group == Group.CRYPTO) 2 else 1
+
+/** The services an account can be held at: those with no networks under them. */
+private val State.accountServices get() = services.filter { s -> services.none { it.parentId == s.id } }
 
 private fun State.bankAccountOf(a: Account, id: String?) =
-    myBankAccounts.firstOrNull { it.id == id && it.accountId == a.id } ?: refuse("Bank account not found.")
+    bankAccounts.firstOrNull { it.id == id && it.accountId == a.id } ?: refuse("Bank account not found.")
 
 private fun State.serviceAccountOf(a: Account, id: String?) =
-    myServiceAccounts.firstOrNull { it.id == id && it.accountId == a.id } ?: refuse("Account not found.")
+    serviceAccounts.firstOrNull { it.id == id && it.accountId == a.id } ?: refuse("Account not found.")
 
 private fun ibanValid(iban: String): Boolean {
     if (iban.length !in 15..34 || !iban.all { it.isLetterOrDigit() }) return false
@@ -69,7 +74,7 @@ private fun luhn(card: String): Boolean {
 
 /** Checks and stores a bank account's fields (new or edited). */
 private fun State.fillBankAccount(
-    a: Account, rec: BankAccountRec, currencyId: Int, bankId: Int?, bankName: String?, ibanIn: String?, accountNumber: String?,
+    a: Account, rec: BankAccountRecord, currencyId: Int, bankId: Int?, bankName: String?, ibanIn: String?, accountNumber: String?,
     cardIn: String?, branchCode: String?, swiftCode: String?, bankAddress: String?, displayOrder: Int, isActive: Boolean
 ) {
     val currency = currency(currencyId) ?: refuse("Unknown currency.")
@@ -87,19 +92,19 @@ private fun State.fillBankAccount(
     }
     if (def != null && number.isNotEmpty() && !Regex(def.accountNumberMask).matches(number)) refuse("The account number is not valid.")
     if (card.isNotEmpty() && !luhn(card)) refuse("The card number is not valid.")
-    if (iban.isNotEmpty() && myBankAccounts.any { it.id != rec.id && it.accountId == a.id && it.iban == iban }) refuse("You already have this IBAN.")
-    rec.currencyId = currency.id; rec.bankId = def?.id; rec.bankName = name; rec.iban = iban; rec.accountNumber = number
+    if (iban.isNotEmpty() && bankAccounts.any { it.id != rec.id && it.accountId == a.id && it.iban == iban }) refuse("You already have this IBAN.")
+    rec.currency = currency.code; rec.bankId = def?.id; rec.bankName = name; rec.iban = iban; rec.accountNumber = number
     rec.cardNumber = card; rec.branchCode = branchCode.orEmpty(); rec.swiftCode = swiftCode.orEmpty()
     rec.bankAddress = bankAddress.orEmpty(); rec.displayOrder = displayOrder; rec.isActive = isActive; rec.modified = now()
 }
 
-private fun State.fillServiceAccount(a: Account, rec: ServiceAccountRec, accountNumber: String?, owner: String?, description: String?, displayOrder: Int, isActive: Boolean) {
+private fun State.fillServiceAccount(a: Account, rec: ServiceAccountRecord, accountNumber: String?, owner: String?, description: String?, displayOrder: Int, isActive: Boolean) {
     val service = accountServices.firstOrNull { it.id == rec.serviceId } ?: refuse("Unknown service.")
     val number = accountNumber.orEmpty().trim()
-    if (service.hasAccountNumber && number.isEmpty()) refuse("Enter the account number.")
-    if (number.isNotEmpty() && myServiceAccounts.any { it.id != rec.id && it.accountId == a.id && it.serviceId == rec.serviceId && it.accountNumber == number })
+    if (number.isEmpty()) refuse("Enter your ${service.name} account.")
+    if (serviceAccounts.any { it.id != rec.id && it.accountId == a.id && it.serviceId == rec.serviceId && it.title == number })
         refuse("You already have this account.")
-    rec.accountNumber = number; rec.owner = owner.orEmpty().trim(); rec.description = description.orEmpty().trim()
+    rec.title = number; rec.owner = owner.orEmpty().trim(); rec.description = description.orEmpty().trim()
     rec.displayOrder = displayOrder; rec.isActive = isActive; rec.modified = now()
 }
 
@@ -114,27 +119,14 @@ fun Backend.myAccountsApi() {
         bank("EUR", 3, "Rhein Bank", "0370", 22, "^[0-9]{8,10}$", "4111")
         bank("USD", 4, "Lannera Bank", "0123", 22, "^[0-9]{8,12}$", "4111")
         bank("GBP", 5, "Thames Bank", "0020", 22, "^[0-9]{8}$", "4539")
-        accountServices += ServiceDef(1, "PayFlow", 1, "USD", true)
-        accountServices += ServiceDef(2, "EuroPurse", 1, "EUR", true)
-        accountServices += ServiceDef(3, "Bitcoin", 2, "BTC", true)
-        accountServices += ServiceDef(4, "Tether TRC20", 2, "USDT", true)
+        // The demo user's own accounts (City Bank is not one of the listed banks: its name was typed).
         val d = demo
-        myBankAccounts += BankAccountRec(newId(), d.id, now()).apply {
-            currencyId = requireCurrency("EUR").id; bankId = 3; bankName = "Rhein Bank"; iban = "DE89370400440532013000"
-            accountNumber = "0532013000"; verified = true
-        }
-        myBankAccounts += BankAccountRec(newId(), d.id, now()).apply {
-            currencyId = requireCurrency("USD").id; bankId = 4; bankName = "Lannera Bank"; iban = "GB25123456789012345678"
-            accountNumber = "45678901"; cardNumber = "4111111111111111"; displayOrder = 1
-        }
-        myServiceAccounts += ServiceAccountRec(newId(), d.id, 1, now()).apply { accountNumber = "PF-1002003"; owner = d.displayName; description = "Main PayFlow" }
-        myServiceAccounts += ServiceAccountRec(newId(), d.id, 3, now()).apply { accountNumber = "bc1qdemo0000000000000000000000000000000"; owner = d.displayName; description = "Cold wallet" }
-    }
-
-    if (routes().none { it.equals("GET api/v2/Currency/SelectList", ignoreCase = true) }) {
-        get("api/v2/Currency/SelectList") {
-            ok(CurrencyListResponseModel(), state.currencies.filter { it.enabled }.map { it.toDto() })
-        }
+        bankAccounts += BankAccountRecord("ba-demo-usd", d.id, "City Bank", "5550001111", "USD", "US30CITY5550001111", "5105105105105100", now())
+            .apply { displayOrder = 1 }
+        bankAccounts += BankAccountRecord("ba-demo-eur", d.id, "Rhein Bank", "7770002222", "EUR", "DE05370400447770002222", "", now())
+            .apply { bankId = 3; verified = true }
+        serviceAccounts += ServiceAccountRecord("sa-demo-payfast", d.id, 101, "dana@payfast.test", now()).apply { owner = d.displayName; description = "Main PayFast" }
+        serviceAccounts += ServiceAccountRecord("sa-demo-btc", d.id, 201, "bc1qdanademo000000000000000000000000001", now()).apply { owner = d.displayName; description = "Cold wallet" }
     }
 
     get("api/v2/Common/Banks") {
@@ -150,13 +142,13 @@ fun Backend.myAccountsApi() {
         val card = query("filters.cardNumber")
         val active = queryInt("filters.activeStatus")
         val verify = queryInt("filters.verifyStatus")
-        val items = state.myBankAccounts.filter {
-            it.accountId == account.id && (currencyId == null || it.currencyId == currencyId) &&
+        val items = state.bankAccounts.filter {
+            it.accountId == account.id && (currencyId == null || state.currency(it.currency)?.id == currencyId) &&
                 (number == null || it.accountNumber.contains(number) || it.iban.contains(number, ignoreCase = true)) &&
                 (card == null || it.cardNumber.contains(card)) && (active == null || it.isActive == (active == 1)) &&
                 (verify == null || it.status == verify)
         }.sortedBy { it.displayOrder }.map {
-            val c = state.currency(it.currencyId)
+            val c = state.currency(it.currency)
             BankAccountsResponseModel.BankAccount(it.iban, c?.name.orEmpty(), it.id, it.verified, it.bankName, it.accountNumber,
                 it.isActive, c?.code.orEmpty(), it.cardNumber, "", "", it.status)
         }
@@ -166,29 +158,29 @@ fun Backend.myAccountsApi() {
 
     get("api/v2/BankAccount/{bankAccountId}") {
         val r = state.bankAccountOf(account, path("bankAccountId"))
-        val c = state.currency(r.currencyId)
+        val c = state.currency(r.currency)
         ok(BankAccountDetailResponseModel(), BankAccountDetailResponseModel.Data(r.iban, utc(r.modified), r.verified, r.swiftCode,
             r.bankName, r.bankId, r.accountNumber, r.isActive, r.bankAddress, r.branchCode,
             BankAccountDetailResponseModel.VerificationDetail(utc(r.modified), if (r.rejected) "The details do not match the bank's records." else null, r.status),
-            utc(r.created), r.id, r.currencyId, c?.code.orEmpty(), "", r.cardNumber))
+            utc(r.created), r.id, c?.id ?: 0, c?.code.orEmpty(), "", r.cardNumber))
     }
 
     post("api/v2/BankAccount") {
         val m = body<BankAccountCreationRequestModel>()
-        val rec = BankAccountRec(newId(), account.id, state.now())
+        val rec = BankAccountRecord(newId(), account.id, "", "", "", created = state.now())
         state.fillBankAccount(account, rec, m.currencyId, m.bankId, m.bankName, m.ibanNumber, m.accountNumber, m.cardNumber,
             m.branchCode, m.swiftCode, m.bankAddress, m.displayOrder, m.isActive)
-        state.myBankAccounts += rec
+        state.bankAccounts += rec
         ok()
     }
 
     put("api/v2/BankAccount") {
         val m = body<EditBankAccountRequestModel>()
         val rec = state.bankAccountOf(account, m.bankAccountId)
-        val before = listOf(rec.iban, rec.accountNumber, rec.cardNumber, rec.currencyId)
+        val before = listOf(rec.iban, rec.accountNumber, rec.cardNumber, rec.currency)
         state.fillBankAccount(account, rec, m.currencyId, m.bankId, m.bankName, m.ibanNumber, m.accountNumber, m.cardNumber,
             m.branchCode, m.swiftCode, m.bankAddress, m.displayOrder, m.isActive)
-        if (before != listOf(rec.iban, rec.accountNumber, rec.cardNumber, rec.currencyId)) rec.verified = false
+        if (before != listOf(rec.iban, rec.accountNumber, rec.cardNumber, rec.currency)) rec.verified = false
         rec.rejected = false      // an edited account goes back to the check
         ok()
     }
@@ -200,7 +192,7 @@ fun Backend.myAccountsApi() {
     }
 
     delete("api/v2/BankAccount/{bankAccountId}") {
-        state.myBankAccounts.remove(state.bankAccountOf(account, path("bankAccountId")))
+        state.bankAccounts.remove(state.bankAccountOf(account, path("bankAccountId")))
         ok()
     }
 
@@ -211,8 +203,8 @@ fun Backend.myAccountsApi() {
     get("api/v2/Service/Account/{serviceGroupType}") {
         val group = pathInt("serviceGroupType")
         ok(MyAccountsServiceAccountsResponseModel(), state.accountServices.filter { it.groupType == group }.map {
-            val c = state.requireCurrency(it.currencyCode)
-            MyAccountsServiceAccountsResponseModel.ServiceAccount(c.precision, "", it.groupType, it.name, it.id, c.id, it.hasAccountNumber, c.code)
+            val c = state.requireCurrency(it.currency)
+            MyAccountsServiceAccountsResponseModel.ServiceAccount(c.precision, "", it.groupType, it.name, it.id, c.id, true, c.code)
         })
     }
 
@@ -223,15 +215,15 @@ fun Backend.myAccountsApi() {
         val active = queryInt("filters.activeStatus")
         val verify = queryInt("filters.verifyStatus")
         val group = queryInt("filters.serviceGroupType")
-        val items = state.myServiceAccounts.filter { r ->
+        val items = state.serviceAccounts.filter { r ->
             val s = state.accountServices.firstOrNull { it.id == r.serviceId }
             r.accountId == account.id && s != null && (serviceId == null || r.serviceId == serviceId) &&
-                (number == null || r.accountNumber.contains(number, ignoreCase = true)) &&
+                (number == null || r.title.contains(number, ignoreCase = true)) &&
                 (owner == null || r.owner.contains(owner, ignoreCase = true)) && (active == null || r.isActive == (active == 1)) &&
                 (verify == null || (if (r.verified) 2 else 1) == verify) && (group == null || s.groupType == group)
         }.sortedBy { it.displayOrder }.map { r ->
             val s = state.accountServices.first { it.id == r.serviceId }
-            ServiceAccountListResponseModel.ServiceAccount(r.id, null, s.name, r.verified, r.accountNumber, r.description, r.isActive, s.currencyCode)
+            ServiceAccountListResponseModel.ServiceAccount(r.id, null, s.name, r.verified, r.title, r.description, r.isActive, s.currency)
         }
         val p = page(items)
         ok(ServiceAccountListResponseModel(), ServiceAccountListResponseModel.Data(
@@ -242,16 +234,16 @@ fun Backend.myAccountsApi() {
         val r = state.serviceAccountOf(account, path("serviceAccountId"))
         val s = state.accountServices.first { it.id == r.serviceId }
         ok(ServiceAccountDetailResponseModel(), ServiceAccountDetailResponseModel.Data(r.id, r.owner, utc(r.modified), s.name,
-            utc(r.created), r.verified, r.description, s.id, r.accountNumber, r.isActive, s.hasAccountNumber))
+            utc(r.created), r.verified, r.description, s.id, r.title, r.isActive, true))
     }
 
     post("api/v2/ServiceAccount") {
         val m = body<ServiceAccountCreationRequestModel>()
         val s = state.accountServices.firstOrNull { it.id == m.serviceId } ?: refuse("Choose a service.")
         if (m.serviceGroupType != 0 && m.serviceGroupType != s.groupType) refuse("This service is not of that kind.")
-        val rec = ServiceAccountRec(newId(), account.id, s.id, state.now())
+        val rec = ServiceAccountRecord(newId(), account.id, s.id, "", state.now())
         state.fillServiceAccount(account, rec, m.accountNumber, m.owner, m.description, m.displayOrder, m.isActive)
-        state.myServiceAccounts += rec
+        state.serviceAccounts += rec
         ok()
     }
 
@@ -259,9 +251,9 @@ fun Backend.myAccountsApi() {
         val m = body<ServiceAccountModificationRequestModel>()
         val rec = state.serviceAccountOf(account, m.serviceAccountId)
         if (m.serviceId != 0 && m.serviceId != rec.serviceId) refuse("The service of an account cannot change.")
-        val before = rec.accountNumber
+        val before = rec.title
         state.fillServiceAccount(account, rec, m.accountNumber, m.owner, m.description, m.displayOrder, m.isActive)
-        if (before != rec.accountNumber) rec.verified = false
+        if (before != rec.title) rec.verified = false
         ok()
     }
 
@@ -272,7 +264,7 @@ fun Backend.myAccountsApi() {
     }
 
     delete("api/v2/ServiceAccount/{serviceAccountId}") {
-        state.myServiceAccounts.remove(state.serviceAccountOf(account, path("serviceAccountId")))
+        state.serviceAccounts.remove(state.serviceAccountOf(account, path("serviceAccountId")))
         ok()
     }
 
