@@ -7,10 +7,12 @@ import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.stub.backend.buyVouchers
 import com.lannera.tcpay.stub.backend.codes
 import com.lannera.tcpay.stub.backend.exchange
+import com.lannera.tcpay.util.AppSettings
 import com.lannera.tcpay.view.exchange.ExchangeActivity
 import com.lannera.tcpay.view.exchange.ExchangeRequestFilterActivity
 import com.lannera.tcpay.view.exchange.tctotc.ExchangePaymentStateActivity
 import com.lannera.tcpay.view.exchange.tctotc.ExchangeViaTcToTcActivity
+import com.lannera.tcpay.view.profile.authentication.AuthenticationActivity
 import com.lannera.tcpay.view.voucher.VoucherActivity
 import com.lannera.tcpay.view.voucher.VoucherFilterActivity
 import com.lannera.tcpay.view.voucher.VoucherRequestActivity
@@ -33,10 +35,13 @@ class Part9JobsTest : Part9TestBase() {
 
     private fun exchangeOf100Dollars() = Backend.locked { exchange(demo, wallet("10000001")!!, wallet("10000002")!!, BigDecimal("100"), "holiday") }
 
-    // Job 1: dollars to euros between the demo's own wallets: sender, receiver, amount with the quote, confirm, receipt.
+    // Job 1: dollars to euros between the demo's own wallets: the method, sender, receiver, amount with the quote, confirm, receipt.
     @Test
     fun exchangeBetweenOwnWallets() {
-        val screen = launch<ExchangeViaTcToTcActivity>()
+        val methods = launch<ExchangeActivity>()
+        waitFor("the exchange method") { methods.shows("Between my wallets") }
+        methods.clickRow(R.id.recyclerViewLocalPayment, 0)
+        val screen = follow(methods, ExchangeViaTcToTcActivity::class.java)
         screen.clickRow(R.id.recyclerViewFiatWallets, 0)                  // Dollars
         waitFor("Next on the sender step") { screen.view(R.id.btnNext).isEnabled }
         screen.click(R.id.btnNext)
@@ -57,6 +62,18 @@ class Part9JobsTest : Part9TestBase() {
         assertEquals(State.STATUS_DONE, request.status)
         assertEquals(BigDecimal("1150.00"), balance("10000001"))
         assertEquals(BigDecimal("571.71"), balance("10000002"))
+    }
+
+    // The branch job 1 rests on: a user short of the method's verification (identity and mobile) is sent to verify first.
+    @Test
+    fun exchangeAsksAnUnverifiedUserToVerifyFirst() {
+        AppSettings.profileInfo = Backend.locked { demo.identityVerified = false; profileInfo(demo) }
+        val methods = launch<ExchangeActivity>()
+        waitFor("the exchange method") { methods.shows("Between my wallets") }
+        methods.clickRow(R.id.recyclerViewLocalPayment, 0)
+        val next = shadowOf(methods).nextStartedActivity
+        assertEquals(AuthenticationActivity::class.java.name, next.component!!.className)
+        assertEquals(Backend.locked { requirements.exchangeMoneyCurrency }, next.getIntExtra("requestValidationValue", 0))
     }
 
     // Job 2: the exchange history lists the exchange, the filter narrows it, a row opens its state.

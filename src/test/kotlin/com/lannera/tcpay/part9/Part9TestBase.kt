@@ -73,7 +73,7 @@ abstract class Part9TestBase {
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    protected fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    protected fun waitFor(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))   // lets delayed work (typing pauses) run

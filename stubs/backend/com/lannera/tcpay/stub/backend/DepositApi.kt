@@ -341,7 +341,12 @@ fun Backend.depositApi() {
                 State.REQUEST_SEND -> true
                 else -> false
             }
-        }.map { m ->
+        }.plus(
+            // Exchange has one way of its own: between the user's own wallets, in the fiat currencies.
+            if (type == State.REQUEST_EXCHANGE)
+                listOf(LocalMethod(0, "Between my wallets", state.currencies.filter { it.type == State.FIAT && it.enabled }.map { it.code }))
+            else emptyList()
+        ).map { m ->
             PaymentMethodListResponseModel.LocalPaymentMethod(m.id, m.name, "", "", m.id,
                 ArrayList(m.currencies.mapNotNull { state.currency(it)?.toDto() }))
         }
