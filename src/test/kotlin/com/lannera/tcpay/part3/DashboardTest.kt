@@ -46,7 +46,7 @@ class DashboardTest : ScreenTest() {
             notificationsOf(demo).count { !it.seen && it.type != 8 && it.type != 11 }.toString()   // chat and friend news apart
         }
         val main = dashboard()
-        assertTrue(texts(main.wallets().getChildAt(0)).containsAll(listOf("USD", "10000001")))
+        assertTrue(texts(main.wallets().getChildAt(0)).containsAll(listOf("USD", "1000000001")))
         assertEquals("250", main.findViewById<TextView>(R.id.txtPointAmount).text.toString())
         waitFor("the badge") { main.findViewById<TextView>(R.id.txtNotificationBadge).let { it.visibility == View.VISIBLE && it.text == badge } }
         // verified: no banner, every tab

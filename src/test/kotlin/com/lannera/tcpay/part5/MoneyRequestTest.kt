@@ -50,11 +50,11 @@ class MoneyRequestTest {
         val usd = Backend.locked { walletIn(demo, "USD")!!.balance }
 
         // the paying wallet, then the receiving one (BaseWalletSelectionFragment)
-        walletRow(activity.findViewById(R.id.recyclerViewFiatWallets), "10000001").performClick()
+        walletRow(activity.findViewById(R.id.recyclerViewFiatWallets), "1000000001").performClick()
         activity.findViewById<View>(R.id.btnNext).apply { assertTrue(isEnabled) }.performClick()
         fun receiver() = allFragments(activity.supportFragmentManager).firstOrNull { it.javaClass.simpleName == "ReceiverWalletSelection" && it.isResumed }?.view
         waitUntil("the receiving wallets") { receiver() != null }
-        walletRow(receiver()!!.findViewById(R.id.recyclerViewFiatWallets), "10000002").performClick()
+        walletRow(receiver()!!.findViewById(R.id.recyclerViewFiatWallets), "1000000002").performClick()
         receiver()!!.findViewById<View>(R.id.btnNext).performClick()
 
         // the amount, then the confirmation step

@@ -52,8 +52,8 @@ class DepositFlowsTest : DepositTestBase() {
 
     @Test
     fun requestsAreListedFilteredAndOpenTheirState() {
-        api("api/v2/Deposit/MoneyCurrency", """{"payAmount":100,"paymentMethodId":1,"payCurrencyId":1,"description":"","securityCode":"","paymentInfo":"","toWallet":"10000001"}""")
-        api("api/v2/Deposit/MoneyCurrency", """{"payAmount":60,"paymentMethodId":2,"payCurrencyId":1,"description":"","securityCode":"","paymentInfo":"","toWallet":"10000001"}""")
+        api("api/v2/Deposit/MoneyCurrency", """{"payAmount":100,"paymentMethodId":1,"payCurrencyId":1,"description":"","securityCode":"","paymentInfo":"","toWallet":"1000000001"}""")
+        api("api/v2/Deposit/MoneyCurrency", """{"payAmount":60,"paymentMethodId":2,"payCurrencyId":1,"description":"","securityCode":"","paymentInfo":"","toWallet":"1000000001"}""")
         val deposit = launch(DepositActivity::class.java)
         waitFor("the methods") { deposit.findViewById<RecyclerView>(R.id.recyclerViewLocalPayment).adapter?.itemCount == 4 }
         deposit.findViewById<TextView>(R.id.txtLocalPaymentRequests).performClick()

@@ -40,7 +40,7 @@ class DepositRulesTest {
         .post(json.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
 
     private fun deposit(amount: String, method: Int = 1, code: String = "") = post("api/v2/Deposit/MoneyCurrency",
-        """{"payAmount":$amount,"paymentMethodId":$method,"payCurrencyId":1,"description":"","securityCode":"$code","paymentInfo":"","toWallet":"10000001"}""")
+        """{"payAmount":$amount,"paymentMethodId":$method,"payCurrencyId":1,"description":"","securityCode":"$code","paymentInfo":"","toWallet":"1000000001"}""")
 
     private fun id(reply: String) = Regex("\"requestId\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
 

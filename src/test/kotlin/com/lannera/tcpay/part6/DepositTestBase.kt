@@ -117,7 +117,7 @@ abstract class DepositTestBase {
         val deposit = launch(com.lannera.tcpay.view.deposit.DepositActivity::class.java)
         clickRow(deposit.findViewById(if (eMoney) com.lannera.tcpay.R.id.recyclerViewEMoneyPayment else com.lannera.tcpay.R.id.recyclerViewLocalPayment), method)
         val flow = follow(opened(deposit)) as androidx.appcompat.app.AppCompatActivity
-        clickRow(flow.findViewById(com.lannera.tcpay.R.id.recyclerViewFiatWallets), "10000001")
+        clickRow(flow.findViewById(com.lannera.tcpay.R.id.recyclerViewFiatWallets), "1000000001")
         flow.findViewById<TextView>(com.lannera.tcpay.R.id.btnNext).performClick()
         val amountId = if (eMoney) com.lannera.tcpay.R.id.edtSellAmount else com.lannera.tcpay.R.id.edtPaymentAmountInput
         waitFor("the amount form") { flow.findViewById<android.widget.EditText>(amountId) != null }

@@ -31,7 +31,7 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalJobsTest : WithdrawalTestBase() {
 
-    private fun usdBalance() = Backend.locked { wallet("10000001")!!.balance }
+    private fun usdBalance() = Backend.locked { wallet("1000000001")!!.balance }
     private fun currencies() = Backend.locked { arrayListOf<Currency>(currency("USD")!!.toDto(), currency("EUR")!!.toDto()) }
     private fun onlyWithdrawal() = Backend.locked { requestsOf(demo, State.REQUEST_WITHDRAWAL).single() }
 
@@ -107,7 +107,7 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
     @Test
     fun trackWithdrawals() {
         val request = Backend.locked {
-            withdrawLocal(demo, wallet("10000001")!!, BigDecimal("200"), bankAccounts.first { it.accountId == demo.id }.id, null, null, null).also {
+            withdrawLocal(demo, wallet("1000000001")!!, BigDecimal("200"), bankAccounts.first { it.accountId == demo.id }.id, null, null, null).also {
                 payOutWithdrawal(it, "REF-777")
             }
         }

@@ -24,7 +24,7 @@ import java.math.BigDecimal
 class WithdrawalRulesTest : WithdrawalTestBase() {
 
     private val api by lazy { ApiServiceGenerator.getApiService(WithdrawalApi::class.java) }
-    private fun usd() = Backend.locked { wallet("10000001")!! }
+    private fun usd() = Backend.locked { wallet("1000000001")!! }
     private fun bank() = Backend.locked { bankAccounts.first { it.accountId == demo.id }.id }
 
     private fun toBank(amount: String) = runBlocking {
@@ -45,7 +45,7 @@ class WithdrawalRulesTest : WithdrawalTestBase() {
 
     @Test
     fun aRejectedWithdrawalGivesTheMoneyBackAndTheHistoryFilters() {
-        val r = Backend.locked { withdrawLocal(demo, wallet("10000001")!!, BigDecimal("100"), bankAccounts.first { it.accountId == demo.id }.id, null, null, null) }
+        val r = Backend.locked { withdrawLocal(demo, wallet("1000000001")!!, BigDecimal("100"), bankAccounts.first { it.accountId == demo.id }.id, null, null, null) }
         val kept = toBank("30").data!!
         Backend.locked { rejectWithdrawal(r, "Bank details do not match") }
         assertEquals(BigDecimal("1220.00"), usd().balance)

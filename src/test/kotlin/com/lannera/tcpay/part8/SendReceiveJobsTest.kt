@@ -95,7 +95,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(request.trackingNumber, screen.text(R.id.txtTrackingNumber))
         assertEquals(State.STATUS_NEW, request.status)
         Backend.locked { completeSendOtherWay(request) }
-        assertEquals(BigDecimal("399.50"), balance("10000004")) // 300 + (100 - 0.50 commission)
+        assertEquals(BigDecimal("399.50"), balance("1000000004")) // 300 + (100 - 0.50 commission)
     }
 
     // Job 3: TC wallet to TC wallet: the money leaves the demo's wallet and reaches the friend's at once.
@@ -110,14 +110,14 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         screen.click(R.id.switchInfoAccuracy)
         screen.click(R.id.btnSubmitRequest)
         waitFor("the receipt") { screen.findViewById<View>(R.id.sendingInformationLayout) != null && screen.text(R.id.txtTrackingNumber).isNotEmpty() }
-        assertEquals(BigDecimal("1149.50"), balance("10000001")) // 1250 - 100 - 0.50 commission
-        assertEquals(BigDecimal("400.00"), balance("10000004"))
+        assertEquals(BigDecimal("1149.50"), balance("1000000001")) // 1250 - 100 - 0.50 commission
+        assertEquals(BigDecimal("400.00"), balance("1000000004"))
     }
 
     // Job 4: the sent requests list shows the user's TC-wallet sends.
     @Test
     fun trackSentRequests() {
-        val tracking = Backend.locked { sendTcWallet(demo, wallet("10000001")!!, wallet("10000004")!!, BigDecimal("10"), "rent").trackingNumber }
+        val tracking = Backend.locked { sendTcWallet(demo, wallet("1000000001")!!, wallet("1000000004")!!, BigDecimal("10"), "rent").trackingNumber }
         val screen = launch<SendActivity>()
         screen.click(R.id.tcWalletPaymentRequests)
         waitFor("the history row") { screen.shows(tracking) }

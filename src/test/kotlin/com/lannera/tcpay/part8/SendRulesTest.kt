@@ -29,31 +29,31 @@ class SendRulesTest : SendReceiveTestBase() {
 
     @Test
     fun receiverLookupRefusesUnknownAndOwnWallets() = runBlocking {
-        val found = body(send.getThirdPartyWalletForOtherWays("10000004"))
+        val found = body(send.getThirdPartyWalletForOtherWays("1000000004"))
         assertEquals("Frank Friend", found.data?.friend?.fullName)
-        assertFalse(body(send.getThirdPartyWalletForOtherWays("99999999")).succeed)
-        assertFalse(body(send.getThirdPartyWalletForOtherWays("10000001")).succeed)
+        assertFalse(body(send.getThirdPartyWalletForOtherWays("9999999999")).succeed)
+        assertFalse(body(send.getThirdPartyWalletForOtherWays("1000000001")).succeed)
     }
 
     @Test
     fun tcSendRefusesShortBalanceAndChangesNothing() = runBlocking {
-        val answer = body(send.submitTCWalletRequest(SubmitSendingViaTCWalletRequestModel("10000001", "", "", BigDecimal("5000"), "10000004")))
+        val answer = body(send.submitTCWalletRequest(SubmitSendingViaTCWalletRequestModel("1000000001", "", "", BigDecimal("5000"), "1000000004")))
         assertFalse(answer.succeed)
-        assertEquals(BigDecimal("1250.00"), Backend.locked { wallet("10000001")!!.balance })
+        assertEquals(BigDecimal("1250.00"), Backend.locked { wallet("1000000001")!!.balance })
         assertTrue(Backend.locked { requestsOf(demo, State.REQUEST_SEND).isEmpty() })
     }
 
     @Test
     fun tcSendConvertsToTheReceiversCurrency() {
-        val r = Backend.locked { sendTcWallet(demo, wallet("10000001")!!, wallet("10000005")!!, BigDecimal("108"), "") }
+        val r = Backend.locked { sendTcWallet(demo, wallet("1000000001")!!, wallet("1000000005")!!, BigDecimal("108"), "") }
         val got = r.detail["send.receiveAmount"] as BigDecimal
         assertTrue("108 USD gives about 100 EUR, got $got", got > BigDecimal("98") && got < BigDecimal("100.01"))
-        assertEquals(BigDecimal("75.00").add(got), Backend.locked { wallet("10000005")!!.balance })
+        assertEquals(BigDecimal("75.00").add(got), Backend.locked { wallet("1000000005")!!.balance })
     }
 
     @Test
     fun receivedListsOnlyTheUsersMoneyAndArchivesOnce() = runBlocking {
-        val id = Backend.locked { sendTcWallet(friend, wallet("10000004")!!, wallet("10000001")!!, BigDecimal("5"), "").id }
+        val id = Backend.locked { sendTcWallet(friend, wallet("1000000004")!!, wallet("1000000001")!!, BigDecimal("5"), "").id }
         val list = body(receive.getTCWalletReceivedRequestsHistory(pageNumber = 1)).data!!.histories
         assertEquals(listOf(id), list.map { it.requestId })
         assertTrue(body(receive.getLocalReceivedRequestsHistory(pageNumber = 1)).data!!.histories.isEmpty())

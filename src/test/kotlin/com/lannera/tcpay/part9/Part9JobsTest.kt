@@ -31,7 +31,7 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class Part9JobsTest : Part9TestBase() {
 
-    private fun exchangeOf100Dollars() = Backend.locked { exchange(demo, wallet("10000001")!!, wallet("10000002")!!, BigDecimal("100"), "holiday") }
+    private fun exchangeOf100Dollars() = Backend.locked { exchange(demo, wallet("1000000001")!!, wallet("1000000002")!!, BigDecimal("100"), "holiday") }
 
     // Job 1: dollars to euros between the demo's own wallets: sender, receiver, amount with the quote, confirm, receipt.
     @Test
@@ -55,8 +55,8 @@ class Part9JobsTest : Part9TestBase() {
         val request = Backend.locked { requestsOf(demo, State.REQUEST_EXCHANGE).single() }
         assertEquals(request.trackingNumber, screen.text(R.id.txtTrackingNumber))
         assertEquals(State.STATUS_DONE, request.status)
-        assertEquals(BigDecimal("1150.00"), balance("10000001"))
-        assertEquals(BigDecimal("571.71"), balance("10000002"))
+        assertEquals(BigDecimal("1150.00"), balance("1000000001"))
+        assertEquals(BigDecimal("571.71"), balance("1000000002"))
     }
 
     // Job 2: the exchange history lists the exchange, the filter narrows it, a row opens its state.
@@ -100,14 +100,14 @@ class Part9JobsTest : Part9TestBase() {
         val info = follow(buy, VoucherRequestInfoActivity::class.java)
         val request = Backend.locked { requestsOf(demo, State.REQUEST_VOUCHER).single() }
         waitFor("the bought codes") { info.shows(request.codes[0].serialNumber) && info.shows(request.codes[1].serialNumber) }
-        assertEquals(BigDecimal("1205.50"), balance("10000001"))
+        assertEquals(BigDecimal("1205.50"), balance("1000000001"))
     }
 
     // Job 4: the purchase history and its filter; a row opens the purchase with its codes, one is downloaded.
     @Test
     fun trackVoucherPurchases() {
-        val steam = Backend.locked { buyVouchers(demo, wallet("10000001")!!, 31, 1) }
-        val play = Backend.locked { buyVouchers(demo, wallet("10000002")!!, 11, 2) }
+        val steam = Backend.locked { buyVouchers(demo, wallet("1000000001")!!, 31, 1) }
+        val play = Backend.locked { buyVouchers(demo, wallet("1000000002")!!, 11, 2) }
         val groups = launch<VoucherActivity>()
         groups.click(R.id.txtRequests)
         waitFor("both purchases") { groups.shows(steam.trackingNumber) && groups.shows(play.trackingNumber) }
@@ -130,7 +130,7 @@ class Part9JobsTest : Part9TestBase() {
     @Test
     fun manageWallets() {
         val screen = launch<WalletActivity>()
-        waitFor("the wallets") { screen.shows("10000003") }
+        waitFor("the wallets") { screen.shows("1000000003") }
         screen.click(R.id.btnCreateWallet)
         screen.click(R.id.edtCurrencyName)
         pickInDialog(2)                                                    // Pound Sterling
@@ -174,11 +174,11 @@ class Part9JobsTest : Part9TestBase() {
         filter.click(R.id.edtChangeStatus)
         pickInDialog(1)                                                            // all, increase, decrease
         filter.click(R.id.btnSearch)
-        waitFor("the filtered list") { rows.adapter?.itemCount == 2 && screen.shows("10000002") && !screen.shows("10000001") }
+        waitFor("the filtered list") { rows.adapter?.itemCount == 2 && screen.shows("1000000002") && !screen.shows("1000000001") }
         screen.clickRow(R.id.recyclerView, 0)                                      // newest first: the exchange
         val detail = follow(screen, TransactionDetailActivity::class.java)
         assertEquals("91.21", detail.text(R.id.txtAmount))
         assertEquals("571.71", detail.text(R.id.txtBalance))
-        assertEquals("10000002", detail.text(R.id.txtWallet))
+        assertEquals("1000000002", detail.text(R.id.txtWallet))
     }
 }

@@ -31,8 +31,8 @@ class Part9RulesTest {
     // The app's CommissionCalculatorService, fed the stand-in's rules, quotes what the exchange really gives.
     @Test
     fun exchangeQuoteOfTheAppMatchesTheStandIn() = Backend.locked {
-        val usd = wallet("10000001")!!
-        val eur = wallet("10000002")!!
+        val usd = wallet("1000000001")!!
+        val eur = wallet("1000000002")!!
         for (amount in listOf("3", "100", "1234.56")) {
             val app = CommissionCalculatorService(
                 exchangeCommissionData(usd.currency, eur.currency), usd.currency.toDto(), eur.currency.toDto(),
@@ -47,7 +47,7 @@ class Part9RulesTest {
     // The app's VoucherCommissionCalculatorService quotes what the purchase really costs.
     @Test
     fun voucherQuoteOfTheAppMatchesTheStandIn() = Backend.locked {
-        val usd = wallet("10000001")!!
+        val usd = wallet("1000000001")!!
         val steam = voucherGroup(3)
         val item = steam.items.first()
         val eur = requireCurrency("EUR")
@@ -65,11 +65,11 @@ class Part9RulesTest {
     // What the stand-in refuses, and that every balance change is in the ledger.
     @Test
     fun refusalsAndTheLedger() = Backend.locked {
-        val usd = wallet("10000001")!!
-        val eur = wallet("10000002")!!
+        val usd = wallet("1000000001")!!
+        val eur = wallet("1000000002")!!
         assertThrows(Refusal::class.java) { exchange(demo, usd, eur, BigDecimal("5000")) }          // more than the balance
         assertThrows(Refusal::class.java) { exchange(demo, usd, usd, BigDecimal("10")) }            // the same wallet
-        assertThrows(Refusal::class.java) { exchange(demo, usd, wallet("10000004")!!, BigDecimal("10")) } // the friend's wallet
+        assertThrows(Refusal::class.java) { exchange(demo, usd, wallet("1000000004")!!, BigDecimal("10")) } // the friend's wallet
         assertThrows(Refusal::class.java) { buyVouchers(demo, usd, 22, 6) }                          // above the item's maximum
         exchange(demo, usd, eur, BigDecimal("100"))
         buyVouchers(demo, eur, 31, 2)

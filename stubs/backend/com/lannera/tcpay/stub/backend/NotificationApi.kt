@@ -30,7 +30,7 @@ fun Backend.notificationApi() {
         val demo = demo
         val friendName = "${friend.firstName} ${friend.lastName}"
         notify(demo, TYPE_WALLET_CHANGE, NOTIFICATION_WALLET_TITLE, NOTIFICATION_WALLET_TEXT).apply {
-            subType = """{"Wallet":"10000001"}"""
+            subType = """{"Wallet":"1000000001"}"""
         }
         notify(demo, TYPE_POINT_CHANGE, NOTIFICATION_POINT_TITLE, NOTIFICATION_POINT_TEXT).apply {
             subType = """{"Points":"250"}"""

@@ -402,7 +402,7 @@ class State {
         val w = Wallet(
             id = newId(),
             accountId = account.id,
-            accountNumber = (10_000_000 + nextNumber("wallet")).toString(),
+            accountNumber = (1_000_000_000 + nextNumber("wallet")).toString(), // 10 digits, as the app's wallet-number lookup expects
             currency = c,
             name = name ?: "${c.code} wallet",
             displayOrder = walletsOf(account).size + 1
