@@ -1,25 +1,32 @@
 package com.lannera.tcpay.part8
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.lannera.tcpay.R
 import com.lannera.tcpay.model.appenum.PaymentMethod
 import com.lannera.tcpay.model.appenum.SpecialWalletType
 import com.lannera.tcpay.model.remote.dto.response.Currency
 import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.stub.backend.SEND_RECEIVER_ARCHIVED_AT
 import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.stub.backend.completeSendOtherWay
 import com.lannera.tcpay.stub.backend.sendOtherWay
 import com.lannera.tcpay.stub.backend.sendTcWallet
 import com.lannera.tcpay.view.receive.ReceiveActivity
+import com.lannera.tcpay.view.receive.ReceiveFilterActivity
 import com.lannera.tcpay.view.send.SendActivity
 import com.lannera.tcpay.view.send.shared.SendViaLocalPaymentMethodsActivity
 import com.lannera.tcpay.view.send.tctotc.SendViaTCWalletActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -124,5 +131,49 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertTrue(screen.shows("Frank Friend"))
     }
 
-    // Job 5: money received: the TC list shows the friend's send; its detail archives it.
+    // Job 3, the receiver by wallet number: an unknown number is refused, the friend's names the friend.
+    @Test
+    fun receiverByWalletNumber() {
+        val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
+        screen.clickRow(R.id.recyclerViewFiatWallets, 0)
+        waitFor("Next on the wallet step") { screen.view(R.id.btnNext).isEnabled }
+        screen.click(R.id.btnNext)
+        waitFor("the receiver step") { screen.findViewById<View>(R.id.edtReceiversWalletNumber)?.isEnabled == true }
+        screen.type(R.id.edtReceiversWalletNumber, "1999999999")
+        waitFor("the refusal") { screen.shows("No wallet has the number 1999999999.") }
+        assertFalse(screen.view(R.id.btnNext).isEnabled)
+        screen.type(R.id.edtReceiversWalletNumber, "1000000004")
+        waitFor("the owner's name") { (screen.view(R.id.receiversWalletNumberInputLayout) as TextInputLayout).helperText == "Frank Friend" }
+        assertTrue(screen.view(R.id.btnNext).isEnabled)
+    }
+
+    // Job 5: money received: the friend finds the demo's send by its tracking number, opens it and archives it.
+    @Test
+    fun reviewReceivedMoney() {
+        val (tracking, other) = Backend.locked {
+            val from = wallet("1000000001")!!
+            val to = wallet("1000000004")!!
+            sendTcWallet(demo, from, to, BigDecimal("25"), "dinner").trackingNumber to sendTcWallet(demo, from, to, BigDecimal("10"), "taxi").trackingNumber
+        }
+        signInAs(State.FRIEND_EMAIL, State.FRIEND_PASSWORD)
+        val screen = launch<ReceiveActivity>()
+        screen.click(R.id.tcWalletLayout)
+        val rows = { (screen.view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount }
+        waitFor("both received rows") { rows() == 2 }
+        screen.click(R.id.btnFilter)
+        val filter = Robolectric.buildActivity(ReceiveFilterActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        filter.type(R.id.edtTrackingNumber, tracking)
+        filter.click(R.id.btnSearch)
+        waitFor("the filtered list") { rows() == 1 && screen.showsText(tracking) }
+        screen.clickRow(R.id.recyclerView)
+        // The archive button shows before the detail arrives: wait for the detail's data itself.
+        waitFor("the detail") { screen.findViewById<TextView>(R.id.txtSender)?.text?.isNotEmpty() == true }
+        assertEquals("Dana Demo", screen.text(R.id.txtSender))
+        screen.click(R.id.btnArchive)
+        waitFor("archived") { screen.view(R.id.btnArchive).visibility == View.GONE }
+        assertNotNull(Backend.locked { request(tracking)!!.detail[SEND_RECEIVER_ARCHIVED_AT] })
+        assertNull(Backend.locked { request(other)!!.detail[SEND_RECEIVER_ARCHIVED_AT] })
+    }
+
+    private fun android.app.Activity.showsText(text: String) = text in shownTexts(window.decorView)
 }

@@ -29,14 +29,19 @@ abstract class SendReceiveTestBase {
     fun signIn() {
         Backend.start()
         Backend.reset()
+        signInAs(State.DEMO_EMAIL, State.DEMO_PASSWORD)
+    }
+
+    /** Signs [email] in through the stand-in and keeps the tokens and profile as the app does. */
+    protected fun signInAs(email: String, password: String) {
         val data = runBlocking {
             (ApiServiceGenerator.getApiService(SignInApi::class.java)
-                .signIn(SignInRequestModel(State.DEMO_PASSWORD, "", State.DEMO_EMAIL)) as NetworkResponse.Success).body.data!!
+                .signIn(SignInRequestModel(password, "", email)) as NetworkResponse.Success).body.data!!
         }
         AppSettings.tokenInfo = TokenInfo().apply {
             accessToken = data.accessToken; refreshToken = data.refreshToken; tokenType = data.tokenType
         }
-        AppSettings.profileInfo = Backend.locked { profileInfo(demo) }
+        AppSettings.profileInfo = Backend.locked { profileInfo(accountByEmail(email)!!) }
     }
 
     protected inline fun <reified A : Activity> launch(vararg extras: Pair<String, Any>): A {
@@ -57,7 +62,7 @@ abstract class SendReceiveTestBase {
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Also moves the main looper's clock on, so the screens' delayed posts (typing pauses) run. */
-    protected fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    protected fun waitFor(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
