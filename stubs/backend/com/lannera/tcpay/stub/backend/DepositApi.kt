@@ -181,11 +181,14 @@ fun State.addDepositPayment(request: ServiceRequest, payment: DepositPayment): D
     return payment
 }
 
-/** A day as the app sends it ("2026-3-9", "2026/03/09" …) to "yyyy-MM-dd"; refuses other text. */
+/**
+ * A day as the app sends it ("2026-3-9", "2026/03/09" …) to the UTC date-time form the app reads
+ * back ("yyyy-MM-dd'T'00:00:00"); refuses other text.
+ */
 fun paymentDay(text: String?): String {
     val parts = text?.trim()?.split('-', '/')?.mapNotNull { it.toIntOrNull() }
     if (parts == null || parts.size != 3) refuse("The payment date is missing or wrong.")
-    return "%04d-%02d-%02d".format(parts[0], parts[1], parts[2])
+    return "%04d-%02d-%02dT00:00:00".format(parts[0], parts[1], parts[2])
 }
 
 // endregion

@@ -53,7 +53,7 @@ fun Backend.depositOnlineApi() {
         val own = state.bankAccounts.firstOrNull { it.accountId == account.id && it.id == m.userBankAccountId } ?: refuse("Choose the account you pay from.")
         val left = r.amount.subtract(paidOf(r))
         if (left.signum() <= 0) refuse("This request is paid.")
-        val p = DepositPayment(newId(), PayKind.ONLINE, left, r.currency, utc(state.now()).substring(0, 10), "", "", gateway.name,
+        val p = DepositPayment(newId(), PayKind.ONLINE, left, r.currency, utc(state.now()), "", "", gateway.name,
             "${own.bankName} ${own.accountNumber}", state.now())
         p.providerId = gateway.providerId
         paymentsOf(r) += p
