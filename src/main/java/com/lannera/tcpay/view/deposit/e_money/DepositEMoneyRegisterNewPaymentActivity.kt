@@ -71,8 +71,9 @@ class DepositEMoneyRegisterNewPaymentActivity : BaseActivity<ActivityDepositEMon
                 binding.edtCoServiceAccount.setText("${account.serviceName} ${account.accountNumber}")
             }.show(supportFragmentManager, "")
         }
-        // The user's own accounts of the service are offered when the service is known; the
-        // field can also be typed in, which sends the account as a third party's.
+        // The user's own accounts of the service are offered when the service is known; when it
+        // is not (opened from the request list), the account is typed in and sent as a third party's.
+        if (serviceId < 0) binding.edtUserServiceAccount.apply { isFocusableInTouchMode = true; isCursorVisible = true }
         binding.edtUserServiceAccount.setOnClickListener {
             if (serviceId < 0) return@setOnClickListener
             if (userAccounts == null)
