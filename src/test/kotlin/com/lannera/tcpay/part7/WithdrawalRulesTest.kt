@@ -27,9 +27,18 @@ class WithdrawalRulesTest : WithdrawalTestBase() {
     private fun usd() = Backend.locked { wallet("10000001")!! }
     private fun bank() = Backend.locked { bankAccounts.first { it.accountId == demo.id }.id }
 
-    private fun toBank(amount: String) = runBlocking {
+    private fun toBank(amount: String, code: String = "") = runBlocking {
         (api.submitLocalPaymentWithdrawalRequest(WithdrawalLocalPaymentRequestSubmissionRequestModel(
-            usd().id, 1, 1, bank(), "", "", BigDecimal(amount), null, null)) as NetworkResponse.Success).body
+            usd().id, 1, 1, bank(), "", code, BigDecimal(amount), null, null)) as NetworkResponse.Success).body
+    }
+
+    @Test
+    fun theSecondStepIsCheckedWhenTheUserAsksForIt() {
+        val code = Backend.locked { demo.security.withdrawal = State.SECURITY_SMS; sendCode(State.DEMO_PHONE, "RequestSecurity:${State.REQUEST_WITHDRAWAL}").code }
+        val wrong = toBank("30", code = code.reversed().let { if (it == code) "x$code" else it })
+        assertTrue(wrong.messages!!.single().contains("security code is incorrect"))
+        assertEquals(BigDecimal("1250.00"), usd().balance)
+        assertTrue(toBank("30", code = code).succeed)
     }
 
     @Test

@@ -427,6 +427,7 @@ fun Backend.withdrawalApi() {
         val m = body<WithdrawalLocalPaymentRequestSubmissionRequestModel>()
         val amount: BigDecimal? = m.requestedAmount
         val description: String? = m.description
+        state.checkSecurityCode(account, State.REQUEST_WITHDRAWAL, m.securityCode)
         val r = state.withdrawLocal(
             account, state.walletOf(account, m.walletId), amount ?: refuse("Enter the amount."), m.userBankAccountId,
             m.receiveLocationId, m.receiveCurrencyId, m.receiverFullName, description ?: "", m.paymentMethodId
@@ -439,6 +440,7 @@ fun Backend.withdrawalApi() {
         val m = body<WithdrawalEMoneyRequestSubmitRequestModel>()
         val amount: BigDecimal? = m.requestedAmount
         val description: String? = m.description
+        state.checkSecurityCode(account, State.REQUEST_WITHDRAWAL, m.securityCode)
         val r = state.withdrawToService(
             account, state.walletOf(account, m.walletId), m.serviceId, amount ?: refuse("Enter the amount."),
             m.userServiceAccount, m.isThirdParty, m.userServiceAdditionalData, description ?: ""
