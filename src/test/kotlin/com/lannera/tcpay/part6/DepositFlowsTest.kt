@@ -14,6 +14,7 @@ import com.lannera.tcpay.stub.backend.PayKind
 import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.stub.backend.paymentsOf
 import com.lannera.tcpay.view.deposit.DepositActivity
+import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRequestStateActivity
 import com.lannera.tcpay.view.deposit.online.DepositOnlinePaymentStateActivity
 import com.lannera.tcpay.view.deposit.shared.DepositPaymentStateActivity
 import java.math.BigDecimal
@@ -32,6 +33,34 @@ class DepositFlowsTest : DepositTestBase() {
 
     private fun onlyRequest() = Backend.locked { requestsOf(demo, State.REQUEST_DEPOSIT).first() }
 
+    @Test
+    fun cashDepositThenRegisterTheCashPayment() {
+        val flow = depositVia("Cash", "50")
+        flow.findViewById<TextView>(R.id.btnNext).performClick()
+        submit(flow)
+        waitFor("the receipt") { flow.findViewById<TextView>(R.id.txtTrackingNumber)?.text?.toString() == "100001" }
+        val request = onlyRequest()
+
+        val state = launch(DepositPaymentStateActivity::class.java, Intent().putExtra("requestId", request.id).putExtra("paymentMethod", 2))
+        waitFor("the state") { state.findViewById<TextView>(R.id.btnRegisterNewPayment).isShown }
+        state.findViewById<TextView>(R.id.btnRegisterNewPayment).performClick()
+        val cash = follow(opened(state)) as AppCompatActivity
+        cash.findViewById<EditText>(R.id.edtPaymentAmount).setText("50")
+        cash.findViewById<EditText>(R.id.edtPaymentDate).performClick()
+        pickDate(2026, 11, 2)
+        cash.findViewById<EditText>(R.id.edtPaymentLocation).performClick()
+        pick(cash, "Berlin")
+        cash.findViewById<EditText>(R.id.edtDeliverersName).setText("Max Courier")
+        cash.findViewById<android.view.View>(R.id.selectFileLayout).performClick()
+        chooseFile(cash)
+        cash.findViewById<TextView>(R.id.btnRegisterPayment).performClick()
+        waitFor("the payment sent", screen = cash) { cash.isFinishing }
+        val payment = Backend.locked { paymentsOf(request).single() }
+        assertEquals(PayKind.CASH, payment.kind)
+        assertEquals("Berlin, Germany", payment.location)
+        assertEquals("Max Courier", payment.remitter)
+        assertEquals("2026-12-02T00:00:00", payment.paymentDate)
+    }
 
     @Test
     fun creditDepositWithItsPaymentInfo() {
@@ -48,7 +77,97 @@ class DepositFlowsTest : DepositTestBase() {
         assertEquals(State.STATUS_PROCESSING, request.status)
     }
 
+    @Test
+    fun onlineDepositPaidAtTheGatewayComesBackByTheLink() {
+        val flow = depositVia("Online payment", "50")
+        flow.findViewById<TextView>(R.id.btnNext).performClick()
+        submit(flow)
+        waitFor("the pay button") { flow.findViewById<TextView>(R.id.btnPayNow)?.isShown == true }
+        flow.findViewById<TextView>(R.id.btnPayNow).performClick()
+        waitFor("the account and gateway choice") { dialogs(flow).isNotEmpty() }
+        val dialog = dialogs(flow).single().dialog!!
+        clickRow(dialog.findViewById<RecyclerView>(R.id.recyclerViewBankAccounts), "City Bank")
+        clickRow(dialog.findViewById<RecyclerView>(R.id.recyclerViewBankPortals), "Lannera Pay")
+        dialog.findViewById<TextView>(R.id.btnContinuePay).performClick()
+        val browser = opened(flow)
+        assertEquals(Intent.ACTION_VIEW, browser.action)
 
+        // the payer pays on the gateway's page, which leads back to the app
+        val page = OkHttpClient().newCall(Request.Builder().url(browser.data.toString() + "/pay?result=success").build()).execute().body!!.string()
+        val link = Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        assertEquals("tcpay://payment/deposit?requestId=${onlyRequest().id}", link)
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(back, 0)!!.activityInfo
+        assertEquals("com.lannera.tcpay.OnlinePaymentReturn", target.name)
+        assertEquals(DepositOnlinePaymentStateActivity::class.java.name, target.targetActivity)
+        val state = launch(DepositOnlinePaymentStateActivity::class.java, back)
+        // the request is done: the state screen hands over to the final state, which shows it
+        val done = opened(state)
+        assertTrue(done.component!!.className.endsWith("RequestFinalStateActivity"))
+        assertEquals(State.STATUS_DONE, onlyRequest().status)
+        val final = follow(done)
+        waitFor("the request's final state") { shows(final, "100001") }
+        assertEquals(0, BigDecimal("1299.50").compareTo(Backend.locked { walletIn(demo, "USD")!!.balance }))
+    }
+
+    @Test
+    fun eMoneyDepositThenRegisterThePaymentIntoTheTcAccount() {
+        val flow = depositVia("PayFast", "40", eMoney = true)
+        flow.findViewById<TextView>(R.id.btnNext).performClick()
+        submit(flow)
+        waitFor("the e-money receipt") { shows(flow, "100001") }
+        val request = onlyRequest()
+        assertEquals(101, request.detail[DepositKey.SERVICE_ID])
+
+        flow.findViewById<TextView>(R.id.txtTcAccounts).performClick()
+        val accounts = follow(opened(flow))
+        waitFor("TC's PayFast account") { shows(accounts, "tc@payfast.test") }
+
+        flow.findViewById<TextView>(R.id.btnRegisterNewPayment).performClick()
+        val register = follow(opened(flow)) as AppCompatActivity
+        register.findViewById<EditText>(R.id.edtCoServiceAccount).performClick()
+        pick(register, "tc@payfast.test")
+        register.findViewById<EditText>(R.id.edtUserServiceAccount).performClick()
+        pick(register, "dana@payfast.test")
+        register.findViewById<EditText>(R.id.edtPaymentAmount).setText("40")
+        register.findViewById<EditText>(R.id.edtPaymentDate).performClick()
+        pickDate(2026, 11, 3)
+        register.findViewById<EditText>(R.id.edtReferenceNumber).setText("PF-123")
+        register.findViewById<android.view.View>(R.id.selectFileLayout).performClick()
+        chooseFile(register)
+        register.findViewById<TextView>(R.id.btnRegisterPayment).performClick()
+        waitFor("the payment sent", screen = register) { register.isFinishing }
+        val payment = Backend.locked { paymentsOf(request).single() }
+        assertEquals("dana@payfast.test", payment.userAccount)
+        assertEquals("PF-123", payment.referenceNumber)
+        assertEquals(false, payment.isThirdParty)
+    }
+
+    @Test
+    fun eMoneyPaymentRegisteredFromTheRequestListTakesATypedPayersAccount() {
+        api("api/v2/Deposit/ElectronicMoney", """{"serviceType":1,"walletId":"10000001","description":"","securityCode":"","requestedAmount":40,"serviceId":101}""")
+        val request = onlyRequest()
+        val state = launch(DepositEMoneyRequestStateActivity::class.java, Intent().putExtra("requestId", request.id)
+            .putExtra("requestStatus", request.status).putExtra("servicePaymentMethodGroup", ServicePaymentMethodGroup.EMoney))
+        waitFor("the request") { shows(state, "100001") }
+        state.findViewById<TextView>(R.id.btnRegisterNewPayment).performClick()
+        val register = follow(opened(state)) as AppCompatActivity
+        register.findViewById<EditText>(R.id.edtCoServiceAccount).performClick()
+        pick(register, "tc@payfast.test")
+        // the service is not known here: the payer's account is typed in
+        register.findViewById<EditText>(R.id.edtUserServiceAccount).apply { assertTrue(requestFocus()); setText("payer@payfast.test") }
+        register.findViewById<EditText>(R.id.edtPaymentAmount).setText("40")
+        register.findViewById<EditText>(R.id.edtPaymentDate).performClick()
+        pickDate(2026, 11, 4)
+        register.findViewById<EditText>(R.id.edtReferenceNumber).setText("PF-124")
+        register.findViewById<android.view.View>(R.id.selectFileLayout).performClick()
+        chooseFile(register)
+        register.findViewById<TextView>(R.id.btnRegisterPayment).performClick()
+        waitFor("the payment sent", screen = register) { register.isFinishing }
+        val payment = Backend.locked { paymentsOf(request).single() }
+        assertEquals("payer@payfast.test", payment.userAccount)
+        assertEquals(true, payment.isThirdParty)
+    }
 
     @Test
     fun requestsAreListedFilteredAndOpenTheirState() {

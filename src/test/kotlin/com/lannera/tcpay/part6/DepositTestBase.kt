@@ -143,11 +143,21 @@ abstract class DepositTestBase {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
     }
 
-    /** Picks a day in the date dialog that is open. */
+    /** Answers the system's permission dialog that [activity] opened: the person allows. */
+    fun allow(activity: Activity) {
+        val asked = opened(activity)
+        val names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        shadowOf(activity.application).grantPermissions(*names)
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { android.content.pm.PackageManager.PERMISSION_GRANTED }))
+    }
+
+    /** Picks a day in the date dialog that is open; the dialog hands the day over once the main looper runs. */
     fun pickDate(year: Int, month0: Int, day: Int) {
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply {
-            updateDate(year, month0, day); getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick()
-        }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        dialog.updateDate(year, month0, day)
+        dialog.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick()
+        waitFor("the date picked") { !dialog.isShowing }
     }
 
     /** A call to the stand-in as the signed-in user (what another device of the user would do). */
