@@ -145,7 +145,7 @@ class DepositFlowsTest : DepositTestBase() {
 
     @Test
     fun eMoneyPaymentRegisteredFromTheRequestListTakesATypedPayersAccount() {
-        api("api/v2/Deposit/ElectronicMoney", """{"serviceType":1,"walletId":"10000001","description":"","securityCode":"","requestedAmount":40,"serviceId":101}""")
+        api("api/v2/Deposit/ElectronicMoney", """{"serviceType":1,"walletId":"1000000001","description":"","securityCode":"","requestedAmount":40,"serviceId":101}""")
         val request = onlyRequest()
         val state = launch(DepositEMoneyRequestStateActivity::class.java, Intent().putExtra("requestId", request.id)
             .putExtra("requestStatus", request.status).putExtra("servicePaymentMethodGroup", ServicePaymentMethodGroup.EMoney))
