@@ -139,6 +139,19 @@ class AccountsTest {
     }
 
     @Test
+    fun job7_edit_a_rejected_bank_account_keeping_its_bank() {
+        val rec = bankAccounts().first { it.bankName == "Rhein Bank" }
+        Backend.locked { rec.verified = false; rec.rejected = true }   // only a rejected account's form opens
+        val a = open(BankAccountModificationActivity::class.java, "bankAccountId" to rec.id)
+        waitFor("the account") { a.findViewById<EditText>(R.id.edtIBAN).text.toString() == rec.iban }
+        a.type(R.id.edtBranchCode, "0371")
+        click(a.findViewById(R.id.btnSave))
+        waitFor("the edit") { Backend.locked { rec.branchCode == "0371" && !rec.rejected } }
+        assertEquals("Rhein Bank", rec.bankName)
+        assertEquals(3, rec.bankId)
+    }
+
+    @Test
     fun job8_e_money_accounts_listed_and_deleted() {
         val a = open(MyAccountsActivity::class.java)
         a.clickText(a.getString(R.string.ACCOUNTS_ELECTRONIC_MONEY_ACCOUNT))

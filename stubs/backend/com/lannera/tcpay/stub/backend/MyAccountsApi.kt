@@ -178,7 +178,9 @@ fun Backend.myAccountsApi() {
         val m = body<EditBankAccountRequestModel>()
         val rec = state.bankAccountOf(account, m.bankAccountId)
         val before = listOf(rec.iban, rec.accountNumber, rec.cardNumber, rec.currency)
-        state.fillBankAccount(account, rec, m.currencyId, m.bankId, m.bankName, m.ibanNumber, m.accountNumber, m.cardNumber,
+        // The edit screen resends the bank only when it is picked again: none sent keeps the stored one.
+        val keep = m.bankId == null && m.bankName.isNullOrBlank()
+        state.fillBankAccount(account, rec, m.currencyId, if (keep) rec.bankId else m.bankId, if (keep) rec.bankName else m.bankName, m.ibanNumber, m.accountNumber, m.cardNumber,
             m.branchCode, m.swiftCode, m.bankAddress, m.displayOrder, m.isActive)
         if (before != listOf(rec.iban, rec.accountNumber, rec.cardNumber, rec.currency)) rec.verified = false
         rec.rejected = false      // an edited account goes back to the check
