@@ -1,5 +1,6 @@
 package com.lannera.tcpay.part8
 
+import android.app.DatePickerDialog
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,8 @@ import com.lannera.tcpay.model.appenum.PaymentMethod
 import com.lannera.tcpay.model.appenum.SpecialWalletType
 import com.lannera.tcpay.model.remote.dto.response.Currency
 import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.stub.backend.PayStatus
+import com.lannera.tcpay.stub.backend.paymentsOf
 import com.lannera.tcpay.stub.backend.SEND_RECEIVER_ARCHIVED_AT
 import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.stub.backend.completeSendOtherWay
@@ -17,6 +20,7 @@ import com.lannera.tcpay.stub.backend.sendTcWallet
 import com.lannera.tcpay.view.receive.ReceiveActivity
 import com.lannera.tcpay.view.receive.ReceiveFilterActivity
 import com.lannera.tcpay.view.send.SendActivity
+import com.lannera.tcpay.view.send.shared.SendBankPaymentStateActivity
 import com.lannera.tcpay.view.send.shared.SendViaLocalPaymentMethodsActivity
 import com.lannera.tcpay.view.send.tctotc.SendViaTCWalletActivity
 import org.junit.Assert.assertEquals
@@ -80,7 +84,8 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(SendViaTCWalletActivity::class.java.name, next.component?.className)
     }
 
-    // Job 2: send by bank to a friend's wallet: amount with the quote, confirm, the receipt; once paid the friend has it.
+    // Job 2: send by bank to a friend's wallet: amount with the quote, confirm, the receipt; pay now: the payment
+    // state, register the bank payment with its receipt, the request's information; once confirmed the friend has it.
     @Test
     fun sendByBank() {
         val usd = Backend.locked { currency("USD")!!.toDto() }
@@ -100,8 +105,34 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         waitFor("the receipt") { screen.findViewById<View>(R.id.requestInfoLayout) != null && screen.text(R.id.txtTrackingNumber).isNotEmpty() }
         val request = Backend.locked { requestsOf(demo, State.REQUEST_SEND).single() }
         assertEquals(request.trackingNumber, screen.text(R.id.txtTrackingNumber))
-        assertEquals(State.STATUS_NEW, request.status)
+        assertEquals(State.STATUS_PAYMENT, request.status)
+        waitFor("pay now") { screen.view(R.id.btnPayNow).isShown }
+        screen.click(R.id.btnPayNow)
+        val state = follow(screen) as SendBankPaymentStateActivity
+        waitFor("the payment state") { state.findViewById<View>(R.id.btnRegisterNewPayment)?.isShown == true && state.shows(request.trackingNumber) }
+        state.click(R.id.btnRegisterNewPayment)
+        val register = follow(state)
+        register.click(R.id.edtCoBankAccount)
+        pickInDialog()
+        register.click(R.id.edtUserBankAccount)
+        pickInDialog()
+        register.type(R.id.edtPaymentAmount, "100")
+        register.click(R.id.edtPaymentDate)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 10, 2); getButton(DatePickerDialog.BUTTON_POSITIVE).performClick() }
+        register.click(R.id.selectFileLayout)
+        register.allowAndChooseFile(byteArrayOf(4, 5, 6))
+        register.click(R.id.btnRecord)
+        waitFor("the payment registered") { register.isFinishing }
+        val payment = Backend.locked { paymentsOf(request).single() }
+        assertEquals("2026-11-02T00:00:00", payment.paymentDate)
+        assertTrue(Backend.locked { files[payment.fileId]!!.bytes.contentEquals(byteArrayOf(4, 5, 6)) })
+        waitFor("the payment on the state screen") { state.findViewById<TextView>(R.id.txtNumberOfPayments)?.text?.toString() == "1" }
+        assertEquals("100", state.text(R.id.txtPendingAmount))
+        state.click(R.id.txtRequestInfo)
+        val info = follow(state)
+        assertTrue(info.shows(request.trackingNumber) && info.shows("Frank Friend"))
         Backend.locked { completeSendOtherWay(request) }
+        assertEquals(PayStatus.ACCEPTED, payment.status)
         assertEquals(BigDecimal("399.50"), balance("1000000004")) // 300 + (100 - 0.50 commission)
     }
 
@@ -121,14 +152,28 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(BigDecimal("400.00"), balance("1000000004"))
     }
 
-    // Job 4: the sent requests list shows the user's TC-wallet sends.
+    // Job 4: the sent requests list, narrowed by the filter to one tracking number; its row opens the request's state.
     @Test
     fun trackSentRequests() {
-        val tracking = Backend.locked { sendTcWallet(demo, wallet("1000000001")!!, wallet("1000000004")!!, BigDecimal("10"), "rent").trackingNumber }
+        val (tracking, other) = Backend.locked {
+            val from = wallet("1000000001")!!
+            val to = wallet("1000000004")!!
+            sendTcWallet(demo, from, to, BigDecimal("10"), "rent").trackingNumber to sendTcWallet(demo, from, to, BigDecimal("20"), "taxi").trackingNumber
+        }
         val screen = launch<SendActivity>()
         screen.click(R.id.tcWalletPaymentRequests)
-        waitFor("the history row") { screen.shows(tracking) }
+        val rows = { (screen.view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount }
+        waitFor("both history rows") { rows() == 2 && screen.shows(tracking) && screen.shows(other) }
         assertTrue(screen.shows("Frank Friend"))
+        screen.click(R.id.btnFilter)
+        val filter = follow(screen)
+        filter.type(R.id.edtTrackingNumber, other)
+        filter.click(R.id.btnSearch)
+        waitFor("the filtered list") { rows() == 1 && screen.shows(other) && !screen.shows(tracking) }
+        screen.clickRow(R.id.recyclerView)
+        val state = follow(screen)
+        waitFor("the request's state") { state.shows(other) }
+        assertEquals(state.getString(R.string.BADGE_STATUS_DONE), state.text(R.id.statusView))
     }
 
     // Job 3, the receiver by wallet number: an unknown number is refused, the friend's names the friend.

@@ -98,6 +98,30 @@ abstract class SendReceiveTestBase {
         idle()
     }
 
+    /** Starts the screen that [from] opened last, as Android would. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun follow(from: Activity): Activity {
+        var next: Intent? = null
+        waitFor("a screen opened by ${from.javaClass.simpleName}") { next = shadowOf(from).nextStartedActivity; next != null }
+        val activity = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Answers the permission dialog the screen opened (the person allows), then picks a file with [bytes] in the chooser. */
+    protected fun Activity.allowAndChooseFile(bytes: ByteArray) {
+        val shadow = shadowOf(this)
+        val asked = shadow.nextStartedActivity
+        val names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        shadowOf(application).grantPermissions(*names)
+        shadow.receiveResult(asked, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { android.content.pm.PackageManager.PERMISSION_GRANTED }))
+        idle()
+        val file = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(bytes) }
+        shadow.receiveResult(shadow.nextStartedActivity, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        idle()
+    }
+
     /** Every text shown under [root], for "the screen shows" checks. */
     protected fun shownTexts(root: View): List<String> = when (root) {
         is TextView -> if (root.isShown) listOf(root.text.toString()) else emptyList()

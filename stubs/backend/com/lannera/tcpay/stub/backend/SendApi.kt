@@ -5,8 +5,10 @@
  *  - TC wallet to TC wallet (SendTcWallet): the amount plus commission leaves the sender's wallet at
  *    once and the receiver's wallet gets the amount converted to its currency (status Done);
  *  - other ways (SendOtherWay: bank, cash, online, credit): the sender pays outside TC, so the request
- *    waits (status New) until the payment is confirmed; completeSendOtherWay then credits the
- *    receiver's wallet with the paid amount less commission, converted to the wallet's currency.
+ *    waits (bank and cash: status Payment, the sender registers the payment on BankPayment as for a
+ *    deposit; online and credit: New) until the payment is confirmed; completeSendOtherWay then
+ *    accepts the registered payments and credits the receiver's wallet with the paid amount less
+ *    commission, converted to the wallet's currency.
  * The receiver sees both under received money (ReceiveApi.kt). Own code.
  */
 package com.lannera.tcpay.stub.backend
@@ -109,6 +111,7 @@ fun State.completeSendOtherWay(r: ServiceRequest) {
     val (receiver, wallet) = receiverOf(r)
     val amount = r.detail[SEND_RECEIVE_AMOUNT] as BigDecimal
     val sender = account(r.accountId)
+    paymentsOf(r).filter { it.status == PayStatus.PENDING }.forEach { it.status = PayStatus.ACCEPTED; it.statusTime = now() }
     credit(wallet, amount, State.TX_INTERNAL_TRANSFER, "Received from ${sender?.displayName ?: "a sender"}", r.id)
     r.detail[SEND_RECEIVED_AT] = now()
     setStatus(r, State.STATUS_DONE)
@@ -198,11 +201,11 @@ private fun State.otherWayDetail(r: ServiceRequest): RequestDetailResponseModel.
             serviceCode = "", serviceName = "", serviceCurrencyCode = "",
             paymentInfo = RequestDetailResponseModel.PaymentInfo(false, ""), serviceGroupType = null
         ),
-        tcAccounts = arrayListOf(),
+        tcAccounts = ArrayList(tcAccountsFor(pay.code, null).map { it.toDto(this) }),
         wallet = rw.toModel(),
         requestSummary = summary,
         requestId = r.id,
-        payments = arrayListOf(),
+        payments = ArrayList(paymentsOf(r).map { it.toDto(this) }),
         requestInfo = RequestDetailResponseModel.RequestInfo(r.amount, pay.name, pay.precision, pay.id, r.description, pay.code, paymentInfo),
         statusInfo = RequestDetailResponseModel.StatusInfo(utc(r.updated), r.history.lastOrNull()?.note, r.status),
         description = r.description,
@@ -287,6 +290,7 @@ fun State.sendOtherWay(sender: Account, pay: CurrencyDef, to: Wallet, amount: Bi
     r.detail[SEND_RECEIVE_AMOUNT] = received
     r.detail[SEND_RATE] = rate
     r.detail[SEND_PAYMENT_INFO] = paymentInfo
+    if (method == Method.BANK || method == Method.CASH) setStatus(r, State.STATUS_PAYMENT, "Waiting for your payment.")
     return r
 }
 

@@ -16,6 +16,7 @@ import com.lannera.tcpay.databinding.FragmentSendReceiptBinding
 import com.lannera.tcpay.extension.appendAll
 import com.lannera.tcpay.model.appenum.MessageType
 import com.lannera.tcpay.model.appenum.PaymentMethod
+import com.lannera.tcpay.model.appenum.ServicePaymentMethodGroup
 import com.lannera.tcpay.model.appenum.StatusCategory
 import com.lannera.tcpay.model.remote.dto.request.OnlinePaymentRequestModel
 import com.lannera.tcpay.model.remote.dto.response.RequestDetailResponseModel
@@ -35,9 +36,11 @@ import org.jetbrains.anko.startActivity
 
 /**
  * The receipt of a send request made by bank, cash, online or credit: the request's state and
- * information, the payment info, and for online payment "pay now" (bank account and portal) or
- * "I will pay later". Reached after the confirmation step (argument requestId) or from
- * SendBankPaymentStateActivity for a new request (intent extra requestId).
+ * information, the payment info, and "pay now" or "I will pay later": for online payment pay now
+ * picks a bank account and opens the portal, for bank and cash it opens the payment state
+ * (SendBankPaymentStateActivity), where the payment is registered. Reached after the confirmation
+ * step (argument requestId) or from SendBankPaymentStateActivity for a new request (intent extra
+ * requestId).
  */
 class SendReceiptFragment : BaseFragment<FragmentSendReceiptBinding>() {
     private val viewModel: SendMethodsViewModel by activityViewModels()
@@ -58,7 +61,9 @@ class SendReceiptFragment : BaseFragment<FragmentSendReceiptBinding>() {
         binding.btnClose.setOnClickListener { activity?.finish() }
         binding.txtIWillPayLater.setOnClickListener { activity?.finish() }
         binding.btnPayNow.setOnClickListener {
-            currentRunningJob = CoroutineScope(Dispatchers.IO).launch { getBankAccounts() }
+            if (::requestDetail.isInitialized && requestDetail.invoiceInfo.paymentMethod != PaymentMethod.Online.value)
+                openPaymentState()
+            else currentRunningJob = CoroutineScope(Dispatchers.IO).launch { getBankAccounts() }
         }
         requestId?.let {
             currentRunningJob = CoroutineScope(Dispatchers.IO).launch { getRequestDetail(it) }
@@ -102,6 +107,12 @@ class SendReceiptFragment : BaseFragment<FragmentSendReceiptBinding>() {
             binding.expertMessageView.setProperties(
                 getString(R.string.SR_REQUEST_SEND_WAITING_MESSAGE), detail.requestSummary.requestStatus
             )
+            // Bank and cash sends are paid on the payment state screen (unless this is it already).
+            val payable = detail.invoiceInfo.paymentMethod == PaymentMethod.Bank.value || detail.invoiceInfo.paymentMethod == PaymentMethod.Cash.value
+            if (payable && activity !is SendBankPaymentStateActivity) {
+                binding.txtIWillPayLater.visibility = View.VISIBLE
+                binding.btnPayNow.visibility = View.VISIBLE
+            }
         }
         binding.requestInfoLayout.apply {
             findViewById<StatusView>(R.id.statusView).setStatusInfo(StatusCategory.Request, detail.requestSummary.requestStatus)
@@ -134,6 +145,16 @@ class SendReceiptFragment : BaseFragment<FragmentSendReceiptBinding>() {
             binding.txtPaymentInfo.visibility = View.VISIBLE
             binding.txtPaymentInfo.text = it
         }
+    }
+
+    private fun openPaymentState() {
+        requireActivity().startActivity<SendBankPaymentStateActivity>(
+            "requestId" to requestDetail.requestId,
+            "requestStatus" to requestDetail.requestSummary.requestStatus,
+            "paymentMethod" to requestDetail.invoiceInfo.paymentMethod,
+            "servicePaymentMethodGroup" to ServicePaymentMethodGroup.LocalPayment
+        )
+        activity?.finish()
     }
 
     private suspend fun getBankAccounts() {

@@ -443,7 +443,7 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
             View.GONE else binding.txtPoint.text = data.point.toReadableString()
         binding.txtFinalAmount.text = data.payOrGetAmount.toReadableString()
         binding.txtGetAmountCurrencyCode.text = data.payOrGetCurrencyCode
-        TableRowColoring.coloringRows(binding.itemsLayout, 0, 2, 0)
+        TableRowColoring.coloringRows(binding.itemsLayout, 0, 2)
     }
 
     private fun startCalculation() {
