@@ -163,7 +163,7 @@ fun State.rejectDepositPayment(request: ServiceRequest, paymentId: String, comme
 
 /** Adds a payment to [request], a deposit or a send paid outside TC (open for payments: status New, Processing or Payment). */
 fun State.addDepositPayment(request: ServiceRequest, payment: DepositPayment): DepositPayment {
-    if (request.type != State.REQUEST_DEPOSIT && (request.type != State.REQUEST_SEND || request.detail[SEND_TC] != false)) refuse("Not a deposit request.")
+    if (request.type != State.REQUEST_DEPOSIT && (request.type != State.REQUEST_SEND || request.detail[SEND_TC] != false)) refuse("This request takes no payments.")
     if (request.status !in listOf(State.STATUS_NEW, State.STATUS_PROCESSING, State.STATUS_PAYMENT, State.STATUS_PAYING))
         refuse("This request takes no more payments.")
     if (payment.amount.signum() <= 0) refuse("The amount must be more than zero.")

@@ -61,7 +61,7 @@ class SendReceiptFragment : BaseFragment<FragmentSendReceiptBinding>() {
         binding.btnClose.setOnClickListener { activity?.finish() }
         binding.txtIWillPayLater.setOnClickListener { activity?.finish() }
         binding.btnPayNow.setOnClickListener {
-            if (::requestDetail.isInitialized && requestDetail.invoiceInfo.paymentMethod != PaymentMethod.Online.value)
+            if (::requestDetail.isInitialized && isPaidOnStateScreen(requestDetail))
                 openPaymentState()
             else currentRunningJob = CoroutineScope(Dispatchers.IO).launch { getBankAccounts() }
         }
@@ -108,8 +108,7 @@ class SendReceiptFragment : BaseFragment<FragmentSendReceiptBinding>() {
                 getString(R.string.SR_REQUEST_SEND_WAITING_MESSAGE), detail.requestSummary.requestStatus
             )
             // Bank and cash sends are paid on the payment state screen (unless this is it already).
-            val payable = detail.invoiceInfo.paymentMethod == PaymentMethod.Bank.value || detail.invoiceInfo.paymentMethod == PaymentMethod.Cash.value
-            if (payable && activity !is SendBankPaymentStateActivity) {
+            if (isPaidOnStateScreen(detail) && activity !is SendBankPaymentStateActivity) {
                 binding.txtIWillPayLater.visibility = View.VISIBLE
                 binding.btnPayNow.visibility = View.VISIBLE
             }
@@ -146,6 +145,9 @@ class SendReceiptFragment : BaseFragment<FragmentSendReceiptBinding>() {
             binding.txtPaymentInfo.text = it
         }
     }
+
+    private fun isPaidOnStateScreen(detail: RequestDetailResponseModel.Data) =
+        detail.invoiceInfo.paymentMethod == PaymentMethod.Bank.value || detail.invoiceInfo.paymentMethod == PaymentMethod.Cash.value
 
     private fun openPaymentState() {
         requireActivity().startActivity<SendBankPaymentStateActivity>(
