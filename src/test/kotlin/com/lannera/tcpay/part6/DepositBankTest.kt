@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 2: deposit by bank transfer, then register the bank payment with its receipt and see it. */
@@ -35,10 +36,12 @@ class DepositBankTest : DepositTestBase() {
         assertEquals(0, BigDecimal("100").compareTo(request.amount))
 
         // the request's state: register the payment from it
-        val state = launch(DepositPaymentStateActivity::class.java, Intent().putExtra("requestId", request.id).putExtra("paymentMethod", 1))
+        val screen = Robolectric.buildActivity(DepositPaymentStateActivity::class.java, Intent().putExtra("requestId", request.id).putExtra("paymentMethod", 1)).setup()
+        val state = screen.get()
         waitFor("the state") { state.findViewById<TextView>(R.id.btnRegisterNewPayment).isShown }
         state.findViewById<TextView>(R.id.btnRegisterNewPayment).performClick()
         val register = follow(opened(state)) as AppCompatActivity
+        screen.pause().stop() // covered by the new-payment screen, as on a device
         register.findViewById<EditText>(R.id.edtCoBankAccount).performClick()
         pick(register, "First Lannera Bank")
         register.findViewById<EditText>(R.id.edtUserBankAccount).performClick()
@@ -56,11 +59,12 @@ class DepositBankTest : DepositTestBase() {
         assertEquals("2026-12-01T00:00:00", payment.paymentDate)
         assertTrue(Backend.locked { files[payment.fileId]!!.bytes.contentEquals(byteArrayOf(1, 2, 3)) })
 
-        // my payments, the payment's detail and its attachment
-        val again = launch(DepositPaymentStateActivity::class.java, Intent().putExtra("requestId", request.id).putExtra("paymentMethod", 1))
-        waitFor("the state") { shows(again, "100001") }
-        again.findViewById<TextView>(R.id.txtSeeDetails).performClick()
-        val mine = follow(opened(again)) as AppCompatActivity
+        screen.restart().resume()
+        // back on the state: the success message, and the reloaded request's payment in my payments, its detail and attachment
+        waitFor("the success message", screen = state) { shows(state, state.getString(R.string.REQUEST_PAYMENT_SUCCESS_MESSAGE)) }
+        waitFor("the reloaded request", screen = state) { state.findViewById<TextView>(R.id.txtNumberOfPayments)?.text?.toString() == "1" }
+        state.findViewById<TextView>(R.id.txtSeeDetails).performClick()
+        val mine = follow(opened(state)) as AppCompatActivity
         val payments = mine.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
         waitFor("my payment", screen = mine) { payments.childCount == 1 && shows(mine, "5550001111") }
         payments.getChildAt(0).findViewById<TextView>(R.id.txtMoreDetails).performClick()

@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -41,10 +42,12 @@ class DepositFlowsTest : DepositTestBase() {
         waitFor("the receipt") { flow.findViewById<TextView>(R.id.txtTrackingNumber)?.text?.toString() == "100001" }
         val request = onlyRequest()
 
-        val state = launch(DepositPaymentStateActivity::class.java, Intent().putExtra("requestId", request.id).putExtra("paymentMethod", 2))
+        val screen = Robolectric.buildActivity(DepositPaymentStateActivity::class.java, Intent().putExtra("requestId", request.id).putExtra("paymentMethod", 2)).setup()
+        val state = screen.get()
         waitFor("the state") { state.findViewById<TextView>(R.id.btnRegisterNewPayment).isShown }
         state.findViewById<TextView>(R.id.btnRegisterNewPayment).performClick()
         val cash = follow(opened(state)) as AppCompatActivity
+        screen.pause().stop() // covered by the new-payment screen, as on a device
         cash.findViewById<EditText>(R.id.edtPaymentAmount).setText("50")
         cash.findViewById<EditText>(R.id.edtPaymentDate).performClick()
         pickDate(2026, 11, 2)
@@ -60,6 +63,14 @@ class DepositFlowsTest : DepositTestBase() {
         assertEquals("Berlin, Germany", payment.location)
         assertEquals("Max Courier", payment.remitter)
         assertEquals("2026-12-02T00:00:00", payment.paymentDate)
+
+        screen.restart().resume()
+        // back on the state: the success message, and the reloaded request's payment in my payments
+        waitFor("the success message", screen = state) { shows(state, state.getString(R.string.REQUEST_PAYMENT_SUCCESS_MESSAGE)) }
+        waitFor("the reloaded request", screen = state) { state.findViewById<TextView>(R.id.txtNumberOfPayments)?.text?.toString() == "1" }
+        state.findViewById<TextView>(R.id.txtSeeDetails).performClick()
+        val mine = follow(opened(state))
+        waitFor("my payment", screen = mine) { mine.findViewById<RecyclerView>(R.id.recyclerView).childCount == 1 }
     }
 
     @Test

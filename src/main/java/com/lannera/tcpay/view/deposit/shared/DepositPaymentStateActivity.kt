@@ -44,6 +44,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.startActivity
@@ -70,6 +71,7 @@ class DepositPaymentStateActivity : BaseActivity<ActivityPaymentStateBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.activity_payment_state)
+        EventBus.getDefault().register(this)
         binding.isLoading = viewModel.isLoading()
         setToolbarTitle()
         binding.toolbar.findViewById<ImageButton>(R.id.btnBack).setOnClickListener { finish() }
@@ -134,6 +136,12 @@ class DepositPaymentStateActivity : BaseActivity<ActivityPaymentStateBinding>() 
         // With no "requestId" extra nothing is loaded. The buttons then stay inert, and "register
         // new payment" shows the not-found error.
         currentRunningJob = CoroutineScope(Dispatchers.IO).launch { requestId?.let { getRequestDetail(it) } }
+    }
+
+    // Registered for the screen's whole life: the new-payment screens post while they cover this one.
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     /**
@@ -300,7 +308,7 @@ class DepositPaymentStateActivity : BaseActivity<ActivityPaymentStateBinding>() 
             // replace rather than add, so the reload after a new payment swaps in a fresh fragment
             // instead of stacking a second one.
             replace(R.id.userPaymentInfoPlaceHolder, fragment)
-        }.also(FragmentTransaction::commit)
+        }.also(FragmentTransaction::commitAllowingStateLoss)
     }
 
     private fun makeBundleForUserPaymentInfoFragment() =
@@ -329,7 +337,7 @@ class DepositPaymentStateActivity : BaseActivity<ActivityPaymentStateBinding>() 
             val fragment = RequestSummaryFragment()
             fragment.arguments = makeBundleForRequestSummary()
             replace(R.id.requestSummaryPlaceHolder, fragment)
-        }.also(FragmentTransaction::commit)
+        }.also(FragmentTransaction::commitAllowingStateLoss)
     }
 
     private fun makeBundleForRequestSummary() =
@@ -380,7 +388,8 @@ class DepositPaymentStateActivity : BaseActivity<ActivityPaymentStateBinding>() 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRegisterNewPayment(event: RegisteringNewPaymentEvent) {
         showMessage(getString(R.string.REQUEST_PAYMENT_SUCCESS_MESSAGE), MessageType.Success)
-        // Replaces currentRunningJob with the reload job.
+        // Replaces currentRunningJob with the reload job. Its answer may come while the new-payment
+        // screen still covers this one, so the fragments are committed allowing state loss.
         currentRunningJob = CoroutineScope(Dispatchers.IO).launch { requestId?.let { getRequestDetail(it) } }
     }
 
