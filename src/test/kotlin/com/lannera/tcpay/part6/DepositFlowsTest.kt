@@ -158,11 +158,13 @@ class DepositFlowsTest : DepositTestBase() {
     fun eMoneyPaymentRegisteredFromTheRequestListTakesATypedPayersAccount() {
         api("api/v2/Deposit/ElectronicMoney", """{"serviceType":1,"walletId":"1000000001","description":"","securityCode":"","requestedAmount":40,"serviceId":101}""")
         val request = onlyRequest()
-        val state = launch(DepositEMoneyRequestStateActivity::class.java, Intent().putExtra("requestId", request.id)
-            .putExtra("requestStatus", request.status).putExtra("servicePaymentMethodGroup", ServicePaymentMethodGroup.EMoney))
+        val screen = Robolectric.buildActivity(DepositEMoneyRequestStateActivity::class.java, Intent().putExtra("requestId", request.id)
+            .putExtra("requestStatus", request.status).putExtra("servicePaymentMethodGroup", ServicePaymentMethodGroup.EMoney)).setup()
+        val state = screen.get()
         waitFor("the request") { shows(state, "100001") }
         state.findViewById<TextView>(R.id.btnRegisterNewPayment).performClick()
         val register = follow(opened(state)) as AppCompatActivity
+        screen.pause().stop() // covered by the new-payment screen, as on a device
         register.findViewById<EditText>(R.id.edtCoServiceAccount).performClick()
         pick(register, "tc@payfast.test")
         // the service is not known here: the payer's account is typed in
@@ -178,6 +180,9 @@ class DepositFlowsTest : DepositTestBase() {
         val payment = Backend.locked { paymentsOf(request).single() }
         assertEquals("payer@payfast.test", payment.userAccount)
         assertEquals(true, payment.isThirdParty)
+        // back on the request: reloaded with its payment
+        screen.restart().resume()
+        waitFor("the reloaded request", screen = state) { state.findViewById<TextView>(R.id.txtNumberOfPayments)?.text?.toString() == "1" }
     }
 
     @Test

@@ -311,7 +311,7 @@ class DepositEMoneyReceiptFragment : BaseFragment<FragmentDepositEmoneyReceiptBi
                     it
                 )
             }
-            commit()
+            commitAllowingStateLoss()
         }
     }
 
@@ -362,7 +362,7 @@ class DepositEMoneyReceiptFragment : BaseFragment<FragmentDepositEmoneyReceiptBi
                     it
                 )
             }
-            commit()
+            commitAllowingStateLoss()
         }
     }
 
@@ -383,6 +383,8 @@ class DepositEMoneyReceiptFragment : BaseFragment<FragmentDepositEmoneyReceiptBi
     /**
      * A newly registered payment triggers a full refetch, resolving the request id the same way as
      * onViewCreated, so the whole screen is re-rendered from the server state.
+     * The answer may come while the new-payment screen still covers this one, so the child
+     * fragments are committed allowing state loss.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPaymentRegistered(event: DepositOnPaymentRegistered) {

@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import com.lannera.tcpay.R
 import com.lannera.tcpay.base.BaseActivity
 import com.lannera.tcpay.databinding.ActivityDepositEMoneyRegisterNewPaymentBinding
-import com.lannera.tcpay.event.RegisteringNewPaymentEvent
+import com.lannera.tcpay.event.DepositOnPaymentRegistered
 import com.lannera.tcpay.extension.appendAll
 import com.lannera.tcpay.model.appenum.MessageType
 import com.lannera.tcpay.model.remote.dto.response.ServiceAccountsResponseModel
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus
  * was paid, from which of the user's accounts (picked from the user's accounts of the service, or
  * typed in: then it counts as a third party's), amount, date, reference number or transaction
  * hash, description and the receipt file. Extras: tcAccounts, requestId, currencyCode, serviceId
- * (optional). On success it posts RegisteringNewPaymentEvent and closes.
+ * (optional). On success it posts DepositOnPaymentRegistered and closes.
  */
 class DepositEMoneyRegisterNewPaymentActivity : BaseActivity<ActivityDepositEMoneyRegisterNewPaymentBinding>() {
 
@@ -147,7 +147,7 @@ class DepositEMoneyRegisterNewPaymentActivity : BaseActivity<ActivityDepositEMon
         )
         withContext(Dispatchers.Main) {
             if (response.succeed) {
-                EventBus.getDefault().post(RegisteringNewPaymentEvent())
+                EventBus.getDefault().post(DepositOnPaymentRegistered())
                 finish()
             } else showMessage(response.messages?.appendAll() ?: getString(R.string.ERROR_MESSAGE), MessageType.Error)
         }
