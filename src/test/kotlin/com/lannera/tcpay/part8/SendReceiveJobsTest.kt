@@ -1,5 +1,6 @@
 package com.lannera.tcpay.part8
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.view.View
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.lannera.tcpay.stub.backend.paymentsOf
 import com.lannera.tcpay.stub.backend.SEND_RECEIVER_ARCHIVED_AT
 import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.stub.backend.completeSendOtherWay
+import com.lannera.tcpay.stub.backend.finishOnlinePayment
 import com.lannera.tcpay.stub.backend.sendOtherWay
 import com.lannera.tcpay.stub.backend.sendTcWallet
 import com.lannera.tcpay.view.receive.ReceiveActivity
@@ -44,11 +46,17 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
 
     private var lastDialog: android.app.Dialog? = null
 
+    /** An amount as a screen shows it. */
+    private fun Activity.amount(id: Int) = BigDecimal(text(id).replace(",", ""))
+
     /** Picks row [position] in the list dialog that opened last. */
     private fun pickInDialog(position: Int = 0) {
         waitFor("a list dialog") { ShadowDialog.getLatestDialog().let { it != null && it !== lastDialog && it.isShowing } }
         lastDialog = ShadowDialog.getLatestDialog()
-        val rv = lastDialog!!.findViewById<RecyclerView>(R.id.recyclerView)
+        clickRowOf(lastDialog!!.findViewById(R.id.recyclerView), position)
+    }
+
+    private fun clickRowOf(rv: RecyclerView, position: Int) {
         waitFor("dialog rows") {
             rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST))
             rv.layout(0, 0, 720, 1280)
@@ -58,8 +66,8 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         idle()
     }
 
-    /** Own wallet (first fiat row), then the friend and the friend's first wallet. */
-    private fun android.app.Activity.chooseWalletsOfDemoAndFriend() {
+    /** Own wallet (first fiat row), then the friend and the friend's wallet in row [friendRow] (1: USD, 2: EUR). */
+    private fun Activity.chooseWalletsOfDemoAndFriend(friendRow: Int = 1) {
         clickRow(R.id.recyclerViewFiatWallets, 0)
         waitFor("Next on the wallet step") { view(R.id.btnNext).isEnabled }
         click(R.id.btnNext)
@@ -69,7 +77,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         pickInDialog()
         assertEquals("Frank Friend", text(R.id.edtReceiversName))
         click(R.id.edtSelectedWallet)
-        pickInDialog(1) // row 0 is the "fiat" label
+        pickInDialog(friendRow) // row 0 is the "fiat" label
         waitFor("Next on the receiver step") { view(R.id.btnNext).isEnabled }
         click(R.id.btnNext)
     }
@@ -136,20 +144,52 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(BigDecimal("399.50"), balance("1000000004")) // 300 + (100 - 0.50 commission)
     }
 
-    // Job 3: TC wallet to TC wallet: the money leaves the demo's wallet and reaches the friend's at once.
+    // Job 2, online: USD paid at a gateway that the receipt offers; the friend's EUR wallet gets what the quote said.
+    @Test
+    fun sendOnlineInAnotherCurrency() {
+        val usd = Backend.locked { currency("USD")!!.toDto() }
+        val screen = launch<SendViaLocalPaymentMethodsActivity>(
+            "selectedMethodCurrencies" to arrayListOf<Currency>(usd), "paymentMethod" to PaymentMethod.Online.value,
+            "paymentMethodId" to PaymentMethod.Online.value, "specialWalletType" to SpecialWalletType.Deposit.value
+        )
+        screen.chooseWalletsOfDemoAndFriend(2)
+        screen.click(R.id.edtPaymentCurrency)
+        pickInDialog()
+        screen.type(R.id.edtPaymentAmountInput, "74.99")
+        waitFor("the quote") { screen.text(R.id.txtFinalAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
+        val quoted = screen.amount(R.id.txtFinalAmount)
+        screen.click(R.id.btnNext)
+        waitFor("the confirmation") { screen.findViewById<View>(R.id.switchInfoAccuracy) != null }
+        screen.click(R.id.switchInfoAccuracy)
+        screen.click(R.id.btnSubmitRequest)
+        waitFor("pay now") { screen.findViewById<View>(R.id.btnPayNow)?.isShown == true }
+        screen.click(R.id.btnPayNow)
+        waitFor("the account and gateway choice") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.recyclerViewBankPortals)?.isShown == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        clickRowOf(dialog.findViewById(R.id.recyclerViewBankAccounts), 0)
+        clickRowOf(dialog.findViewById(R.id.recyclerViewBankPortals), 0)
+        dialog.findViewById<View>(R.id.btnContinuePay).performClick()
+        waitFor("the gateway's page") { shadowOf(screen).nextStartedActivity?.data?.path?.contains("gateway/online/") == true }
+        val request = Backend.locked { requestsOf(demo, State.REQUEST_SEND).single() }
+        Backend.locked { finishOnlinePayment(paymentsOf(request).single().id, true); completeSendOtherWay(request) }
+        assertEquals(BigDecimal("75.00").add(quoted), balance("1000000005"))
+    }
+
+    // Job 3: TC wallet to TC wallet, USD to the friend's EUR wallet: both wallets change as quoted.
     @Test
     fun sendFromTcWalletToTcWallet() {
         val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
-        screen.chooseWalletsOfDemoAndFriend()
-        screen.type(R.id.edtAmountToSend, "100")
-        waitFor("the quote") { screen.text(R.id.txtPaymentAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
+        screen.chooseWalletsOfDemoAndFriend(2)
+        screen.type(R.id.edtAmountToSend, "74.99")
+        waitFor("the quote") { screen.text(R.id.txtReceiverGetAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
+        val (paid, got) = screen.amount(R.id.txtWithdrawalAmount) to screen.amount(R.id.txtReceiverGetAmount)
         screen.click(R.id.btnNext)
         waitFor("the confirmation") { screen.findViewById<View>(R.id.switchInfoAccuracy) != null }
         screen.click(R.id.switchInfoAccuracy)
         screen.click(R.id.btnSubmitRequest)
         waitFor("the receipt") { screen.findViewById<View>(R.id.sendingInformationLayout) != null && screen.text(R.id.txtTrackingNumber).isNotEmpty() }
-        assertEquals(BigDecimal("1149.50"), balance("1000000001")) // 1250 - 100 - 0.50 commission
-        assertEquals(BigDecimal("400.00"), balance("1000000004"))
+        assertEquals(BigDecimal("1250.00").subtract(paid), balance("1000000001"))
+        assertEquals(BigDecimal("75.00").add(got), balance("1000000005"))
     }
 
     // Job 4: the sent requests list, narrowed by the filter to one tracking number; its row opens the request's state.

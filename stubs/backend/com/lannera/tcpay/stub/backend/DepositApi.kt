@@ -18,7 +18,6 @@ import com.lannera.tcpay.model.remote.dto.response.RequestDetailResponseModel
 import com.lannera.tcpay.model.remote.dto.response.TCBankAccount
 import java.math.BigDecimal
 import java.math.MathContext
-import java.math.RoundingMode
 import java.time.Instant
 import java.time.ZoneOffset
 
@@ -415,6 +414,3 @@ fun Backend.depositApi() {
     get("api/v2/Deposit/ElectronicMoney/EMoney") { history(Group.EMONEY) }
     get("api/v2/Deposit/ElectronicMoney/Crypto") { history(Group.CRYPTO) }
 }
-
-/** Rounds [amount] up to [precision] places (commissions). */
-fun up(amount: BigDecimal, precision: Int): BigDecimal = amount.setScale(precision, RoundingMode.UP)

@@ -21,7 +21,6 @@ import com.lannera.tcpay.model.remote.dto.response.Point
 import com.lannera.tcpay.model.remote.dto.response.RequestDetailResponseModel
 import com.lannera.tcpay.model.remote.dto.response.UserBankAccountsByCurrencyIdResponseModel
 import java.math.BigDecimal
-import java.math.MathContext
 import java.math.RoundingMode
 
 /** A deposit's price: [commission] in [commissionCurrency]; [walletAmount] is what the wallet gets. */
@@ -52,13 +51,8 @@ fun State.depositQuote(amount: BigDecimal, pay: CurrencyDef, to: CurrencyDef, ex
     val base = if (exchangeFirst) to.round(amount.multiply(rate)) else amount
     val charged = if (exchangeFirst) to else pay
     val l = depositLimits(charged)
-    val calculated = base.multiply(rule.percent).divide(BigDecimal(100), MathContext.DECIMAL64).add(rule.initialFee)
-    val (commission, calcType) = when {
-        calculated < l.minCommission -> l.minCommission to 2
-        l.maxCommission.signum() > 0 && calculated > l.maxCommission -> l.maxCommission to 3
-        else -> calculated to 1
-    }
-    val fee = up(commission, charged.precision)
+    val (commission, calcType) = appCommission(base.subtract(rule.initialFee), rule.percent, l.minCommission, l.maxCommission, charged.precision)
+    val fee = commission.add(rule.initialFee)
     val net = base.subtract(fee).max(BigDecimal.ZERO)
     return DepositQuote(rate, fee, charged, if (exchangeFirst) net else to.round(net.multiply(rate)), calcType)
 }

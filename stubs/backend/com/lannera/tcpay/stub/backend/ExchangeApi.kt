@@ -73,14 +73,7 @@ fun State.exchangeQuote(from: Wallet, to: Wallet, amount: BigDecimal): ExchangeQ
     val converted = to.currency.round(requested.multiply(rate, MathContext.DECIMAL64))
     rule.checkAmount(converted, to.currency)
     val base = to.currency.round(converted.subtract(rule.initialFee))
-    var calcType = 1
-    var commission = to.currency.round(base.multiply(rule.percent).divide(BigDecimal(100), MathContext.DECIMAL64))
-    if (commission.signum() <= 0) commission = BigDecimal.ZERO
-    else if (commission <= rule.minCommission) {
-        commission = rule.minCommission; calcType = 2
-    } else if (rule.maxCommission.signum() > 0 && commission >= rule.maxCommission) {
-        commission = rule.maxCommission; calcType = 3
-    }
+    val (commission, calcType) = appCommission(base, rule.percent, rule.minCommission, rule.maxCommission, to.currency.precision)
     val received = to.currency.round(base.subtract(commission))
     if (received.signum() <= 0) refuse("The amount is too small to exchange.")
     return ExchangeQuote(from, to, requested, rate, converted, rule.initialFee, rule.percent, commission, calcType, received)

@@ -7,8 +7,9 @@
  *  - other ways (SendOtherWay: bank, cash, online, credit): the sender pays outside TC, so the request
  *    waits (bank and cash: status Payment, the sender registers the payment on BankPayment as for a
  *    deposit; online and credit: New) until the payment is confirmed; completeSendOtherWay then
- *    accepts the registered payments and credits the receiver's wallet with the paid amount less
- *    commission, converted to the wallet's currency.
+ *    accepts the registered payments and credits the receiver's wallet with the paid amount
+ *    converted to the wallet's currency, less commission (charged in that currency, as the app
+ *    quotes it).
  * The receiver sees both under received money (ReceiveApi.kt). Own code.
  */
 package com.lannera.tcpay.stub.backend
@@ -19,7 +20,6 @@ import com.lannera.tcpay.model.remote.dto.request.DepositLocalPaymentRequestSubm
 import com.lannera.tcpay.model.remote.dto.request.SubmitSendingViaTCWalletRequestModel
 import com.lannera.tcpay.model.remote.dto.response.FriendSelectListResponseModel
 import com.lannera.tcpay.model.remote.dto.response.Point
-import com.lannera.tcpay.model.remote.dto.response.Provider
 import com.lannera.tcpay.model.remote.dto.response.RequestDetailResponseModel
 import com.lannera.tcpay.model.remote.dto.response.SendRequestHistoryResponseModel
 import com.lannera.tcpay.model.remote.dto.response.SendingViaTCWalletRequestDetailResponseModel
@@ -78,7 +78,8 @@ private fun State.sendCommissionData(from: CurrencyDef, to: CurrencyDef): GetCom
     return GetCommissionDataResponseModel.Data(
         exchangeRatePoint = GetCommissionDataResponseModel.ExchangeRatePoint(sendRate(from, usd), true),
         refreshTime = REFRESH_MS,
-        exchangeRateForm = GetCommissionDataResponseModel.ExchangeRateForm(rate, from.id, to.id, true),
+        // Not a "buy": the app multiplies the amount by the rate.
+        exchangeRateForm = GetCommissionDataResponseModel.ExchangeRateForm(rate, from.id, to.id, false),
         commission = GetCommissionDataResponseModel.Commission(
             minCommission = rule.minCommission,
             maxCommission = if (rule.maxCommission.signum() > 0) rule.maxCommission else noLimit,
@@ -179,7 +180,7 @@ private fun State.otherWayDetail(r: ServiceRequest): RequestDetailResponseModel.
     val owner = account(r.accountId)
     val commission = RequestDetailResponseModel.Commission(
         minAmount = BigDecimal.ZERO, requestedCurrencyCode = pay.code, commissionCalcType = 1,
-        convertedAmount = received, requestedPrecision = pay.precision, exchangeCurrencyCode = pay.code,
+        convertedAmount = received, requestedPrecision = pay.precision, exchangeCurrencyCode = rw.currency.code,
         payOrGetAmount = received, commissionType = if (r.commission.signum() > 0) 1 else 0,
         exchangeRateInverse = if (rate.signum() > 0) BigDecimal.ONE.divide(rate, java.math.MathContext.DECIMAL64) else BigDecimal.ZERO,
         exchangeRateIsOld = false, point = BigDecimal.ZERO, payOrGetCurrencyCode = rw.currency.code,
@@ -209,7 +210,7 @@ private fun State.otherWayDetail(r: ServiceRequest): RequestDetailResponseModel.
         requestInfo = RequestDetailResponseModel.RequestInfo(r.amount, pay.name, pay.precision, pay.id, r.description, pay.code, paymentInfo),
         statusInfo = RequestDetailResponseModel.StatusInfo(utc(r.updated), r.history.lastOrNull()?.note, r.status),
         description = r.description,
-        providers = if (r.method == 4) arrayListOf(Provider("stand-in-gateway", "Test payment gateway", "", false)) else null
+        providers = if (r.method == Method.ONLINE) ArrayList(gateways) else null
     )
 }
 
@@ -226,7 +227,7 @@ private fun State.tcDetail(r: ServiceRequest): SendingViaTCWalletRequestDetailRe
         exchangeRateInverse = if (rate.signum() > 0) BigDecimal.ONE.divide(rate, java.math.MathContext.DECIMAL64) else BigDecimal.ZERO,
         exchangeRateIsOld = false, point = BigDecimal.ZERO, payOrGetPrecision = rw.currency.precision, exchangeRate = rate,
         calculatedAmount = r.amount.add(r.commission), maxAmount = BigDecimal.ZERO, commissionInitialFee = rule.initialFee,
-        commissionCalcType = 1, requestedPrecision = own.currency.precision, exchangeCurrencyCode = own.currency.code,
+        commissionCalcType = 1, requestedPrecision = own.currency.precision, exchangeCurrencyCode = rw.currency.code,
         commissionType = if (r.commission.signum() > 0) 1 else 0, payOrGetCurrencyCode = rw.currency.code,
         minCommission = rule.minCommission, success = true, requestedAmount = r.amount,
         commissionPercent = rule.percent.toFloat(), user = receiver.displayName, maxCommission = rule.maxCommission,
@@ -274,16 +275,20 @@ fun State.sendTcWallet(sender: Account, from: Wallet, to: Wallet, amount: BigDec
     return r
 }
 
-/** A send by another way: [sender] pays [amount] in [pay] outside TC; [to] gets it less commission once paid (completeSendOtherWay). */
+/**
+ * A send by another way: [sender] pays [amount] in [pay] outside TC; [to] gets it less commission once paid
+ * (completeSendOtherWay). As the app quotes it, the amount is exchanged first and charged in [to]'s currency.
+ */
 fun State.sendOtherWay(sender: Account, pay: CurrencyDef, to: Wallet, amount: BigDecimal, method: Int, description: String, paymentInfo: String): ServiceRequest {
     val rule = commissionRule(State.REQUEST_SEND)
-    rule.checkAmount(amount, pay)
-    val fee = rule.on(amount, pay)
     val rate = sendRate(pay, to.currency)
-    val received = to.currency.round(fee.amount.subtract(fee.commission).multiply(rate))
+    val converted = to.currency.round(pay.round(amount).multiply(rate))
+    rule.checkAmount(converted, to.currency)
+    val commission = rule.on(converted.subtract(rule.initialFee), to.currency).commission
+    val received = converted.subtract(commission)
     if (received.signum() <= 0) refuse("The amount does not cover the commission.")
-    val r = newRequest(sender, State.REQUEST_SEND, fee.amount, pay.code, null, method, description)
-    r.commission = fee.commission
+    val r = newRequest(sender, State.REQUEST_SEND, pay.round(amount), pay.code, null, method, description)
+    r.commission = commission
     r.counterWalletId = to.id
     r.counterAccountId = to.accountId
     r.detail[SEND_TC] = false

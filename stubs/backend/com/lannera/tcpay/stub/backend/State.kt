@@ -956,8 +956,8 @@ class StoredFile(val id: String, val ownerId: String?, val name: String, val con
 class Release(var latest: String, var minimum: String, var date: Instant, var marketUrl: String?)
 
 /**
- * A commission: [percent] of the amount plus [initialFee], kept between [minCommission] and
- * [maxCommission] (0 = no maximum); amounts allowed from [minAmount] to [maxAmount] (0 = no maximum).
+ * A commission: [percent] of the amount, kept between [minCommission] and [maxCommission]
+ * (0 = no maximum), plus [initialFee]; amounts allowed from [minAmount] to [maxAmount] (0 = no maximum).
  */
 class CommissionRule(
     var percent: BigDecimal = BigDecimal.ZERO,
@@ -967,21 +967,38 @@ class CommissionRule(
     var minAmount: BigDecimal = BigDecimal.ZERO,
     var maxAmount: BigDecimal = BigDecimal.ZERO
 ) {
-    /** The commission on [amount] in [currency]: CommissionCalcType 1 calculated, 2 the minimum, 3 the maximum. */
+    /** The commission on [amount] in [currency] as the app works it out ([appCommission]), the initial fee added. */
     fun on(amount: BigDecimal, currency: CurrencyDef): Fee {
-        val calculated = amount.multiply(percent).divide(BigDecimal(100), MathContext.DECIMAL64).add(initialFee)
-        val (value, calcType) = when {
-            calculated < minCommission -> minCommission to 2
-            maxCommission.signum() > 0 && calculated > maxCommission -> maxCommission to 3
-            else -> calculated to 1
-        }
-        return Fee(currency.round(amount), value.setScale(currency.precision, RoundingMode.UP), calcType)
+        val (value, calcType) = appCommission(amount, percent, minCommission, maxCommission, currency.precision)
+        return Fee(currency.round(amount), value.add(initialFee), calcType)
     }
 
     /** Refuses an amount outside [minAmount]..[maxAmount]. */
     fun checkAmount(amount: BigDecimal, currency: CurrencyDef) {
         if (amount < minAmount) refuse("The least amount is ${minAmount.toPlainString()} ${currency.code}.")
         if (maxAmount.signum() > 0 && amount > maxAmount) refuse("The most amount is ${maxAmount.toPlainString()} ${currency.code}.")
+    }
+}
+
+/** [this] times [m], cut to [places] (the app's fixedScaleMultiply). */
+fun BigDecimal.timesCut(m: BigDecimal, places: Int): BigDecimal = multiply(m).setScale(places, RoundingMode.DOWN)
+
+/** [this] divided by [d], rounded half-down one place further, then cut to [places] (the app's fixedScaleDivide). */
+fun BigDecimal.divCut(d: BigDecimal, places: Int): BigDecimal =
+    divide(d, places + 1, RoundingMode.HALF_DOWN).setScale(places, RoundingMode.DOWN)
+
+/**
+ * [percent] of [amount] as the app's CommissionCalculatorService works it out, each step cut to
+ * [precision]: none when that is not above zero, else kept between [min] and [max] (0 = no limit).
+ * Returns it with its CommissionCalcType (1 calculated, 2 the minimum, 3 the maximum).
+ */
+fun appCommission(amount: BigDecimal, percent: BigDecimal, min: BigDecimal, max: BigDecimal, precision: Int): Pair<BigDecimal, Int> {
+    val c = amount.setScale(precision, RoundingMode.DOWN).timesCut(percent, precision).divCut(BigDecimal(100), precision)
+    return when {
+        c.signum() <= 0 -> BigDecimal.ZERO to 1
+        min.signum() > 0 && c <= min -> min to 2
+        max.signum() > 0 && c >= max -> max to 3
+        else -> c to 1
     }
 }
 

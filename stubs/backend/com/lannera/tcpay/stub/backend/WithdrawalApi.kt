@@ -94,13 +94,8 @@ fun State.withdrawalQuote(amount: BigDecimal, amountCurrency: CurrencyDef, other
     if (max.signum() > 0 && a > max) refuse("The most amount is ${max.toPlainString()} ${amountCurrency.code}.")
     val fee = fromUsd(rule.initialFee, amountCurrency)
     val base = if (onPay) a else a.subtract(fee)
-    var commission = amountCurrency.round(base.multiply(rule.percent).divide(BigDecimal(100), MathContext.DECIMAL64))
-    val minCommission = fromUsd(rule.minCommission, amountCurrency)
-    val maxCommission = fromUsd(rule.maxCommission, amountCurrency)
-    var calcType = 1
-    if (commission.signum() <= 0) commission = BigDecimal.ZERO
-    else if (minCommission.signum() > 0 && commission <= minCommission) { commission = minCommission; calcType = 2 }
-    else if (maxCommission.signum() > 0 && commission >= maxCommission) { commission = maxCommission; calcType = 3 }
+    val (commission, calcType) = appCommission(base, rule.percent, fromUsd(rule.minCommission, amountCurrency),
+        fromUsd(rule.maxCommission, amountCurrency), amountCurrency.precision)
     val q = WithdrawalQuote(a, amountCurrency, other, payoutRate(amountCurrency, other), fee, commission, rule.percent, calcType, onPay)
     if (!onPay && q.calculated.signum() <= 0) refuse("The amount does not cover the fee and commission.")
     return q
