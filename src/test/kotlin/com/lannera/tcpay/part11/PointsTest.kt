@@ -100,11 +100,13 @@ class PointsTest {
         waitFor("the withdrawal's detail") { a.fragment(PointWithdrawalDetailDialog::class.java)?.run { shows(tracking) && shows("100") } == true }
     }
 
-    /** Types [quantity] and taps record once the amount is worked out (typing disables it until then). */
-    private fun record(a: PointsActivity, quantity: String) {
+    /** Types [quantity] and taps record once the amount is worked out (typing disables it until then); gives the amount shown. */
+    private fun record(a: PointsActivity, quantity: String): BigDecimal {
         a.findViewById<EditText>(R.id.edtQuantity).setText(quantity)
         waitFor("the worked-out amount for $quantity") { a.findViewById<View>(R.id.btnRecord).isEnabled }
+        val shown = BigDecimal(a.findViewById<TextView>(R.id.txtGetAmount).text.toString())
         click(a.findViewById(R.id.btnRecord))
+        return shown
     }
 
     @Test
@@ -121,8 +123,8 @@ class PointsTest {
         waitFor("the refusal") { a.shows(a.getString(R.string.POINTS_REQUESTED_POINT_IS_MORE_THAN_BALANCE)) }
         assertEquals(BigDecimal("250"), points())
 
-        record(a, "200")
-        waitFor("the points to shrink") { points() == BigDecimal("50") }
-        assertEquals(before.add(BigDecimal("2.00")), usd())
+        val shown = record(a, "175")
+        waitFor("the points to shrink") { points() == BigDecimal("75") }
+        assertEquals(0, before.add(shown).compareTo(usd()))
     }
 }

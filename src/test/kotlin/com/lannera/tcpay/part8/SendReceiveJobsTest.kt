@@ -175,7 +175,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(BigDecimal("75.00").add(quoted), balance("1000000005"))
     }
 
-    // Job 3: TC wallet to TC wallet, USD to the friend's EUR wallet: both wallets change as quoted.
+    // Job 3: TC wallet to TC wallet, USD to the friend's EUR wallet: both wallets and the points change as quoted.
     @Test
     fun sendFromTcWalletToTcWallet() {
         val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
@@ -190,6 +190,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         waitFor("the receipt") { screen.findViewById<View>(R.id.sendingInformationLayout) != null && screen.text(R.id.txtTrackingNumber).isNotEmpty() }
         assertEquals(BigDecimal("1250.00").subtract(paid), balance("1000000001"))
         assertEquals(BigDecimal("75.00").add(got), balance("1000000005"))
+        assertEquals(BigDecimal("324"), Backend.locked { demo.points }) // 250 + one a whole US dollar, before the points screen opens
     }
 
     // Job 4: the sent requests list, narrowed by the filter to one tracking number; its row opens the request's state.

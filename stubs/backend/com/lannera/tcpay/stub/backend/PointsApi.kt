@@ -1,9 +1,10 @@
 /*
  * Stand-in for the app's server (api/v2), which can't be had: the routes of the app's PointsApi —
  * the user's points (balance, history, withdrawals) and withdrawing points into a wallet at the
- * point rate. Points are earned by the user's finished money requests (deposit, withdrawal, send,
- * exchange, voucher) at this stand-in's rule: POINTS_PER_USD points for each whole US dollar of the
- * request's amount; they are booked the next time the user's points are read. Own code.
+ * point rate, valued as the app's PointCommissionCalculatorService values them (its cuts included).
+ * Points are earned by the user's finished money requests (deposit, withdrawal, send, exchange,
+ * voucher) at this stand-in's rule: POINTS_PER_USD points for each whole US dollar of the request's
+ * amount; they are booked when the request is done (State.setStatus). Own code.
  * GET api/v2/Wallet and api/v2/Wallet/SelectList are installed by WalletApi.kt.
  */
 package com.lannera.tcpay.stub.backend
@@ -19,7 +20,6 @@ import com.lannera.tcpay.model.remote.dto.response.PointInfoResponseModel
 import com.lannera.tcpay.model.remote.dto.response.PointWithdrawalHistoryListResponseModel
 import com.lannera.tcpay.model.remote.dto.response.PointsWithdrawalRequestResponseModel
 import java.math.BigDecimal
-import java.math.MathContext
 import java.math.RoundingMode
 import java.time.Instant
 import java.time.ZoneOffset
@@ -46,30 +46,37 @@ private fun State.bookPoints(account: Account, points: BigDecimal, change: Int, 
     pointEntries += PointEntry(account.id, now(), txType, change, points, account.points, tracking)
 }
 
-/** Books the points of the user's finished money requests that have not earned theirs yet. */
-fun State.earnPoints(account: Account) {
-    val txOf = mapOf(
+/** Books the points that the finished money request [r] earns, once (State.setStatus calls it when [r] is done). */
+fun State.earnPoints(r: ServiceRequest) {
+    val tx = mapOf(
         State.REQUEST_DEPOSIT to State.TX_DEPOSIT, State.REQUEST_WITHDRAWAL to State.TX_WITHDRAWAL,
         State.REQUEST_SEND to State.TX_INTERNAL_TRANSFER, State.REQUEST_EXCHANGE to State.TX_EXCHANGE,
         State.REQUEST_VOUCHER to State.TX_VOUCHER
-    )
-    for (r in requestsOf(account).reversed()) {
-        val tx = txOf[r.type] ?: continue
-        if (r.status != State.STATUS_DONE || r.detail["pointsEarned"] != null) continue
-        val usd = currency(r.currency)?.let { r.amount.multiply(it.usd) } ?: continue
-        val points = usd.setScale(0, RoundingMode.DOWN).multiply(POINTS_PER_USD)
-        r.detail["pointsEarned"] = points
-        if (points.signum() > 0) bookPoints(account, points, State.CHANGE_INCREASE, tx, r.trackingNumber)
-    }
+    )[r.type] ?: return
+    if (r.status != State.STATUS_DONE || r.detail["pointsEarned"] != null) return
+    val account = account(r.accountId) ?: return
+    val usd = currency(r.currency)?.let { r.amount.multiply(it.usd) } ?: return
+    val points = usd.setScale(0, RoundingMode.DOWN).multiply(POINTS_PER_USD)
+    r.detail["pointsEarned"] = points
+    if (points.signum() > 0) bookPoints(account, points, State.CHANGE_INCREASE, tx, r.trackingNumber)
 }
 
-/** The wallet currency's value of [HOW_MANY_USD], and the rate used (USD -> wallet currency). */
+/** The rate USD -> [code] that Commission/Point gives (not a "buy": the app multiplies by it). */
 private fun State.rateFromUsd(code: String): BigDecimal = midRate("USD", code)
 
-/** What [points] give in [wallet]'s currency, as the app's PointCommissionCalculatorService works it out. */
+/** [HOW_MANY_USD] in [c], cut to its precision, as the app works it out from Commission/Point. */
+private fun State.packageValue(c: CurrencyDef): BigDecimal = HOW_MANY_USD.timesCut(rateFromUsd(c.code), c.precision)
+
+/**
+ * What [points] give in [wallet]'s currency, as the app's PointCommissionCalculatorService works it out
+ * (its cuts included): into US dollars, the package's own currency, at one decimal; into another
+ * currency through the points one [packageValue] buys.
+ */
 fun State.pointsValue(points: BigDecimal, wallet: Wallet): BigDecimal {
-    val perPackage = HOW_MANY_USD.multiply(rateFromUsd(wallet.currency.code), MathContext.DECIMAL64)
-    return wallet.currency.round(points.multiply(perPackage).divide(HOW_MANY_POINTS, MathContext.DECIMAL64))
+    val c = wallet.currency
+    val value = if (c.code == "USD") points.divCut(HOW_MANY_POINTS, 8).timesCut(HOW_MANY_USD, 1)
+        else points.divCut(HOW_MANY_POINTS.divCut(packageValue(c), 8), 8)
+    return c.round(value)
 }
 
 private fun State.checkWithdrawal(account: Account, walletId: String?, requested: BigDecimal?): Wallet {
@@ -92,14 +99,12 @@ fun Backend.pointsApi() {
     }
 
     get("api/v2/Point/Info") {
-        state.earnPoints(account)
         val enough = state.requirements.met(account, state.requirements.point)
         ok(PointInfoResponseModel(), PointInfoResponseModel.Data(account.points, MIN_POINTS_FOR_WITHDRAWAL,
             state.requirements.point, enough, if (enough) null else "Verify your account to withdraw points."))
     }
 
     get("api/v2/Point/Transaction") {
-        state.earnPoints(account)
         val type = queryInt("filters.transactionType")
         val tracking = query("filters.trackingNumber")
         val change = queryInt("filters.changeStatus")
@@ -149,7 +154,7 @@ fun Backend.pointsApi() {
         val wallet = state.checkWithdrawal(account, model.walletId, model.requestedPoint)
         val c = wallet.currency
         ok(CalculateWithdrawalAmountResponseModel(), CalculateWithdrawalAmountResponseModel.Data(c.code, model.requestedPoint,
-            HOW_MANY_POINTS, c.round(HOW_MANY_USD.multiply(state.rateFromUsd(c.code))), c.precision, POINT_REFRESH_MS,
+            HOW_MANY_POINTS, state.packageValue(c), c.precision, POINT_REFRESH_MS,
             state.pointsValue(model.requestedPoint, wallet)))
     }
 

@@ -532,10 +532,12 @@ class State {
     fun requestsOf(account: Account, type: Int? = null): List<ServiceRequest> =
         requests.filter { it.accountId == account.id && (type == null || it.type == type) }.sortedByDescending { it.created }
 
+    /** Sets [status]; a request done earns its points then (PointsApi.kt). */
     fun setStatus(request: ServiceRequest, status: Int, note: String = "") {
         request.status = status
         request.updated = now()
         request.history += StatusChange(request.updated, status, note)
+        if (status == STATUS_DONE) earnPoints(request)
     }
 
     // endregion
