@@ -30,13 +30,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 3-8: each step from the start button of the steps' home to what the stand-in then holds. */
+/** Jobs 3-8: each step from the start button of the steps' home to what the stand-in then holds (native graphics decode the photo previews). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FilePreviewShadow::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VerificationStepsTest : VerificationTestBase() {
 
     @Test
