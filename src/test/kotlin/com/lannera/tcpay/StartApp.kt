@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.view.splashscreen.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,14 +29,8 @@ class StartApp {
     @Test
     fun start() {
         Backend.start()
-        val launcher = try {
-            Class.forName("com.lannera.tcpay.view.splashscreen.SplashActivity")
-        } catch (e: ClassNotFoundException) {
-            println("The launcher (SplashActivity) is not in the build yet: it comes in with the part 'start, sign-in and dashboard'.")
-            return
-        }
-        @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(launcher as Class<android.app.Activity>).setup()
+        val launcher = SplashActivity::class.java
+        val controller = Robolectric.buildActivity(launcher).setup()
         repeat(50) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
         val next = shadowOf(controller.get()).nextStartedActivity
         println("Launcher: " + launcher.simpleName + (next?.let { " -> " + it.component!!.shortClassName.substringAfterLast('.') } ?: ""))

@@ -4,7 +4,6 @@
  * for the app's Retrofit paths, and the in-memory State (State.kt) that the routes really work on.
  * Each Api interface of the app (model/remote/endpoint/XxxApi.kt) gets one file here, XxxApi.kt,
  * with `fun Backend.xxxApi()` installing its routes; the list in `init` below calls each of them.
- * How to add one: /work/tools/BACKEND.md.
  */
 package com.lannera.tcpay.stub.backend
 
