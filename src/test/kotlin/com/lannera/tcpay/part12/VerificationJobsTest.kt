@@ -45,7 +45,7 @@ class VerificationJobsTest : VerificationTestBase() {
         val home = activity.waitFor<AuthenticationHomeFragment>()
         waitUntil("the steps") { home.binding.recyclerView.adapter?.itemCount == 5 }
         val shown = texts(home.binding.root)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Mobile confirm", "Personal info")))
+        assertTrue(shown.toString(), shown.containsAll(listOf(activity.getString(R.string.VERIFICATION_PROGRESS_MOBILE_CONFIRM), activity.getString(R.string.VERIFICATION_PROGRESS_PERSONAL_INFO))))
         assertTrue(home.binding.btnSeeReasonForRejection.isShown)
         home.binding.btnSeeReasonForRejection.performClick()
         val reason = activity.waitFor<RejectionReasonFragment>()
