@@ -1,16 +1,18 @@
 package com.lannera.tcpay.base
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.NavHostFragment
+import com.lannera.tcpay.util.AppSettings
 import com.lannera.tcpay.util.LocaleManager
 import dagger.android.support.DaggerAppCompatActivity
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
 /**
- * Base of the screens: the saved language, the layout's binding, an optional navigation graph,
+ * Base of the screens: the saved language and theme, the layout's binding, an optional navigation graph,
  * and the running job that is cancelled when the screen stops.
  */
 abstract class BaseActivity<BINDER : ViewDataBinding> : DaggerAppCompatActivity() {
@@ -25,6 +27,7 @@ abstract class BaseActivity<BINDER : ViewDataBinding> : DaggerAppCompatActivity(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         LocaleManager.setLocale(this)
+        AppCompatDelegate.setDefaultNightMode(AppSettings.appThemId) // AppThemeType's values are AppCompat's night modes
         super.onCreate(savedInstanceState)
     }
 

@@ -2,8 +2,10 @@ package com.lannera.tcpay.part10
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -204,7 +206,8 @@ class ProfileTest {
 
     @Test
     fun generalSettingsSaveTheLanguageAndThemeAndRestart() {
-        val activity = Robolectric.buildActivity(GeneralSettingsActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(GeneralSettingsActivity::class.java).setup()
+        val activity = controller.get()
         click(activity.findViewById(R.id.btnSelectLanguage))
         waitFor("the languages") { activity.fragment(LanguageListBottomSheetDialog::class.java)?.view != null }
         val languages = activity.fragment(LanguageListBottomSheetDialog::class.java)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -222,6 +225,13 @@ class ProfileTest {
         click(activity.findViewById(R.id.btnSave))
         assertEquals(chosen, AppSettings.selectedLanguage.name)
         assertEquals(2, AppSettings.appThemId)
-        assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val restart = shadowOf(activity).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, restart.component!!.className)
+        // the restarted app draws in the dark theme
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, restart).create()
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, splash.get().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+        // the night mode is process-wide: leave no dark screen for the next tests to recreate
+        splash.destroy(); controller.destroy()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 }
