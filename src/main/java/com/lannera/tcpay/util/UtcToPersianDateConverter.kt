@@ -74,9 +74,7 @@ class UtcToPersianDateConverter {
                 // MONTH is zero-based, which is why one is added when formatting.
                 val month = c.get(Calendar.MONTH)
                 val dayOfMonth = c.get(Calendar.DAY_OF_MONTH)
-                // HOUR is the 12-hour field (0–11) and no AM/PM marker is printed. So morning and
-                // evening times look the same.
-                val hour = c.get(Calendar.HOUR)
+                val hour = c.get(Calendar.HOUR_OF_DAY)
                 val minute = c.get(Calendar.MINUTE)
                 val dateString = "${month + 1}/$dayOfMonth/$year"
 

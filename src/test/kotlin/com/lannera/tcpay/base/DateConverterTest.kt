@@ -1,6 +1,7 @@
 package com.lannera.tcpay.base
 
 import com.lannera.tcpay.util.DateConverter
+import com.lannera.tcpay.util.UtcToPersianDateConverter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -32,6 +33,17 @@ class DateConverterTest {
             converter.persianToGregorian(converter.year, converter.month, converter.day)
             assertEquals(listOf(day.year, day.monthValue, day.dayOfMonth), converter.date())
             day = day.plusDays(1)
+        }
+    }
+
+    @Test
+    fun showsAfternoonTimesOnA24HourClock() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"))
+        try {
+            assertEquals("3/5/2024 - 20:44", UtcToPersianDateConverter.getGregorianDateAsString("2024-03-05T20:44:10", true))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
         }
     }
 }
