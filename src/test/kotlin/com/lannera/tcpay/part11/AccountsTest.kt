@@ -122,6 +122,7 @@ class AccountsTest {
     @Test
     fun a_wrong_iban_is_refused_on_the_creation_screen() {
         val a = open(BankAccountCreationActivity::class.java)
+        assertFalse("Save waits for a filled form", a.findViewById<View>(R.id.btnRecord).isEnabled)
         fillBankForm(a, "TR100170000001234567890124")
         click(a.findViewById(R.id.btnRecord))
         waitFor("the refusal") { a.shows(a.getString(R.string.ACCOUNTS_BANK_ACCOUNT_INVALID_IBAN)) }

@@ -21,6 +21,7 @@ import java.math.BigDecimal
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,7 @@ class DepositFlowsTest : DepositTestBase() {
         val flow = depositVia("Credit", "200")
         flow.findViewById<TextView>(R.id.btnNext).performClick()
         waitFor("the credit info") { flow.findViewById<EditText>(R.id.edtPaymentInfo) != null }
+        assertFalse("Continue waits for the payment info", flow.findViewById<TextView>(R.id.btnGoToRequestConfirmation).isEnabled)
         flow.findViewById<EditText>(R.id.edtPaymentInfo).setText("Letter of credit LC-77")
         flow.findViewById<TextView>(R.id.btnGoToRequestConfirmation).performClick()
         submit(flow)
