@@ -31,6 +31,16 @@ fun Activity.tap(id: Int) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Touches the middle of view [id] as a finger would: the screen decides which view takes it. */
+fun Activity.touch(id: Int) {
+    val at = IntArray(2).also { findViewById<View>(id).getLocationInWindow(it) }
+    val v = findViewById<View>(id)
+    val x = at[0] + v.width / 2f; val y = at[1] + v.height / 2f
+    for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+        window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 fun Activity.shows(id: Int) = findViewById<View>(id)?.isShown == true
 
 /** Taps the row of the open list dialog whose text contains [text]. */

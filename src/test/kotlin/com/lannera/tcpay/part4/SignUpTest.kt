@@ -108,6 +108,22 @@ class SignUpTest {
     }, "+12025550101")
 
     @Test
+    fun theSmsScreensTopBarTakesTaps() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PasswordRecoveryActivity::class.java)
+            .putExtra("passwordRecoveryMethod", PasswordRecoveryMethod.ByPhoneNumber.id)
+        val screen = Robolectric.buildActivity(PasswordRecoveryActivity::class.java, intent).setup().visible().get()
+        screen.findViewById<TextView>(R.id.edtCountry).performClick()
+        pickInDialog("United States")
+        screen.type(R.id.edtPhoneNumber, "2025550101")
+        screen.tap(R.id.btnRequestForVerificationCode)
+        waitFor("the code screen") { screen.shows(R.id.btnConfirmVerificationCode) }
+        screen.touch(R.id.btnBack)
+        waitFor("back on the number screen") { !screen.shows(R.id.btnConfirmVerificationCode) && screen.shows(R.id.edtPhoneNumber) }
+        screen.touch(R.id.btnClose)
+        waitFor("the screen closed") { screen.isFinishing }
+    }
+
+    @Test
     fun aboutOffersNoUpdateForTheCurrentVersion() {
         val screen = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
         screen.tap(R.id.updateLayout)
