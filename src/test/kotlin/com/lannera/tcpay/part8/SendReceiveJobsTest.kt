@@ -152,7 +152,8 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(BigDecimal("400.00"), balance("1000000004"))
     }
 
-    // Job 4: the sent requests list, narrowed by the filter to one tracking number; its row opens the request's state.
+    // Job 4: the sent requests list, narrowed by the filter (a filter that matches nothing says so) to one tracking
+    // number; its row opens the request's state.
     @Test
     fun trackSentRequests() {
         val (tracking, other) = Backend.locked {
@@ -165,6 +166,11 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         val rows = { (screen.view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount }
         waitFor("both history rows") { rows() == 2 && screen.shows(tracking) && screen.shows(other) }
         assertTrue(screen.shows("Frank Friend"))
+        screen.click(R.id.btnFilter)
+        val none = follow(screen)
+        none.type(R.id.edtTrackingNumber, "999999")
+        none.click(R.id.btnSearch)
+        waitFor("the empty list's text") { rows() == 0 && screen.shows(screen.getString(R.string.SR_REQUEST_SEND_EMPTY_LIST)) }
         screen.click(R.id.btnFilter)
         val filter = follow(screen)
         filter.type(R.id.edtTrackingNumber, other)
