@@ -1,15 +1,11 @@
 package com.lannera.tcpay.base
 
-import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.lannera.tcpay.R
 
 /**
- * A list that loads page by page: while it holds fewer items than dataSourceTotalSize, a loading
- * row follows the items.
+ * A list that loads page by page. itemCount is the rows loaded (no loading row), which the lists
+ * compare with dataSourceTotalSize, the server's total, to stop paging and to show their empty state.
  */
 abstract class BaseEndlessScrollingRecyclerViewAdapter<VIEW_HOLDER : RecyclerView.ViewHolder> :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -28,27 +24,13 @@ abstract class BaseEndlessScrollingRecyclerViewAdapter<VIEW_HOLDER : RecyclerVie
 
     abstract fun getCount(): Int
 
-    private fun hasLoadingRow() = getCount() in 1 until dataSourceTotalSize
-
-    override fun getItemCount() = getCount() + if (hasLoadingRow()) 1 else 0
-
-    override fun getItemViewType(position: Int) = if (position == getCount()) LOADING_ROW else ITEM_ROW
+    override fun getItemCount() = getCount()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        if (viewType == LOADING_ROW) object : RecyclerView.ViewHolder(
-            DataBindingUtil.inflate<ViewDataBinding>(
-                LayoutInflater.from(parent.context), R.layout.loading_row_item_layout, parent, false
-            ).root
-        ) {}
-        else createHolder(parent, viewType)
+        createHolder(parent, viewType)
 
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (position < getCount()) bindHolder(holder as VIEW_HOLDER, position)
-    }
-
-    private companion object {
-        const val ITEM_ROW = 0
-        const val LOADING_ROW = 1
+        bindHolder(holder as VIEW_HOLDER, position)
     }
 }

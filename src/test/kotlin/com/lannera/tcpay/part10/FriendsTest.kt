@@ -25,6 +25,7 @@ import com.lannera.tcpay.stub.backend.newId
 import com.lannera.tcpay.view.dialog.FriendsDialog
 import com.lannera.tcpay.view.dialog.NewFriendshipRequestDialog
 import com.lannera.tcpay.view.profile.friends.FriendsActivity
+import com.lannera.tcpay.view.profile.friends.FriendsHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -82,20 +83,34 @@ class FriendsTest {
         click(ShadowDialog.getLatestDialog().findViewById(button))
     }
 
+    /** Scrolls [list] from its top, once laid out, to its end and waits until it holds [rows] rows. */
+    private fun pageTo(list: RecyclerView, rows: Int) {
+        list.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+        waitFor("$rows rows") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            list.adapter?.itemCount == rows
+        }
+    }
+
+    // 11 friends with Frank: the 11th comes on page 2; back from the sent requests the list starts again at page 1;
+    // a blocked friend's row goes and leaves no loading row.
     @Test
     fun friendsComePageByPageAndOneIsBlockedFromItsMenu() {
-        for (i in 1..11) {
+        for (i in 1..10) {
             val pal = account("pal$i@lannera.test", "Pal", "Number $i")
             Backend.locked { demo.friends += pal.id; pal.friends += demo.id }
         }
         val activity = open()
+        waitFor("the first page") { activity.list().adapter?.itemCount == 10 }
+        pageTo(activity.list(), 11)
+        activity.findNavController(R.id.friendsNavHost).navigate(R.id.action_friendsHomeFragment_to_sentFriendshipRequestFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressed()
+        waitFor("the first page again") { activity.fragment(FriendsHomeFragment::class.java)?.view != null && activity.list().adapter?.itemCount == 10 }
         val list = activity.list()
-        waitFor("the first page") { list.adapter?.itemCount == 11 }
-        list.fling(0, 20_000)
-        waitFor("the second page") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            list.adapter?.itemCount == 12
-        }
+        pageTo(list, 11)
         list.scrollToPosition(0)
         shadowOf(Looper.getMainLooper()).idle()
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
@@ -104,6 +119,7 @@ class FriendsTest {
         pickMenuItem(0)
         confirmLatestDialog(R.id.btnBlock)
         waitFor("the row to go") { list.row(email) == null }
+        assertEquals(10, list.adapter!!.itemCount)
         val blocked = account(email)
         Backend.locked {
             assertTrue(friendships().any { it.between(demo.id, blocked.id) && it.state == FriendshipState.Blocked && it.blockedBy == demo.id })
@@ -163,6 +179,7 @@ class FriendsTest {
         waitFor("the requests") { activity.list().row(State.SECURE_EMAIL) != null && activity.list().row("nora@lannera.test") != null }
         click(activity.list().row(State.SECURE_EMAIL)!!.findViewById(R.id.btnApprove))
         waitFor("the accepted row to go") { activity.list().row(State.SECURE_EMAIL) == null }
+        assertEquals(1, activity.list().adapter!!.itemCount)
         click(activity.list().row("nora@lannera.test")!!.findViewById(R.id.btnReject))
         waitFor("the rejected row to go") { activity.list().row("nora@lannera.test") == null }
         assertEquals(FriendshipState.Accepted, stateOf(fromSecure))

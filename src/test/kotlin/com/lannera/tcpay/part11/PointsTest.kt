@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.lannera.tcpay.R
 import com.lannera.tcpay.model.remote.apiconfig.ApiServiceGenerator
 import com.lannera.tcpay.model.remote.apiconfig.calladapter.NetworkResponse
@@ -60,15 +61,25 @@ class PointsTest {
         assertEquals(BigDecimal("290"), points())
     }
 
+    // 11 entries: the oldest, the opening balance, comes on page 2.
     @Test
     fun job2_history_its_detail_and_the_date_filter() {
         val (opening, earned) = Backend.locked {
             val r = newRequest(demo, State.REQUEST_SEND, BigDecimal("20"), "EUR").also { setStatus(it, State.STATUS_DONE) }
-            list<PointEntry>("points").first { it.accountId == demo.id }.trackingNumber to r.trackingNumber
+            val entries = list<PointEntry>("points")
+            repeat(9) { entries += PointEntry(demo.id, now(), State.TX_DEPOSIT, State.CHANGE_INCREASE, BigDecimal.ONE, demo.points, "80000$it") }
+            entries.first { it.accountId == demo.id }.trackingNumber to r.trackingNumber
         }
         val a = open("271")                                  // 20 EUR = 21.6 USD: 21 points
         click(a.findViewById(R.id.pointHistoryLayout))
-        waitFor("the history rows") { a.fragment(PointsHistoryFragment::class.java) != null && a.shows(earned) && a.shows(opening) }
+        waitFor("the first page") { a.fragment(PointsHistoryFragment::class.java) != null && a.shows(earned) }
+        val rows = a.fragment(PointsHistoryFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        rows.smoothScrollToPosition(9)
+        waitFor("page 2") { rows.adapter!!.itemCount == 11 }
+        rows.scrollToPosition(10)
+        waitFor("the oldest row") { a.shows(opening) }
+        rows.scrollToPosition(0)
+        waitFor("the newest row") { a.shows(earned) }
         a.clickText(earned)
         waitFor("the point's detail") { a.fragment(PointDetailDialog::class.java)?.run { shows(earned) && shows("21") } == true }
         click(a.fragment(PointDetailDialog::class.java)!!.dialog!!.findViewById(R.id.btnClose))

@@ -27,8 +27,8 @@ class NotificationsTest {
     @Before
     fun signIn() {
         signInDemo()
-        // 12 more (15 in all): two pages of 10
-        Backend.locked { repeat(12) { notify(demo, 16, NOTIFICATION_POINT_TITLE, NOTIFICATION_POINT_TEXT).subType = """{"Points":"${it * 10}"}""" } }
+        // 8 more (11 in all): page 2 holds the last one
+        Backend.locked { repeat(8) { notify(demo, 16, NOTIFICATION_POINT_TITLE, NOTIFICATION_POINT_TEXT).subType = """{"Points":"${it * 10}"}""" } }
     }
 
     @Test
@@ -41,7 +41,7 @@ class NotificationsTest {
 
         // scrolling to the end of the list loads page 2
         swipeUp(list)
-        waitUntil("page 2") { adapter.getCount() == 15 }
+        waitUntil("page 2") { adapter.getCount() == 11 }
 
         // a long press selects a row, a tap selects another, "remove" deletes both at the stand-in
         list.scrollToPosition(0); waitUntil("the top") { list.findViewHolderForAdapterPosition(1) != null }
@@ -51,8 +51,9 @@ class NotificationsTest {
         assertEquals(View.VISIBLE, selectionBar.visibility)
         assertEquals("2", selectionBar.findViewById<TextView>(R.id.txtCount).text.toString())
         selectionBar.findViewById<ImageButton>(R.id.btnRemove).performClick()
-        waitUntil("the removal") { adapter.getCount() == 13 }
-        assertEquals(13, Backend.locked { notificationsOf(demo).size })
+        waitUntil("the removal") { adapter.getCount() == 9 }
+        assertEquals(9, adapter.itemCount)                                 // no loading row stays
+        assertEquals(9, Backend.locked { notificationsOf(demo).size })
         assertEquals(View.GONE, selectionBar.visibility)
 
         // tapping the friend request opens the friends screen

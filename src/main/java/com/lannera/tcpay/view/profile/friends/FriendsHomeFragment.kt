@@ -111,6 +111,8 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
             }
         }
         adapter.clear()
+        pageNumber = 1
+        dataHasReachedToEnd = false
 
         binding.recyclerView.adapter = adapter
 
