@@ -74,11 +74,16 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         click(R.id.btnNext)
     }
 
-    // Job 1: the send screen lists the ways to send; the TC-wallet way opens its flow.
+    // Job 1: the send screen lists the ways to send (again after the back key from my requests); the TC-wallet way opens its flow.
     @Test
     fun chooseSendMethod() {
         val screen = launch<SendActivity>()
         waitFor("the send methods") { screen.view(R.id.scrollViewContent).visibility == View.VISIBLE }
+        screen.click(R.id.tcWalletPaymentRequests)
+        waitFor("my requests") { screen.findViewById<View>(R.id.scrollViewContent) == null }
+        screen.onBackPressed()
+        assertFalse(screen.isFinishing)
+        waitFor("the send methods again") { screen.findViewById<View>(R.id.scrollViewContent)?.visibility == View.VISIBLE }
         screen.clickRow(R.id.recyclerViewTCWalletPayment)
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(SendViaTCWalletActivity::class.java.name, next.component?.className)
@@ -136,11 +141,15 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(BigDecimal("399.50"), balance("1000000004")) // 300 + (100 - 0.50 commission)
     }
 
-    // Job 3: TC wallet to TC wallet: the money leaves the demo's wallet and reaches the friend's at once.
+    // Job 3: TC wallet to TC wallet (the back key goes a step back): the money leaves the demo's wallet and reaches the friend's at once.
     @Test
     fun sendFromTcWalletToTcWallet() {
         val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
         screen.chooseWalletsOfDemoAndFriend()
+        waitFor("the amount step") { screen.findViewById<View>(R.id.edtAmountToSend) != null }
+        screen.onBackPressed()
+        waitFor("the receiver step again") { screen.findViewById<View>(R.id.switchWalletAccess) != null && screen.view(R.id.btnNext).isEnabled }
+        screen.click(R.id.btnNext)
         screen.type(R.id.edtAmountToSend, "100")
         waitFor("the quote") { screen.text(R.id.txtPaymentAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
         screen.click(R.id.btnNext)

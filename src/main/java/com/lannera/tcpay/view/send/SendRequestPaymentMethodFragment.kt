@@ -136,14 +136,14 @@ class SendRequestPaymentMethodFragment : BaseFragment<FragmentSendRequestPayment
 
         setLoading()
 
-        // The fetch runs only while both the local-payment and TC wallet adapters are empty. The
-        // adapters are lazy fields of the fragment, so items already inserted keep this from
-        // running again.
-        if (localPaymentMethodsAdapter.itemCount == 0 && tcWalletPaymentMethodsAdapter.itemCount == 0)
-            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
-                getSendPaymentMethods()
+        // A rebuilt view (back from the requests) fetches again. The adapters are lazy fields of
+        // the fragment that outlive the view, so they are emptied first.
+        localPaymentMethodsAdapter.clear()
+        tcWalletPaymentMethodsAdapter.clear()
+        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+            getSendPaymentMethods()
 
-            })
+        })
 
 
         //set on send requests status button
