@@ -34,9 +34,6 @@ public abstract class ActivityWalletTransactionFilterBinding extends ViewDataBin
   public final TextInputEditText edtToDate;
 
   @NonNull
-  public final TextInputEditText edtTrackingNumber;
-
-  @NonNull
   public final TextInputEditText edtTransactionType;
 
   @NonNull
@@ -50,9 +47,6 @@ public abstract class ActivityWalletTransactionFilterBinding extends ViewDataBin
 
   @NonNull
   public final View toolbar;
-
-  @NonNull
-  public final TextInputLayout trackingNumberInputLayout;
 
   @NonNull
   public final TextInputLayout transactionTypeInputLayout;
@@ -69,9 +63,9 @@ public abstract class ActivityWalletTransactionFilterBinding extends ViewDataBin
   protected ActivityWalletTransactionFilterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnSearch, TextInputLayout changeStatusInputLayout,
       TextInputEditText edtChangeStatus, TextInputEditText edtFromDate, TextInputEditText edtToDate,
-      TextInputEditText edtTrackingNumber, TextInputEditText edtTransactionType,
+      TextInputEditText edtTransactionType,
       TextInputEditText edtWallet, TextInputLayout fromDateInputLayout,
-      TextInputLayout toDateInputLayout, View toolbar, TextInputLayout trackingNumberInputLayout,
+      TextInputLayout toDateInputLayout, View toolbar,
       TextInputLayout transactionTypeInputLayout, TextView txtClearFilter,
       TextInputLayout walletInputLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -80,13 +74,11 @@ public abstract class ActivityWalletTransactionFilterBinding extends ViewDataBin
     this.edtChangeStatus = edtChangeStatus;
     this.edtFromDate = edtFromDate;
     this.edtToDate = edtToDate;
-    this.edtTrackingNumber = edtTrackingNumber;
     this.edtTransactionType = edtTransactionType;
     this.edtWallet = edtWallet;
     this.fromDateInputLayout = fromDateInputLayout;
     this.toDateInputLayout = toDateInputLayout;
     this.toolbar = toolbar;
-    this.trackingNumberInputLayout = trackingNumberInputLayout;
     this.transactionTypeInputLayout = transactionTypeInputLayout;
     this.txtClearFilter = txtClearFilter;
     this.walletInputLayout = walletInputLayout;

@@ -19,18 +19,16 @@ public class ActivityWalletTransactionFilterBindingImpl extends ActivityWalletTr
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.walletInputLayout, 3);
         sViewsWithIds.put(R.id.edtWallet, 4);
-        sViewsWithIds.put(R.id.trackingNumberInputLayout, 5);
-        sViewsWithIds.put(R.id.edtTrackingNumber, 6);
-        sViewsWithIds.put(R.id.transactionTypeInputLayout, 7);
-        sViewsWithIds.put(R.id.edtTransactionType, 8);
-        sViewsWithIds.put(R.id.changeStatusInputLayout, 9);
-        sViewsWithIds.put(R.id.edtChangeStatus, 10);
-        sViewsWithIds.put(R.id.fromDateInputLayout, 11);
-        sViewsWithIds.put(R.id.edtFromDate, 12);
-        sViewsWithIds.put(R.id.toDateInputLayout, 13);
-        sViewsWithIds.put(R.id.edtToDate, 14);
-        sViewsWithIds.put(R.id.txtClearFilter, 15);
-        sViewsWithIds.put(R.id.btnSearch, 16);
+        sViewsWithIds.put(R.id.transactionTypeInputLayout, 5);
+        sViewsWithIds.put(R.id.edtTransactionType, 6);
+        sViewsWithIds.put(R.id.changeStatusInputLayout, 7);
+        sViewsWithIds.put(R.id.edtChangeStatus, 8);
+        sViewsWithIds.put(R.id.fromDateInputLayout, 9);
+        sViewsWithIds.put(R.id.edtFromDate, 10);
+        sViewsWithIds.put(R.id.toDateInputLayout, 11);
+        sViewsWithIds.put(R.id.edtToDate, 12);
+        sViewsWithIds.put(R.id.txtClearFilter, 13);
+        sViewsWithIds.put(R.id.btnSearch, 14);
     }
     // views
     @NonNull
@@ -39,24 +37,22 @@ public class ActivityWalletTransactionFilterBindingImpl extends ActivityWalletTr
     private final android.widget.FrameLayout mboundView1;
 
     public ActivityWalletTransactionFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityWalletTransactionFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.google.android.material.button.MaterialButton) bindings[16]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[9]
+            , (com.google.android.material.button.MaterialButton) bindings[14]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
             , (com.google.android.material.textfield.TextInputEditText) bindings[10]
             , (com.google.android.material.textfield.TextInputEditText) bindings[12]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[14]
             , (com.google.android.material.textfield.TextInputEditText) bindings[6]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[9]
             , (com.google.android.material.textfield.TextInputLayout) bindings[11]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[13]
             , (android.view.View) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[13]
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
