@@ -82,11 +82,16 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         click(R.id.btnNext)
     }
 
-    // Job 1: the send screen lists the ways to send; the TC-wallet way opens its flow.
+    // Job 1: the send screen lists the ways to send (again after the back key from my requests); the TC-wallet way opens its flow.
     @Test
     fun chooseSendMethod() {
         val screen = launch<SendActivity>()
         waitFor("the send methods") { screen.view(R.id.scrollViewContent).visibility == View.VISIBLE }
+        screen.click(R.id.tcWalletPaymentRequests)
+        waitFor("my requests") { screen.findViewById<View>(R.id.scrollViewContent) == null }
+        screen.onBackPressed()
+        assertFalse(screen.isFinishing)
+        waitFor("the send methods again") { screen.findViewById<View>(R.id.scrollViewContent)?.visibility == View.VISIBLE }
         screen.clickRow(R.id.recyclerViewTCWalletPayment)
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(SendViaTCWalletActivity::class.java.name, next.component?.className)
@@ -175,11 +180,16 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(BigDecimal("75.00").add(quoted), balance("1000000005"))
     }
 
-    // Job 3: TC wallet to TC wallet, USD to the friend's EUR wallet: both wallets and the points change as quoted.
+    // Job 3: TC wallet to TC wallet (the back key goes a step back), USD to the friend's EUR wallet: both wallets
+    // and the points change as quoted.
     @Test
     fun sendFromTcWalletToTcWallet() {
         val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
         screen.chooseWalletsOfDemoAndFriend(2)
+        waitFor("the amount step") { screen.findViewById<View>(R.id.edtAmountToSend) != null }
+        screen.onBackPressed()
+        waitFor("the receiver step again") { screen.findViewById<View>(R.id.switchWalletAccess) != null && screen.view(R.id.btnNext).isEnabled }
+        screen.click(R.id.btnNext)
         screen.type(R.id.edtAmountToSend, "74.99")
         waitFor("the quote") { screen.text(R.id.txtReceiverGetAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
         val (paid, got) = screen.amount(R.id.txtWithdrawalAmount) to screen.amount(R.id.txtReceiverGetAmount)
