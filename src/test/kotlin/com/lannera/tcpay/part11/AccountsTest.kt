@@ -86,7 +86,7 @@ class AccountsTest {
         waitFor("the filtered list") { !a.shows("Rhein Bank") && a.shows("City Bank") }
         openRowMenu(a, "City Bank")
         pickMenuItem(a.getString(R.string.DELETE))
-        waitFor("the row to go") { !a.shows("City Bank") }
+        waitFor("the row to go") { !a.shows("City Bank") && bankAccounts().size == 1 }
         assertEquals(listOf("Rhein Bank"), bankAccounts().map { it.bankName })
     }
 

@@ -65,9 +65,9 @@ class PointsTest {
     @Test
     fun job2_history_its_detail_and_the_date_filter() {
         val (opening, earned) = Backend.locked {
-            val r = newRequest(demo, State.REQUEST_SEND, BigDecimal("20"), "EUR").also { setStatus(it, State.STATUS_DONE) }
             val entries = list<PointEntry>("points")
             repeat(9) { entries += PointEntry(demo.id, now(), State.TX_DEPOSIT, State.CHANGE_INCREASE, BigDecimal.ONE, demo.points, "80000$it") }
+            val r = newRequest(demo, State.REQUEST_SEND, BigDecimal("20"), "EUR").also { setStatus(it, State.STATUS_DONE) } // its points: the newest entry
             entries.first { it.accountId == demo.id }.trackingNumber to r.trackingNumber
         }
         val a = open("271")                                  // 20 EUR = 21.6 USD: 21 points

@@ -173,7 +173,7 @@ class Part9JobsTest : Part9TestBase() {
         waitFor("the edit screen") { screen.findViewById<View>(R.id.btnSave) != null && screen.text(R.id.edtWalletName) == "Pounds" }
         screen.type(R.id.edtWalletName, "Travel pounds")
         screen.click(R.id.btnSave)
-        waitFor("the renamed wallet") { screen.shows("Travel pounds") }
+        waitFor("the renamed wallet") { screen.findViewById<View>(R.id.btnCreateWallet) != null && screen.shows("Travel pounds") }
         assertEquals("Travel pounds", Backend.locked { wallet(pounds.id)!!.name })
     }
 
