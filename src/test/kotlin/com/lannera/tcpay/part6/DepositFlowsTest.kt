@@ -182,8 +182,9 @@ class DepositFlowsTest : DepositTestBase() {
         val payment = Backend.locked { paymentsOf(request).single() }
         assertEquals("payer@payfast.test", payment.userAccount)
         assertEquals(true, payment.isThirdParty)
-        // back on the request: reloaded with its payment
+        // back on the request: the success message, and the request reloaded with its payment
         screen.restart().resume()
+        waitFor("the success message", screen = state) { shows(state, state.getString(R.string.REQUEST_PAYMENT_SUCCESS_MESSAGE)) }
         waitFor("the reloaded request", screen = state) { state.findViewById<TextView>(R.id.txtNumberOfPayments)?.text?.toString() == "1" }
     }
 

@@ -15,6 +15,8 @@ import com.lannera.tcpay.base.BaseFragment
 import com.lannera.tcpay.databinding.FragmentDepositEmoneyReceiptBinding
 import com.lannera.tcpay.event.DepositOnPaymentRegistered
 import com.lannera.tcpay.event.MessageReadEvent
+import com.lannera.tcpay.model.appenum.MessageType
+import com.lannera.tcpay.util.MessageBox
 import com.lannera.tcpay.model.appenum.RequestGeneralStatus
 import com.lannera.tcpay.model.appenum.RequestStatusType
 import com.lannera.tcpay.model.appenum.ServicePaymentMethodGroup
@@ -381,13 +383,16 @@ class DepositEMoneyReceiptFragment : BaseFragment<FragmentDepositEmoneyReceiptBi
     }
 
     /**
-     * A newly registered payment triggers a full refetch, resolving the request id the same way as
-     * onViewCreated, so the whole screen is re-rendered from the server state.
+     * A newly registered payment shows the success message and triggers a full refetch, resolving
+     * the request id the same way as onViewCreated, so the whole screen is re-rendered from the
+     * server state.
      * The answer may come while the new-payment screen still covers this one, so the child
      * fragments are committed allowing state loss.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPaymentRegistered(event: DepositOnPaymentRegistered) {
+        MessageBox().Builder().with(requireContext()).view(binding.root)
+            .message(getString(R.string.REQUEST_PAYMENT_SUCCESS_MESSAGE)).messageType(MessageType.Success).build().show()
         setCurrentRunningJob(CoroutineScope(IO).launch {
             val requestId = arguments?.getString("requestId") ?: activity?.intent?.getStringExtra("requestId")
             requestId?.let {
