@@ -142,14 +142,7 @@ class DepositFlowsTest : DepositTestBase() {
         pick(register, "tc@payfast.test")
         register.findViewById<EditText>(R.id.edtUserServiceAccount).performClick()
         pick(register, "dana@payfast.test")
-        register.findViewById<EditText>(R.id.edtPaymentAmount).setText("40")
-        register.findViewById<EditText>(R.id.edtPaymentDate).performClick()
-        pickDate(2026, 11, 3)
-        register.findViewById<EditText>(R.id.edtReferenceNumber).setText("PF-123")
-        register.findViewById<android.view.View>(R.id.selectFileLayout).performClick()
-        chooseFile(register)
-        register.findViewById<TextView>(R.id.btnRegisterPayment).performClick()
-        waitFor("the payment sent", screen = register) { register.isFinishing }
+        registerEMoneyPayment(register, 3, "PF-123")
         val payment = Backend.locked { paymentsOf(request).single() }
         assertEquals("dana@payfast.test", payment.userAccount)
         assertEquals("PF-123", payment.referenceNumber)
@@ -171,14 +164,7 @@ class DepositFlowsTest : DepositTestBase() {
         pick(register, "tc@payfast.test")
         // the service is not known here: the payer's account is typed in
         register.findViewById<EditText>(R.id.edtUserServiceAccount).apply { assertTrue(requestFocus()); setText("payer@payfast.test") }
-        register.findViewById<EditText>(R.id.edtPaymentAmount).setText("40")
-        register.findViewById<EditText>(R.id.edtPaymentDate).performClick()
-        pickDate(2026, 11, 4)
-        register.findViewById<EditText>(R.id.edtReferenceNumber).setText("PF-124")
-        register.findViewById<android.view.View>(R.id.selectFileLayout).performClick()
-        chooseFile(register)
-        register.findViewById<TextView>(R.id.btnRegisterPayment).performClick()
-        waitFor("the payment sent", screen = register) { register.isFinishing }
+        registerEMoneyPayment(register, 4, "PF-124")
         val payment = Backend.locked { paymentsOf(request).single() }
         assertEquals("payer@payfast.test", payment.userAccount)
         assertEquals(true, payment.isThirdParty)
@@ -210,5 +196,17 @@ class DepositFlowsTest : DepositTestBase() {
         assertTrue(opened.component!!.className.endsWith("DepositPaymentStateActivity"))
         val state = follow(opened)
         waitFor("the request's info") { shows(state, "100002") }
+    }
+
+    /** Fills the rest of the e-money payment form (40, the date, [reference], a receipt file) and sends it. */
+    private fun registerEMoneyPayment(register: AppCompatActivity, day: Int, reference: String) {
+        register.findViewById<EditText>(R.id.edtPaymentAmount).setText("40")
+        register.findViewById<EditText>(R.id.edtPaymentDate).performClick()
+        pickDate(2026, 11, day)
+        register.findViewById<EditText>(R.id.edtReferenceNumber).setText(reference)
+        register.findViewById<android.view.View>(R.id.selectFileLayout).performClick()
+        chooseFile(register)
+        register.findViewById<TextView>(R.id.btnRegisterPayment).performClick()
+        waitFor("the payment sent", screen = register) { register.isFinishing }
     }
 }
