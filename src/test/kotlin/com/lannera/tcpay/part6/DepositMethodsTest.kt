@@ -11,13 +11,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the deposit entry lists the methods and opens the chosen method's flow. */
+/** Job 1: the deposit entry lists the methods (once each after the back key from the requests) and opens the chosen method's flow. */
 @RunWith(RobolectricTestRunner::class)
 class DepositMethodsTest : DepositTestBase() {
 
     @Test
     fun methodsAreListedAndOpenTheirFlow() {
         val deposit = launch(DepositActivity::class.java)
+        waitFor("the methods") { deposit.findViewById<RecyclerView>(R.id.recyclerViewLocalPayment).adapter != null }
+        deposit.findViewById<android.view.View>(R.id.txtLocalPaymentRequests).performClick()
+        waitFor("the local payment requests") { deposit.findViewById<RecyclerView>(R.id.recyclerViewLocalPayment) == null }
+        deposit.onBackPressed()
+        waitFor("the methods again") { deposit.findViewById<RecyclerView>(R.id.recyclerViewLocalPayment)?.adapter != null }
+        assertEquals(2, deposit.findViewById<RecyclerView>(R.id.recyclerViewEMoneyPayment).adapter!!.itemCount)
         val local = deposit.findViewById<RecyclerView>(R.id.recyclerViewLocalPayment)
         waitFor("the local methods") { local.adapter?.itemCount == 4 }
         assertTrue(shows(deposit, "PayFast"))

@@ -35,11 +35,17 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
     private fun currencies() = Backend.locked { arrayListOf<Currency>(currency("USD")!!.toDto(), currency("EUR")!!.toDto()) }
     private fun onlyWithdrawal() = Backend.locked { requestsOf(demo, State.REQUEST_WITHDRAWAL).single() }
 
-    // Job 1: the withdrawal screen lists the methods; the bank method opens its flow.
+    // Job 1: the withdrawal screen lists the methods (once each after the back key from my requests); the bank method opens its flow.
     @Test
     fun chooseWithdrawalMethod() {
         val screen = launch(WithdrawalActivity::class.java)
         waitFor("the withdrawal methods") { screen.view(R.id.scrollViewContent).visibility == View.VISIBLE }
+        screen.click(R.id.txtLocalPaymentRequests)
+        waitFor("my requests") { screen.findViewById<View>(R.id.scrollViewContent) == null }
+        screen.onBackPressed()
+        waitFor("the withdrawal methods again") { screen.findViewById<View>(R.id.scrollViewContent)?.visibility == View.VISIBLE }
+        assertEquals(2, screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewLocalPayment).adapter!!.itemCount)
+        assertEquals(2, screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewEMoneyPayment).adapter!!.itemCount)
         screen.clickRow(R.id.recyclerViewLocalPayment, 0)
         assertEquals(WithdrawViaBankActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }

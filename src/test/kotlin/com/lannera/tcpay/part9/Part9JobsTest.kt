@@ -35,11 +35,16 @@ class Part9JobsTest : Part9TestBase() {
 
     private fun exchangeOf100Dollars() = Backend.locked { exchange(demo, wallet("1000000001")!!, wallet("1000000002")!!, BigDecimal("100"), "holiday") }
 
-    // Job 1: dollars to euros between the demo's own wallets: the method, sender, receiver, amount with the quote, confirm, receipt.
+    // Job 1: dollars to euros between the demo's own wallets: the method (listed once again after the back key from my exchange requests), sender, receiver, amount with the quote, confirm, receipt.
     @Test
     fun exchangeBetweenOwnWallets() {
         val methods = launch<ExchangeActivity>()
         waitFor("the exchange method") { methods.shows("Between my wallets") }
+        methods.click(R.id.txtLocalPaymentRequests)
+        waitFor("my exchange requests") { methods.findViewById<View>(R.id.contentLayout) == null }
+        methods.onBackPressed()
+        waitFor("the exchange method again") { methods.shows("Between my wallets") }
+        assertEquals(1, methods.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewLocalPayment).adapter!!.itemCount)
         methods.clickRow(R.id.recyclerViewLocalPayment, 0)
         val screen = follow(methods, ExchangeViaTcToTcActivity::class.java)
         screen.clickRow(R.id.recyclerViewFiatWallets, 0)                  // Dollars

@@ -94,7 +94,10 @@ class RequestDepositFragment: BaseFragment<FragmentRequestDepositBinding>() {
         binding.isLoading = viewModel.isLoading()
 
         // The fetch runs off the main thread; getDepositPaymentMethods switches to Main before it
-        // touches any view.
+        // touches any view. A rebuilt view (back from the requests) fetches again, so the
+        // adapters, lazy fields that outlive the view, are emptied first.
+        localPaymentMethodsAdapter.clear()
+        eMoneyPaymentMethodsAdapter.clear()
         currentRunningJob = CoroutineScope(Dispatchers.IO).launch { getDepositPaymentMethods() }
 
         binding.txtLocalPaymentRequests.setOnClickListener {

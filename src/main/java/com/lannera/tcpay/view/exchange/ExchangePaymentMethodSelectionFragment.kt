@@ -62,16 +62,14 @@ class ExchangePaymentMethodSelectionFragment :
         super.onViewCreated(view, savedInstanceState)
         setupToolbar()
         setLoading()
-        // The adapter is lazy and lives as long as the fragment, so it keeps its rows when the
-        // view is rebuilt. Fetching only when it is empty means that coming back from the history
-        // screen neither reloads nor adds duplicate rows.
-        if (localPaymentMethodsAdapter.itemCount == 0)
-
-            setCurrentRunningJob(
-                CoroutineScope(Dispatchers.IO).launch {
-                    getSendPaymentMethods()
-                }
-            )
+        // A rebuilt view (back from the history screen) fetches again. The adapter is a lazy
+        // field of the fragment that outlives the view, so it is emptied first.
+        localPaymentMethodsAdapter.clear()
+        setCurrentRunningJob(
+            CoroutineScope(Dispatchers.IO).launch {
+                getSendPaymentMethods()
+            }
+        )
 
         binding.txtLocalPaymentRequests.setOnClickListener {
             navigateToRequestsHistory()

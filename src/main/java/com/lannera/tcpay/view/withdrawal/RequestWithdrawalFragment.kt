@@ -114,11 +114,11 @@ class RequestWithdrawalFragment : BaseFragment<FragmentRequestWithdrawalBinding>
         }
         binding.isLoading = viewModel.isLoading()
 
-        // Fetch only when both adapters are empty. The adapters are lazy fields that outlive the
-        // view, so coming back from the history screen keeps the loaded rows and does not fetch
-        // and insert them again.
-        if (localPaymentMethodsAdapter.itemCount == 0 && eMoneyPaymentMethodsAdapter.itemCount == 0)
-            setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getWithdrawalPaymentMethods() })
+        // A rebuilt view (back from the history screen) fetches again. The adapters are lazy
+        // fields that outlive the view, so they are emptied first.
+        localPaymentMethodsAdapter.clear()
+        eMoneyPaymentMethodsAdapter.clear()
+        setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getWithdrawalPaymentMethods() })
 
         binding.txtLocalPaymentRequests.setOnClickListener {
             navigateToRequestsHistory(ServicePaymentMethodGroup.LocalPayment)
