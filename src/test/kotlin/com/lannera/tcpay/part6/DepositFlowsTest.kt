@@ -41,6 +41,9 @@ class DepositFlowsTest : DepositTestBase() {
         flow.findViewById<TextView>(R.id.btnNext).performClick()
         submit(flow)
         waitFor("the receipt") { flow.findViewById<TextView>(R.id.txtTrackingNumber)?.text?.toString() == "100001" }
+        flow.onBackPressed() // back on the receipt closes the flow, as the other methods' flows do
+        assertTrue("back on the receipt closes the flow", flow.isFinishing)
+        assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_DEPOSIT).size })
         val request = onlyRequest()
 
         val screen = Robolectric.buildActivity(DepositPaymentStateActivity::class.java, Intent().putExtra("requestId", request.id).putExtra("paymentMethod", 2)).setup()
