@@ -2,6 +2,8 @@ package com.lannera.tcpay.part8
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +21,7 @@ import com.lannera.tcpay.stub.backend.completeSendOtherWay
 import com.lannera.tcpay.stub.backend.finishOnlinePayment
 import com.lannera.tcpay.stub.backend.sendOtherWay
 import com.lannera.tcpay.stub.backend.sendTcWallet
+import com.lannera.tcpay.view.deposit.online.DepositOnlinePaymentStateActivity
 import com.lannera.tcpay.view.receive.ReceiveActivity
 import com.lannera.tcpay.view.receive.ReceiveFilterActivity
 import com.lannera.tcpay.view.send.SendActivity
@@ -34,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
@@ -149,7 +153,8 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(BigDecimal("399.50"), balance("1000000004")) // 300 + (100 - 0.50 commission)
     }
 
-    // Job 2, online: USD paid at a gateway that the receipt offers; the friend's EUR wallet gets what the quote said.
+    // Job 2, online: USD paid at a gateway that the receipt offers; the gateway's return link and the request's row in
+    // my requests open its state; the friend's EUR wallet gets what the quote said.
     @Test
     fun sendOnlineInAnotherCurrency() {
         val usd = Backend.locked { currency("USD")!!.toDto() }
@@ -176,7 +181,18 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         dialog.findViewById<View>(R.id.btnContinuePay).performClick()
         waitFor("the gateway's page") { shadowOf(screen).nextStartedActivity?.data?.path?.contains("gateway/online/") == true }
         val request = Backend.locked { requestsOf(demo, State.REQUEST_SEND).single() }
-        Backend.locked { finishOnlinePayment(paymentsOf(request).single().id, true); completeSendOtherWay(request) }
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse(Backend.locked { finishOnlinePayment(paymentsOf(request).single().id, true) }))
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(back, 0)!!.activityInfo.targetActivity
+        @Suppress("UNCHECKED_CAST")
+        val returned = Robolectric.buildActivity(Class.forName(target) as Class<Activity>, back).setup().get()
+        waitFor("the request on the return link's screen") { returned.shows(request.trackingNumber) && returned.view(R.id.btnClose).isShown }
+        val mine = launch<SendActivity>()
+        mine.click(R.id.txtLocalPaymentRequests)
+        mine.clickRow(R.id.recyclerView)
+        val state = follow(mine)
+        assertTrue(state is DepositOnlinePaymentStateActivity)
+        waitFor("the request's state from my requests") { state.shows(request.trackingNumber) }
+        Backend.locked { completeSendOtherWay(request) }
         assertEquals(BigDecimal("75.00").add(quoted), balance("1000000005"))
     }
 

@@ -180,6 +180,8 @@ fun Backend.depositBankApi() {
 
     get("api/v2/Deposit/MoneyCurrency/{requestId}") {
         val r = state.requestOf(account, path("requestId"))
+        // An online send's state screen is the deposit's (DepositOnlinePaymentStateActivity): it asks here too.
+        if (r.type == State.REQUEST_SEND && r.detail[SEND_TC] == false) return@get ok(RequestDetailResponseModel(), state.otherWayDetail(r))
         if (r.type != State.REQUEST_DEPOSIT) refuse("Request not found.")
         ok(RequestDetailResponseModel(), state.depositDetail(r))
     }

@@ -167,7 +167,7 @@ private fun Call.sendHistory(tc: Boolean): SendRequestHistoryResponseModel.Data 
 private fun Instant.day(): LocalDate = atZone(ZoneOffset.UTC).toLocalDate()
 
 /** The detail of an other-way send (the app's RequestDetailResponseModel). */
-private fun State.otherWayDetail(r: ServiceRequest): RequestDetailResponseModel.Data {
+fun State.otherWayDetail(r: ServiceRequest): RequestDetailResponseModel.Data {
     val (receiver, rw) = receiverOf(r)
     val pay = requireCurrency(r.currency)
     val received = r.detail[SEND_RECEIVE_AMOUNT] as BigDecimal
@@ -194,7 +194,7 @@ private fun State.otherWayDetail(r: ServiceRequest): RequestDetailResponseModel.
     val paymentInfo = r.detail[SEND_PAYMENT_INFO] as String? ?: ""
     return RequestDetailResponseModel.Data(
         unreadMessageCount = r.messages.count { !it.fromUser },
-        paymentsCompleted = r.status == State.STATUS_DONE,
+        paymentsCompleted = paidOf(r) >= r.amount,
         invoiceInfo = RequestDetailResponseModel.InvoiceInfo(
             wallet = rw.accountNumber, walletName = rw.name ?: "", paymentMethod = r.method, commission = commission,
             cashInfo = null, userBankAccount = null,
