@@ -20,6 +20,9 @@ import com.lannera.tcpay.part11.Part11Ui.waitFor
 import com.lannera.tcpay.stub.backend.Backend
 import com.lannera.tcpay.stub.backend.PointEntry
 import com.lannera.tcpay.stub.backend.State
+import com.lannera.tcpay.view.deposit.DepositActivity
+import com.lannera.tcpay.view.deposit.bank.DepositViaBankActivity
+import com.lannera.tcpay.view.dialog.BottomSheetDialogList
 import com.lannera.tcpay.view.dialog.PointDetailDialog
 import com.lannera.tcpay.view.dialog.PointWithdrawalDetailDialog
 import com.lannera.tcpay.view.profile.points.PointWithdrawalFragment
@@ -54,11 +57,31 @@ class PointsTest {
     private fun usd() = Backend.locked { walletIn(demo, "USD")!!.balance }
     private val usdNumber by lazy { Backend.locked { walletIn(demo, "USD")!!.accountNumber } }
 
+    // A bank deposit asked on its screen earns, once done, the points that its quote showed.
     @Test
     fun job1_balance_includes_points_earned_by_a_finished_request() {
-        Backend.locked { setStatus(newRequest(demo, State.REQUEST_DEPOSIT, BigDecimal("40"), "USD"), State.STATUS_DONE) }
-        open("290")
-        assertEquals(BigDecimal("290"), points())
+        val deposit = Robolectric.buildActivity(DepositActivity::class.java).setup().get()
+        waitFor("the deposit methods") { deposit.shows("Bank transfer") }
+        deposit.clickText("Bank transfer")
+        val flow = Robolectric.buildActivity(DepositViaBankActivity::class.java, shadowOf(deposit).nextStartedActivity).setup().get()
+        waitFor("the wallets") { flow.shows(usdNumber) }
+        flow.clickText(usdNumber)
+        click(flow.findViewById(R.id.btnNext))
+        waitFor("the amount form") { flow.findViewById<View>(R.id.edtPaymentCurrency) != null }
+        click(flow.findViewById(R.id.edtPaymentCurrency))
+        waitFor("the currencies") { flow.fragment(BottomSheetDialogList::class.java)?.shows("US Dollar") == true }
+        flow.clickText("US Dollar")
+        flow.findViewById<EditText>(R.id.edtPaymentAmountInput).setText("63")
+        waitFor("the quote's points") { flow.findViewById<View>(R.id.btnNext).isEnabled && flow.findViewById<TextView>(R.id.txtPoint).run { isShown && text.isNotEmpty() } }
+        val quoted = BigDecimal(flow.findViewById<TextView>(R.id.txtPoint).text.toString())
+        click(flow.findViewById(R.id.btnNext))
+        waitFor("the confirmation") { flow.findViewById<View>(R.id.btnSubmitRequest) != null }
+        click(flow.findViewById(R.id.switchInfoAccuracy))
+        click(flow.findViewById(R.id.btnSubmitRequest))
+        waitFor("the request at the stand-in") { Backend.locked { requestsOf(demo, State.REQUEST_DEPOSIT).isNotEmpty() } }
+        Backend.locked { setStatus(requestsOf(demo, State.REQUEST_DEPOSIT).single(), State.STATUS_DONE) }
+        open(BigDecimal("250").add(quoted).toPlainString())
+        assertEquals(0, BigDecimal("313").compareTo(points()))
     }
 
     // 11 entries: the oldest, the opening balance, comes on page 2.
@@ -70,7 +93,7 @@ class PointsTest {
             val r = newRequest(demo, State.REQUEST_SEND, BigDecimal("20"), "EUR").also { setStatus(it, State.STATUS_DONE) } // its points: the newest entry
             entries.first { it.accountId == demo.id }.trackingNumber to r.trackingNumber
         }
-        val a = open("271")                                  // 20 EUR = 21.6 USD: 21 points
+        val a = open("271.6")                                // 20 EUR = 21.6 USD: 21.6 points
         click(a.findViewById(R.id.pointHistoryLayout))
         waitFor("the first page") { a.fragment(PointsHistoryFragment::class.java) != null && a.shows(earned) }
         val rows = a.fragment(PointsHistoryFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -81,7 +104,7 @@ class PointsTest {
         rows.scrollToPosition(0)
         waitFor("the newest row") { a.shows(earned) }
         a.clickText(earned)
-        waitFor("the point's detail") { a.fragment(PointDetailDialog::class.java)?.run { shows(earned) && shows("21") } == true }
+        waitFor("the point's detail") { a.fragment(PointDetailDialog::class.java)?.run { shows(earned) && shows("21.6") } == true }
         click(a.fragment(PointDetailDialog::class.java)!!.dialog!!.findViewById(R.id.btnClose))
 
         // Filter from today on: the opening balance, booked yesterday, drops out.

@@ -209,6 +209,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         screen.type(R.id.edtAmountToSend, "74.99")
         waitFor("the quote") { screen.text(R.id.txtReceiverGetAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
         val (paid, got) = screen.amount(R.id.txtWithdrawalAmount) to screen.amount(R.id.txtReceiverGetAmount)
+        val points = screen.amount(R.id.txtPoint)
         screen.click(R.id.btnNext)
         waitFor("the confirmation") { screen.findViewById<View>(R.id.switchInfoAccuracy) != null }
         screen.click(R.id.switchInfoAccuracy)
@@ -216,7 +217,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         waitFor("the receipt") { screen.findViewById<View>(R.id.sendingInformationLayout) != null && screen.text(R.id.txtTrackingNumber).isNotEmpty() }
         assertEquals(BigDecimal("1250.00").subtract(paid), balance("1000000001"))
         assertEquals(BigDecimal("75.00").add(got), balance("1000000005"))
-        assertEquals(BigDecimal("324"), Backend.locked { demo.points }) // 250 + one a whole US dollar, before the points screen opens
+        assertEquals(0, BigDecimal("250").add(points).compareTo(Backend.locked { demo.points })) // 250 + what the quote showed, before the points screen opens
     }
 
     // Job 4: the sent requests list, narrowed by the filter (a filter that matches nothing says so) to one tracking

@@ -17,7 +17,6 @@ import com.lannera.tcpay.model.remote.dto.response.CurrencyListResponseModel
 import com.lannera.tcpay.model.remote.dto.response.DepositAndWithdrawalRequestSubmitResponseModel
 import com.lannera.tcpay.model.remote.dto.response.DepositBankPaymentCreationResponseModel
 import com.lannera.tcpay.model.remote.dto.response.DepositBankPaymentInfoResponseModel
-import com.lannera.tcpay.model.remote.dto.response.Point
 import com.lannera.tcpay.model.remote.dto.response.RequestDetailResponseModel
 import com.lannera.tcpay.model.remote.dto.response.UserBankAccountsByCurrencyIdResponseModel
 import java.math.BigDecimal
@@ -60,7 +59,6 @@ fun State.depositQuote(amount: BigDecimal, pay: CurrencyDef, to: CurrencyDef, ex
 /** The deposit rule as the app's commission calculator reads it, for paying [pay] into [to]. */
 fun State.depositCommissionData(pay: CurrencyDef, to: CurrencyDef, exchangeFirst: Boolean): GetCommissionDataResponseModel.Data {
     val rule = commissionRule(State.REQUEST_DEPOSIT)
-    val usd = requireCurrency("USD")
     val limits = depositLimits(pay)
     val charged = depositLimits(if (exchangeFirst) to else pay)
     // The app asks at least 1.5 times the first range's start: start there so its least amount
@@ -68,7 +66,7 @@ fun State.depositCommissionData(pay: CurrencyDef, to: CurrencyDef, exchangeFirst
     val from = limits.min.divide(BigDecimal("1.5"), pay.precision, RoundingMode.DOWN)
     val to_ = if (limits.max.signum() > 0) limits.max else BigDecimal(-1)
     return GetCommissionDataResponseModel.Data(
-        exchangeRatePoint = GetCommissionDataResponseModel.ExchangeRatePoint(depositRate(pay.code, usd.code), false),
+        exchangeRatePoint = pointRate(pay),
         refreshTime = 60,
         exchangeRateForm = GetCommissionDataResponseModel.ExchangeRateForm(depositRate(pay.code, to.code), pay.id, to.id, false),
         commission = GetCommissionDataResponseModel.Commission(
@@ -76,7 +74,7 @@ fun State.depositCommissionData(pay: CurrencyDef, to: CurrencyDef, exchangeFirst
             arrayListOf(GetCommissionDataResponseModel.Range(rule.initialFee, from, to_, rule.percent.toFloat())), 1
         ),
         specialInfo = null,
-        point = Point(BigDecimal.ZERO, usd.id, BigDecimal.ZERO, BigDecimal.ONE, usd.id)
+        point = pointRule()
     )
 }
 

@@ -16,7 +16,6 @@ import com.lannera.tcpay.model.remote.dto.request.SubmitExchangeRequestModel
 import com.lannera.tcpay.model.remote.dto.response.CommissionCalculationResponseModel
 import com.lannera.tcpay.model.remote.dto.response.ExchangeRequestDetailResponseModel
 import com.lannera.tcpay.model.remote.dto.response.ExchangeRequestHistoryResponseModel
-import com.lannera.tcpay.model.remote.dto.response.Point
 import com.lannera.tcpay.model.remote.dto.response.SubmitSendingViaTCWalletResponseModel
 import com.lannera.tcpay.model.remote.dto.response.WalletSelectionResponseModel
 import java.math.BigDecimal
@@ -84,7 +83,7 @@ fun State.exchangeCommissionData(from: CurrencyDef, to: CurrencyDef): GetCommiss
     val rule = commissionRule(State.REQUEST_EXCHANGE)
     val same = from.code == to.code
     return GetCommissionDataResponseModel.Data(
-        exchangeRatePoint = GetCommissionDataResponseModel.ExchangeRatePoint(BigDecimal.ONE, false),
+        exchangeRatePoint = pointRate(from),
         refreshTime = QUOTE_REFRESH_MS,
         exchangeRateForm = GetCommissionDataResponseModel.ExchangeRateForm(exchangeRate(from, to), from.id, to.id, false),
         commission = GetCommissionDataResponseModel.Commission(
@@ -101,8 +100,7 @@ fun State.exchangeCommissionData(from: CurrencyDef, to: CurrencyDef): GetCommiss
             commissionType = if (same || rule.percent.signum() == 0 && rule.initialFee.signum() == 0) COMMISSION_TYPE_NONE else COMMISSION_TYPE_COMMISSION
         ),
         specialInfo = null,
-        // No points are given for exchanges.
-        point = Point(BigDecimal.ZERO, 0, BigDecimal.ZERO, BigDecimal.ZERO, 1)
+        point = pointRule()
     )
 }
 

@@ -3,13 +3,15 @@
  * the user's points (balance, history, withdrawals) and withdrawing points into a wallet at the
  * point rate, valued as the app's PointCommissionCalculatorService values them (its cuts included).
  * Points are earned by the user's finished money requests (deposit, withdrawal, send, exchange,
- * voucher) at this stand-in's rule: POINTS_PER_USD points for each whole US dollar of the request's
- * amount; they are booked when the request is done (State.setStatus). Own code.
+ * voucher) at this stand-in's one rule, POINTS_PER_USD points a US dollar: every commission data
+ * declares it ([pointRule], [pointRate]), from which the app's quote shows the points, and they are
+ * booked as that quote works them out ([pointsOf]) when the request is done (State.setStatus). Own code.
  * GET api/v2/Wallet and api/v2/Wallet/SelectList are installed by WalletApi.kt.
  */
 package com.lannera.tcpay.stub.backend
 
 import com.lannera.tcpay.commission.model.GetCommissionDataRequestModel
+import com.lannera.tcpay.commission.model.GetCommissionDataResponseModel
 import com.lannera.tcpay.model.remote.dto.request.CalculateWithdrawalAmountRequestModel
 import com.lannera.tcpay.model.remote.dto.request.PointsWithdrawalRequestModel
 import com.lannera.tcpay.model.remote.dto.response.CalculateWithdrawalAmountResponseModel
@@ -46,6 +48,35 @@ private fun State.bookPoints(account: Account, points: BigDecimal, change: Int, 
     pointEntries += PointEntry(account.id, now(), txType, change, points, account.points, tracking)
 }
 
+/** The point rule that every commission data declares: POINTS_PER_USD points a US dollar. */
+fun State.pointRule(): Point = requireCurrency("USD").let { Point(POINTS_PER_USD, it.id, MIN_POINTS_FOR_WITHDRAWAL, BigDecimal.ONE, it.id) }
+
+/** The rate [base] -> USD that commission data give for the points (a "buy": the app multiplies by it). */
+fun pointRate(base: CurrencyDef) = GetCommissionDataResponseModel.ExchangeRatePoint(base.usd, true)
+
+/**
+ * The points [amount] of [c] earns, as the app's CommissionCalculatorService works them out from
+ * [pointRule] and [pointRate]: into US dollars, then into points, each step cut to [c]'s precision.
+ */
+fun pointsOf(amount: BigDecimal, c: CurrencyDef): BigDecimal =
+    amount.timesCut(if (c.code == "USD") BigDecimal.ONE else c.usd, c.precision)
+        .timesCut(POINTS_PER_USD, c.precision).divCut(BigDecimal.ONE, c.precision)
+
+/**
+ * What the quote of [r] shows as its points: on the amount asked, but an e-money withdrawal's on what the
+ * wallet pays (the app's BuyService), and a voucher's on what the wallet pays, in whole points (the app's
+ * VoucherCommissionCalculatorService).
+ */
+private fun State.quotedPoints(r: ServiceRequest): BigDecimal? {
+    val withdrawal = r.detail[WD_FEE] as WithdrawalQuote?
+    val voucher = r.detail["purchase"] as VoucherPurchase?
+    return when {
+        withdrawal != null && withdrawal.onPay -> pointsOf(withdrawal.converted, withdrawal.other)
+        voucher != null -> pointsOf(voucher.pay, voucher.wallet.currency).setScale(0, RoundingMode.DOWN)
+        else -> currency(r.currency)?.let { pointsOf(r.amount, it) }
+    }
+}
+
 /** Books the points that the finished money request [r] earns, once (State.setStatus calls it when [r] is done). */
 fun State.earnPoints(r: ServiceRequest) {
     val tx = mapOf(
@@ -55,8 +86,7 @@ fun State.earnPoints(r: ServiceRequest) {
     )[r.type] ?: return
     if (r.status != State.STATUS_DONE || r.detail["pointsEarned"] != null) return
     val account = account(r.accountId) ?: return
-    val usd = currency(r.currency)?.let { r.amount.multiply(it.usd) } ?: return
-    val points = usd.setScale(0, RoundingMode.DOWN).multiply(POINTS_PER_USD)
+    val points = quotedPoints(r) ?: return
     r.detail["pointsEarned"] = points
     if (points.signum() > 0) bookPoints(account, points, State.CHANGE_INCREASE, tx, r.trackingNumber)
 }

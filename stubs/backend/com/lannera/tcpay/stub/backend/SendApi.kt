@@ -19,7 +19,6 @@ import com.lannera.tcpay.commission.model.GetCommissionDataResponseModel
 import com.lannera.tcpay.model.remote.dto.request.DepositLocalPaymentRequestSubmitRequestModel
 import com.lannera.tcpay.model.remote.dto.request.SubmitSendingViaTCWalletRequestModel
 import com.lannera.tcpay.model.remote.dto.response.FriendSelectListResponseModel
-import com.lannera.tcpay.model.remote.dto.response.Point
 import com.lannera.tcpay.model.remote.dto.response.RequestDetailResponseModel
 import com.lannera.tcpay.model.remote.dto.response.SendRequestHistoryResponseModel
 import com.lannera.tcpay.model.remote.dto.response.SendingViaTCWalletRequestDetailResponseModel
@@ -74,9 +73,8 @@ private fun State.sendCommissionData(from: CurrencyDef, to: CurrencyDef): GetCom
     val noLimit = BigDecimal(-1)
     val hasCommission = rule.percent.signum() > 0 || rule.initialFee.signum() > 0 || rule.minCommission.signum() > 0
     val rate = sendRate(from, to)
-    val usd = requireCurrency("USD")
     return GetCommissionDataResponseModel.Data(
-        exchangeRatePoint = GetCommissionDataResponseModel.ExchangeRatePoint(sendRate(from, usd), true),
+        exchangeRatePoint = pointRate(from),
         refreshTime = REFRESH_MS,
         // Not a "buy": the app multiplies the amount by the rate.
         exchangeRateForm = GetCommissionDataResponseModel.ExchangeRateForm(rate, from.id, to.id, false),
@@ -91,7 +89,7 @@ private fun State.sendCommissionData(from: CurrencyDef, to: CurrencyDef): GetCom
             commissionType = if (hasCommission) 1 else 0
         ),
         specialInfo = null,
-        point = Point(BigDecimal.ONE, usd.id, BigDecimal(100), BigDecimal(10), usd.id)
+        point = pointRule()
     )
 }
 

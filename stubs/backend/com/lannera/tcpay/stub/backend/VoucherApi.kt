@@ -14,7 +14,6 @@ import com.lannera.tcpay.model.remote.dto.request.VoucherCommissionCalculationRe
 import com.lannera.tcpay.model.remote.dto.request.VoucherRequestSubmissionRequestModel
 import com.lannera.tcpay.model.remote.dto.response.CommissionCalculationResponseModel
 import com.lannera.tcpay.model.remote.dto.response.GetVoucherCommissionDataResponseModel
-import com.lannera.tcpay.model.remote.dto.response.Point
 import com.lannera.tcpay.model.remote.dto.response.Voucher
 import com.lannera.tcpay.model.remote.dto.response.VoucherGroupsResponseModel
 import com.lannera.tcpay.model.remote.dto.response.VoucherGroupsServiceResponseModel
@@ -176,14 +175,13 @@ fun Backend.voucherApi() {
         ok(
             GetVoucherCommissionDataResponseModel(),
             GetVoucherCommissionDataResponseModel.Data(
-                exchangeRatePoint = GetVoucherCommissionDataResponseModel.ExchangeRatePoint(BigDecimal.ONE, false),
+                exchangeRatePoint = pointRate(pay).let { GetVoucherCommissionDataResponseModel.ExchangeRatePoint(it.exchangeRate, it.isBuyAction) },
                 refreshTime = QUOTE_REFRESH_MS,
                 exchangeRateForm = GetVoucherCommissionDataResponseModel.ExchangeRateForm(rate, voucherCurrency.id, false, pay.id),
                 commissions = ArrayList(g.items.map {
                     GetVoucherCommissionDataResponseModel.Commission(it.minQuantity, state.voucherUnitFee(g, it), it.maxQuantity, it.price, it.id)
                 }),
-                // No points are given for vouchers.
-                point = Point(BigDecimal.ZERO, 0, BigDecimal.ZERO, BigDecimal.ZERO, 1)
+                point = state.pointRule()
             )
         )
     }

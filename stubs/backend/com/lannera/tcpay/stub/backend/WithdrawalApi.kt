@@ -23,7 +23,6 @@ import com.lannera.tcpay.model.remote.dto.request.WithdrawalLocalPaymentRequestS
 import com.lannera.tcpay.model.remote.dto.response.BankAccountsForSelectionResponseModel
 import com.lannera.tcpay.model.remote.dto.response.CommissionCalculationResponseModel
 import com.lannera.tcpay.model.remote.dto.response.DepositAndWithdrawalRequestSubmitResponseModel
-import com.lannera.tcpay.model.remote.dto.response.Point
 import com.lannera.tcpay.model.remote.dto.response.RequestDetailResponseModel
 import com.lannera.tcpay.model.remote.dto.response.WithdrawalRequestHistoryResponseModel
 import java.math.BigDecimal
@@ -101,15 +100,17 @@ fun State.withdrawalQuote(amount: BigDecimal, amountCurrency: CurrencyDef, other
     return q
 }
 
-/** The commission data the app's calculator works from: the withdrawal rule as one range, in [from]'s units. */
-private fun State.withdrawalCommissionData(from: CurrencyDef, to: CurrencyDef): GetCommissionDataResponseModel.Data {
+/**
+ * The commission data the app's calculator works from: the withdrawal rule as one range, in [from]'s units;
+ * the points are counted on an amount of [pointsOn] (an e-money withdrawal's: what the wallet pays).
+ */
+private fun State.withdrawalCommissionData(from: CurrencyDef, to: CurrencyDef, pointsOn: CurrencyDef = from): GetCommissionDataResponseModel.Data {
     val rule = commissionRule(State.REQUEST_WITHDRAWAL)
-    val usd = requireCurrency("USD")
     val hasCommission = rule.percent.signum() > 0 || rule.initialFee.signum() > 0 || rule.minCommission.signum() > 0
     val max = fromUsd(rule.maxAmount, from)
     val maxCommission = fromUsd(rule.maxCommission, from)
     return GetCommissionDataResponseModel.Data(
-        exchangeRatePoint = GetCommissionDataResponseModel.ExchangeRatePoint(payoutRate(from, usd), true),
+        exchangeRatePoint = pointRate(pointsOn),
         refreshTime = REFRESH_MS,
         // Not a "buy": the app multiplies the amount by the rate.
         exchangeRateForm = GetCommissionDataResponseModel.ExchangeRateForm(payoutRate(from, to), from.id, to.id, false),
@@ -125,7 +126,7 @@ private fun State.withdrawalCommissionData(from: CurrencyDef, to: CurrencyDef): 
             commissionType = if (hasCommission) 1 else 0
         ),
         specialInfo = null,
-        point = Point(BigDecimal.ONE, usd.id, BigDecimal(100), BigDecimal(10), usd.id)
+        point = pointRule()
     )
 }
 
@@ -398,7 +399,7 @@ fun Backend.withdrawalApi() {
         val m = body<GetCommissionDataRequestModel>()
         val service = state.withdrawalService(m.serviceId) ?: refuse("This service is not available.")
         val pay = state.currency(m.payCurrencyId) ?: refuse("Unknown currency.")
-        ok(GetCommissionDataResponseModel(), state.withdrawalCommissionData(state.requireCurrency(service.currency), pay))
+        ok(GetCommissionDataResponseModel(), state.withdrawalCommissionData(state.requireCurrency(service.currency), pay, pointsOn = pay))
     }
 
     // The quote of a bank or cash withdrawal, worked out here.
