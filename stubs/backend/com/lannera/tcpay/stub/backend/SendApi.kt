@@ -19,7 +19,6 @@ import com.lannera.tcpay.commission.model.GetCommissionDataResponseModel
 import com.lannera.tcpay.model.remote.dto.request.DepositLocalPaymentRequestSubmitRequestModel
 import com.lannera.tcpay.model.remote.dto.request.SubmitSendingViaTCWalletRequestModel
 import com.lannera.tcpay.model.remote.dto.response.FriendSelectListResponseModel
-import com.lannera.tcpay.model.remote.dto.response.Point
 import com.lannera.tcpay.model.remote.dto.response.RequestDetailResponseModel
 import com.lannera.tcpay.model.remote.dto.response.SendRequestHistoryResponseModel
 import com.lannera.tcpay.model.remote.dto.response.SendingViaTCWalletRequestDetailResponseModel
@@ -74,9 +73,8 @@ private fun State.sendCommissionData(from: CurrencyDef, to: CurrencyDef): GetCom
     val noLimit = BigDecimal(-1)
     val hasCommission = rule.percent.signum() > 0 || rule.initialFee.signum() > 0 || rule.minCommission.signum() > 0
     val rate = sendRate(from, to)
-    val usd = requireCurrency("USD")
     return GetCommissionDataResponseModel.Data(
-        exchangeRatePoint = GetCommissionDataResponseModel.ExchangeRatePoint(sendRate(from, usd), true),
+        exchangeRatePoint = pointRate(from),
         refreshTime = REFRESH_MS,
         // Not a "buy": the app multiplies the amount by the rate.
         exchangeRateForm = GetCommissionDataResponseModel.ExchangeRateForm(rate, from.id, to.id, false),
@@ -91,7 +89,7 @@ private fun State.sendCommissionData(from: CurrencyDef, to: CurrencyDef): GetCom
             commissionType = if (hasCommission) 1 else 0
         ),
         specialInfo = null,
-        point = Point(BigDecimal.ONE, usd.id, BigDecimal(100), BigDecimal(10), usd.id)
+        point = pointRule()
     )
 }
 
@@ -167,7 +165,7 @@ private fun Call.sendHistory(tc: Boolean): SendRequestHistoryResponseModel.Data 
 private fun Instant.day(): LocalDate = atZone(ZoneOffset.UTC).toLocalDate()
 
 /** The detail of an other-way send (the app's RequestDetailResponseModel). */
-private fun State.otherWayDetail(r: ServiceRequest): RequestDetailResponseModel.Data {
+fun State.otherWayDetail(r: ServiceRequest): RequestDetailResponseModel.Data {
     val (receiver, rw) = receiverOf(r)
     val pay = requireCurrency(r.currency)
     val received = r.detail[SEND_RECEIVE_AMOUNT] as BigDecimal
@@ -194,7 +192,7 @@ private fun State.otherWayDetail(r: ServiceRequest): RequestDetailResponseModel.
     val paymentInfo = r.detail[SEND_PAYMENT_INFO] as String? ?: ""
     return RequestDetailResponseModel.Data(
         unreadMessageCount = r.messages.count { !it.fromUser },
-        paymentsCompleted = r.status == State.STATUS_DONE,
+        paymentsCompleted = paidOf(r) >= r.amount,
         invoiceInfo = RequestDetailResponseModel.InvoiceInfo(
             wallet = rw.accountNumber, walletName = rw.name ?: "", paymentMethod = r.method, commission = commission,
             cashInfo = null, userBankAccount = null,
