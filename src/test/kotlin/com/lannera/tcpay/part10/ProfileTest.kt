@@ -23,6 +23,7 @@ import com.lannera.tcpay.part10.Part10Ui.signIn
 import com.lannera.tcpay.part10.Part10Ui.waitFor
 import com.lannera.tcpay.stub.backend.Backend
 import com.lannera.tcpay.stub.backend.State
+import com.lannera.tcpay.stub.backend.tickets
 import com.lannera.tcpay.stub.backend.NEWBIE_EMAIL
 import com.lannera.tcpay.stub.backend.NEWBIE_PASSWORD
 import com.lannera.tcpay.stub.backend.verification
@@ -46,6 +47,9 @@ import com.lannera.tcpay.view.profile.userprofile.UserProfileFragment
 import com.lannera.tcpay.view.registration.signin.SignInActivity
 import com.lannera.tcpay.view.splashscreen.SplashActivity
 import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -142,7 +146,18 @@ class ProfileTest {
         assertEquals("12 Elm Street", activity.text(R.id.txtAddress))
         assertEquals("62701", activity.text(R.id.txtPostalCode))
         click(activity.findViewById(R.id.txtEditAddress))
-        waitFor("the ticket dialog") { activity.fragment(TicketAlertDialog::class.java) != null }
+        waitFor("the ticket dialog") { activity.fragment(TicketAlertDialog::class.java)?.view != null }
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+        click(activity.fragment(TicketAlertDialog::class.java)!!.requireView().findViewById(R.id.btnSendTicket))
+        // the browser opens the stand-in's ticket page, whose form keeps the ticket sent with it
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        val url = browser.data.toString()
+        assertTrue(OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!.string().contains("name=\"message\""))
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("email", State.DEMO_EMAIL)
+            .addFormDataPart("subject", "Address").addFormDataPart("message", "I moved to 3 Oak Road.").build()
+        OkHttpClient().newCall(Request.Builder().url(url).post(form).build()).execute().close()
+        assertEquals("I moved to 3 Oak Road.", Backend.locked { tickets.single().message })
     }
 
     @Test

@@ -75,6 +75,7 @@ object Backend {
         depositApi(); depositBankApi(); depositCashApi(); depositEMoneyApi(); depositOnlineApi()
         withdrawalApi()
         pointsApi(); myAccountsApi()
+        ticketPage()
         reset()
     }
 
