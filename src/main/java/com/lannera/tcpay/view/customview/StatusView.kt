@@ -55,6 +55,9 @@ class StatusView(context: Context, attributeSet: AttributeSet)
         gravity = Gravity.CENTER
         // The float setter takes scaled pixels, so the label follows the user's font size setting.
         textSize = 12F
+        // Room for the text inside the pill's outline: 10dp beside it, 3dp above and below.
+        val dp = resources.displayMetrics.density
+        setPadding((10 * dp).toInt(), (3 * dp).toInt(), (10 * dp).toInt(), (3 * dp).toInt())
     }
 
     private fun makeShape(): Drawable {
