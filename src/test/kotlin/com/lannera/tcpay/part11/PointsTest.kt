@@ -29,6 +29,8 @@ import com.lannera.tcpay.view.profile.points.PointsHistoryFragment
 import com.lannera.tcpay.view.profile.points.PointsWithdrawalHistoryFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,6 +117,7 @@ class PointsTest {
     private fun record(a: PointsActivity, quantity: String): BigDecimal {
         a.findViewById<EditText>(R.id.edtQuantity).setText(quantity)
         waitFor("the worked-out amount for $quantity") { a.findViewById<View>(R.id.btnRecord).isEnabled }
+        assertTrue("the quote shows once it is worked out", a.findViewById<View>(R.id.txtGetAmount).isShown)
         val shown = BigDecimal(a.findViewById<TextView>(R.id.txtGetAmount).text.toString())
         click(a.findViewById(R.id.btnRecord))
         return shown
@@ -126,6 +129,7 @@ class PointsTest {
         val a = open("250")
         click(a.findViewById(R.id.btnWithdrawPoints))
         waitFor("the withdrawal form") { a.fragment(PointWithdrawalFragment::class.java)?.view != null }
+        assertFalse("no quote before the points and the wallet are given", a.findViewById<View>(R.id.txtGetAmount).isShown)
         click(a.findViewById(R.id.edtWallet))
         waitFor("the wallets") { a.shows(usdNumber) }
         a.clickText(usdNumber)
