@@ -2,16 +2,20 @@ package com.lannera.tcpay.part6
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.lannera.tcpay.R
 import com.lannera.tcpay.model.appenum.ServicePaymentMethodGroup
 import com.lannera.tcpay.stub.backend.Backend
 import com.lannera.tcpay.stub.backend.DepositKey
 import com.lannera.tcpay.stub.backend.PayKind
 import com.lannera.tcpay.stub.backend.State
+import com.lannera.tcpay.stub.backend.expertMessage
 import com.lannera.tcpay.stub.backend.paymentsOf
 import com.lannera.tcpay.view.deposit.DepositActivity
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRequestStateActivity
@@ -88,6 +92,17 @@ class DepositFlowsTest : DepositTestBase() {
         assertEquals(3, request.method)
         assertEquals("Letter of credit LC-77", Backend.locked { request.detail[DepositKey.PAYMENT_INFO] })
         assertEquals(State.STATUS_PROCESSING, request.status)
+        // TC writes about it: the receipt, built again (as when the screen turns), counts the message; reading the chat clears it
+        Backend.locked { expertMessage(request, "Please send the letter itself.") }
+        flow.recreate()
+        val again = { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filter { it.javaClass == flow.javaClass && it !== flow } }
+        waitFor("the receipt built again") { again().isNotEmpty() }
+        val receipt = again().single()
+        val badge = { receipt.findViewById<TextView>(R.id.txtMessageBadge) }
+        waitFor("the receipt's message count") { badge()?.isShown == true && badge().text.toString() == "1" }
+        receipt.findViewById<View>(R.id.btnChat).performClick()
+        follow(opened(receipt))
+        waitFor("the count cleared") { !badge().isShown }
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.stub.backend.bankAccounts
 import com.lannera.tcpay.stub.backend.payOutWithdrawal
 import com.lannera.tcpay.stub.backend.withdrawLocal
+import com.lannera.tcpay.view.chat.ChatActivity
 import com.lannera.tcpay.view.services.requestFinalState.RequestFinalStateActivity
 import com.lannera.tcpay.view.withdrawal.WithdrawalActivity
 import com.lannera.tcpay.view.withdrawal.bank.WithdrawViaBankActivity
@@ -62,6 +63,11 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         assertTrue(screen.shows("97.52"))                        // 100 - 1 fee - 1.48 commission (1.5 % of 99)
         assertEquals(BigDecimal("1150.00"), usdBalance())
         assertEquals(Backend.locked { bankAccounts.first { it.accountId == demo.id }.id }, request.detail["bankAccountId"])
+        // the receipt's chat button opens the conversation with TC about this request
+        screen.click(R.id.btnChat)
+        val chat = shadowOf(screen).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, chat.component?.className)
+        assertEquals(request.id, chat.getStringExtra("requestId"))
     }
 
     // Job 3: cash: location, wallet, receiver's name, amount in a chosen currency, confirmation, receipt.

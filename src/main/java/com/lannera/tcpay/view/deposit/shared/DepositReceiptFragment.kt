@@ -38,6 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.startActivity
@@ -107,6 +108,19 @@ class DepositReceiptFragment : BaseFragment<FragmentDepositReceiptBinding>() {
                 }
             }
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (EventBus.getDefault().isRegistered(this)) {
+            return
+        }
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     private fun hideHostBackButton(){
