@@ -106,6 +106,7 @@ class DepositFlowsTest : DepositTestBase() {
         receipt.findViewById<View>(R.id.btnChat).performClick()
         follow(opened(receipt))
         waitFor("the count cleared") { !badge().isShown }
+        assertEquals(0, Backend.locked { request.unreadMessageCount })
     }
 
     @Test

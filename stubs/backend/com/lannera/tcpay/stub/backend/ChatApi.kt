@@ -21,9 +21,10 @@ private const val MAX_ATTACHMENT = 5 * 1024 * 1024
 
 fun Backend.chatApi() {
 
-    // The messages about one of the user's requests, oldest first.
+    // The messages about one of the user's requests, oldest first; the expert's are read from now on.
     get("api/v2/Request/Message/{requestId}") {
         val request = state.requestOf(account, path("requestId"))
+        request.messages.forEach { it.read = true }
         ok(ChatsResponseModel(), request.messages.map { state.messageModel(it) })
     }
 

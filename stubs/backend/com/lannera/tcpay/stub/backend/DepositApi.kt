@@ -250,7 +250,7 @@ fun State.depositDetail(request: ServiceRequest): RequestDetailResponseModel.Dat
         serviceGroupType = service?.let { if (it.group == Group.CRYPTO) 2 else 1 }
     )
     return RequestDetailResponseModel.Data(
-        unreadMessageCount = request.messages.count { !it.fromUser },
+        unreadMessageCount = request.unreadMessageCount,
         paymentsCompleted = paidOf(request) >= request.amount,
         invoiceInfo = invoice,
         tcAccounts = ArrayList(tcAccountsFor(request.currency, serviceId).map { it.toDto(this) }),

@@ -258,7 +258,7 @@ fun Backend.exchangeApi() {
                 ),
                 requestId = r.id,
                 description = r.description,
-                unreadMessageCount = r.messages.count { !it.fromUser }
+                unreadMessageCount = r.unreadMessageCount
             )
         )
     }

@@ -191,7 +191,7 @@ fun State.otherWayDetail(r: ServiceRequest): RequestDetailResponseModel.Data {
     )
     val paymentInfo = r.detail[SEND_PAYMENT_INFO] as String? ?: ""
     return RequestDetailResponseModel.Data(
-        unreadMessageCount = r.messages.count { !it.fromUser },
+        unreadMessageCount = r.unreadMessageCount,
         paymentsCompleted = paidOf(r) >= r.amount,
         invoiceInfo = RequestDetailResponseModel.InvoiceInfo(
             wallet = rw.accountNumber, walletName = rw.name ?: "", paymentMethod = r.method, commission = commission,
@@ -242,7 +242,7 @@ private fun State.tcDetail(r: ServiceRequest): SendingViaTCWalletRequestDetailRe
         requestId = r.id,
         description = r.description,
         archiveInfo = SendingViaTCWalletRequestDetailResponseModel.ArchiveInfo(r.archived, "").setField("archivedDateUtc", null),
-        unreadMessageCount = r.messages.count { !it.fromUser }
+        unreadMessageCount = r.unreadMessageCount
     )
 }
 

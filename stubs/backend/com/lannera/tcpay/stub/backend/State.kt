@@ -918,6 +918,8 @@ class ServiceRequest(
     val history = mutableListOf<StatusChange>()
     /** Chat with the expert about this request. */
     val messages = mutableListOf<ChatMessage>()
+    /** The expert's messages that the user has not fetched yet. */
+    val unreadMessageCount get() = messages.count { !it.read }
     val detail = linkedMapOf<String, Any?>()
 
     override fun toString() = "ServiceRequest($trackingNumber type=$type status=$status $amount $currency)"
@@ -934,7 +936,10 @@ class ChatMessage(
     val text: String,
     /** An attached StoredFile's id. */
     val fileId: String? = null
-)
+) {
+    /** The user has been shown it (the app has fetched the conversation since). */
+    var read = fromUser
+}
 
 class Notification(
     val id: String,

@@ -263,7 +263,7 @@ private fun State.withdrawalDetail(r: ServiceRequest): RequestDetailResponseMode
     val bank = bankAccounts.firstOrNull { it.id == r.detail["bankAccountId"] }
     val location = cashLocation(r.detail["locationId"] as Int?)
     return RequestDetailResponseModel.Data(
-        unreadMessageCount = r.messages.count { !it.fromUser },
+        unreadMessageCount = r.unreadMessageCount,
         paymentsCompleted = r.status == State.STATUS_DONE,
         invoiceInfo = RequestDetailResponseModel.InvoiceInfo(
             wallet = w?.accountNumber ?: "", walletName = w?.name ?: "", paymentMethod = if (group == 1) r.method else 0,
