@@ -58,12 +58,14 @@ class Part9JobsTest : Part9TestBase() {
         screen.type(R.id.edtAmountToSend, "100")
         waitFor("the quote") { screen.view(R.id.btnNext).isEnabled && screen.text(R.id.txtGetAmount).isNotEmpty() }
         assertEquals("91.21", screen.text(R.id.txtGetAmount))            // 100 × 0.91666667 = 91.66, less 0.5 %
+        val points = screen.text(R.id.txtPoint)
         screen.click(R.id.btnNext)
         screen.click(R.id.switchInfoAccuracy)
         screen.click(R.id.btnSubmitRequest)
         waitFor("the receipt") { screen.findViewById<View>(R.id.txtChangeStatusDate) != null && screen.text(R.id.txtTrackingNumber).isNotEmpty() }
         val request = Backend.locked { requestsOf(demo, State.REQUEST_EXCHANGE).single() }
         assertEquals(request.trackingNumber, screen.text(R.id.txtTrackingNumber))
+        assertEquals(points, screen.text(R.id.txtPoint))                 // the receipt shows the points the quote showed
         assertEquals(State.STATUS_DONE, request.status)
         assertEquals(BigDecimal("1150.00"), balance("1000000001"))
         assertEquals(BigDecimal("571.71"), balance("1000000002"))

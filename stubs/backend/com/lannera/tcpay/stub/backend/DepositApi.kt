@@ -227,7 +227,7 @@ fun State.depositDetail(request: ServiceRequest): RequestDetailResponseModel.Dat
         convertedAmount = walletCurrency.round(request.amount.multiply(rate)), requestedPrecision = currency.precision,
         exchangeCurrencyCode = walletCurrency.code, payOrGetAmount = walletAmount, commissionType = 1,
         exchangeRateInverse = if (rate.signum() == 0) BigDecimal.ZERO else BigDecimal.ONE.divide(rate, MathContext.DECIMAL64),
-        exchangeRateIsOld = false, point = BigDecimal.ZERO, payOrGetCurrencyCode = walletCurrency.code,
+        exchangeRateIsOld = false, point = quotedPoints(request) ?: BigDecimal.ZERO, payOrGetCurrencyCode = walletCurrency.code,
         minCommission = rule.minCommission, payOrGetPrecision = walletCurrency.precision, exchangeRate = rate,
         success = true, calculatedAmount = request.amount.subtract(request.commission), requestedAmount = request.amount,
         commissionPercent = rule.percent.toFloat(), maxAmount = rule.maxAmount,

@@ -215,7 +215,7 @@ fun Backend.exchangeApi() {
             payOrGetAmount = q.received,
             exchangeRateInverse = BigDecimal.ONE.divide(q.rate, 8, RoundingMode.HALF_UP).stripTrailingZeros(),
             exchangeRateIsOld = false,
-            point = BigDecimal.ZERO,
+            point = state.quotedPoints(r) ?: BigDecimal.ZERO,
             payOrGetPrecision = q.to.currency.precision,
             exchangeRate = q.rate,
             calculatedAmount = q.received,

@@ -63,11 +63,11 @@ fun pointsOf(amount: BigDecimal, c: CurrencyDef): BigDecimal =
         .timesCut(POINTS_PER_USD, c.precision).divCut(BigDecimal.ONE, c.precision)
 
 /**
- * What the quote of [r] shows as its points: on the amount asked, but an e-money withdrawal's on what the
+ * What the quote of [r] shows as its points (its detail shows them too): on the amount asked, but an e-money withdrawal's on what the
  * wallet pays (the app's BuyService), and a voucher's on what the wallet pays, in whole points (the app's
  * VoucherCommissionCalculatorService).
  */
-private fun State.quotedPoints(r: ServiceRequest): BigDecimal? {
+fun State.quotedPoints(r: ServiceRequest): BigDecimal? {
     val withdrawal = r.detail[WD_FEE] as WithdrawalQuote?
     val voucher = r.detail["purchase"] as VoucherPurchase?
     return when {

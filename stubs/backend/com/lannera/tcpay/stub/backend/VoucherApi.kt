@@ -246,7 +246,7 @@ fun Backend.voucherApi() {
             payOrGetAmount = p.pay,
             exchangeRateInverse = BigDecimal.ONE.divide(p.rate, 8, RoundingMode.HALF_UP).stripTrailingZeros(),
             exchangeRateIsOld = false,
-            point = BigDecimal.ZERO,
+            point = state.quotedPoints(r) ?: BigDecimal.ZERO,
             payOrGetPrecision = p.wallet.currency.precision,
             exchangeRate = p.rate,
             calculatedAmount = p.pay,

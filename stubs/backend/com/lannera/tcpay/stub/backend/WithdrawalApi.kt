@@ -254,7 +254,7 @@ private fun State.withdrawalDetail(r: ServiceRequest): RequestDetailResponseMode
         exchangeCurrencyCode = q.other.code, payOrGetAmount = q.converted,
         commissionType = if (q.commission.signum() > 0 || q.initialFee.signum() > 0) 1 else 0,
         exchangeRateInverse = BigDecimal.ONE.divide(q.rate, MathContext.DECIMAL64), exchangeRateIsOld = false,
-        point = BigDecimal.ZERO, payOrGetCurrencyCode = q.other.code, minCommission = BigDecimal.ZERO,
+        point = quotedPoints(r) ?: BigDecimal.ZERO, payOrGetCurrencyCode = q.other.code, minCommission = BigDecimal.ZERO,
         payOrGetPrecision = q.other.precision, exchangeRate = q.rate, success = true, calculatedAmount = q.calculated,
         requestedAmount = q.amount, commissionPercent = q.percent.toFloat(), maxAmount = BigDecimal.ZERO,
         user = RequestDetailResponseModel.User(owner?.displayName ?: "", owner?.email ?: ""),
