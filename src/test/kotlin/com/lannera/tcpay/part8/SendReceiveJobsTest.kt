@@ -234,6 +234,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         val rows = { (screen.view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount }
         waitFor("both history rows") { rows() == 2 && screen.shows(tracking) && screen.shows(other) }
         assertTrue(screen.shows("Frank Friend"))
+        assertFalse((screen.view(R.id.recyclerView) as RecyclerView).getChildAt(0).findViewById<View>(R.id.statusView).isShown) // TC-wallet rows have no badge
         screen.click(R.id.btnFilter)
         val none = follow(screen)
         none.type(R.id.edtTrackingNumber, "999999")
