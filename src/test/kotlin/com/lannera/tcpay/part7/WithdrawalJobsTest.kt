@@ -21,6 +21,7 @@ import com.lannera.tcpay.view.withdrawal.emoney.WithdrawViaEMoneyActivity
 import com.lannera.tcpay.view.withdrawal.shared.WithdrawalRequestStateActivity
 import com.lannera.tcpay.view.withdrawal.shared.WithdrawalTcPaymentsDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,7 +116,7 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         assertEquals(true, onlyWithdrawal().detail["thirdParty"])
     }
 
-    // Job 5: the history lists a paid-out withdrawal; it opens as a final state with TC's payout and its detail.
+    // Job 5: the history lists a paid-out withdrawal; it opens as a final state (no empty payment details) with TC's payout and its detail.
     @Test
     fun trackWithdrawals() {
         val request = Backend.locked {
@@ -132,6 +133,9 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         waitFor("the final state") { shadowOf(state).peekNextStartedActivity() != null }
         val finalState = shadowOf(state).nextStartedActivity
         assertEquals(RequestFinalStateActivity::class.java.name, finalState.component?.className)
+        val final = launch(RequestFinalStateActivity::class.java, finalState)
+        waitFor("the final state's details") { final.shows(request.trackingNumber) }
+        assertFalse(final.view(R.id.paymentInfoLayout).isShown)  // no payment details given: the section stays hidden
         @Suppress("UNCHECKED_CAST")
         val payment = (finalState.getSerializableExtra("payments") as ArrayList<DepositPaymentMapSharedModel>).single()
         val detail = launch(WithdrawalTcPaymentsDetailActivity::class.java,

@@ -135,9 +135,9 @@ abstract class RequestInformationDetailFragment : BaseFragment<FragmentRequestIn
 
     private fun setPaymentInfo(paymentInfo: String?) {
 
-        // Only a non-null value makes the section visible, even an empty string; null leaves its
-        // visibility unchanged.
-        paymentInfo ?: return
+        // Only a non-empty value makes the section visible (a request with no payment details,
+        // e.g. a withdrawal, has an empty one); otherwise it stays hidden.
+        if (paymentInfo.isNullOrEmpty()) return
 
         binding.paymentInfoLayout.visibility = View.VISIBLE
         binding.txtPaymentInfo.text = paymentInfo
