@@ -153,7 +153,7 @@ class ExchangeRatesFragment : BaseFragment<FragmentExchangeRatesBinding>(),
         val dateText = UtcToPersianDateConverter.getDateAsStringAccordingToTheUserSelectedLanguage(
             lastUpdatedOn
         )
-        binding.txtLastUpdatedDate.text = dateText
+        binding.txtLastUpdatedDate.text = getString(R.string.EXCHANGE_RATES_LAST_UPDATED, dateText)
     }
 
     private fun setupSwipeRefreshLayout() {
