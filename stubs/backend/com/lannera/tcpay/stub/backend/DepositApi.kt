@@ -56,10 +56,12 @@ object PayStatus { const val PENDING = 1; const val ACCEPTED = 2; const val REJE
 /** A payment the user made (or started) towards one of their deposit requests. */
 class DepositPayment(
     val id: String, val kind: Int, val amount: BigDecimal, val currency: String, val paymentDate: String,
-    val referenceNumber: String, val description: String, val coAccount: String, val userAccount: String,
+    var referenceNumber: String, val description: String, val coAccount: String, val userAccount: String,
     val created: Instant
 ) {
     var status = PayStatus.PENDING
+    var cardNumber = ""                 // online: the card of the account paid from
+    var payCardNumber = ""              // online: the card the gateway says it was paid with (masked)
     var statusComment = ""
     var statusTime: Instant = created
     var location = ""
@@ -203,8 +205,8 @@ fun DepositPayment.toDto(state: State): RequestDetailResponseModel.Payment {
         payCurrencyCode = currency, coBankAccount = coAccount, description = description,
         referenceNumber = referenceNumber, paymentsCompleted = paid, payAmount = amount,
         statusDateUtc = utc(statusTime), attachment = fileId?.let { Attachment(fileName ?: "attachment", fileName ?: "attachment") },
-        paymentId = id, createdDateUtc = utc(created), userBankAccount = userAccount, cardNumber = "",
-        payCardNumber = "", payPrecision = precision, statusComment = statusComment, paymentDate = paymentDate,
+        paymentId = id, createdDateUtc = utc(created), userBankAccount = userAccount, cardNumber = cardNumber,
+        payCardNumber = payCardNumber, payPrecision = precision, statusComment = statusComment, paymentDate = paymentDate,
         status = status, paymentLocation = location, remitter = remitter, coServiceAccount = coAccount,
         payCurrencyPrecision = precision, isThirdParty = isThirdParty, userServiceAccount = userAccount,
         additionalDataType = null, additionalData = additionalData

@@ -34,6 +34,9 @@ fun State.finishOnlinePayment(paymentId: String, success: Boolean): String {
     if (p.status == PayStatus.PENDING) {
         p.status = if (success) PayStatus.ONLINE_SUCCESS else PayStatus.ONLINE_FAILED
         p.statusTime = now()
+        // the gateway's reference for the attempt and the card it was paid with, masked
+        p.referenceNumber = "GW" + p.id.filter { it.isDigit() }.take(10).padEnd(10, '0')
+        p.payCardNumber = if (p.cardNumber.length > 10) p.cardNumber.take(6) + "******" + p.cardNumber.takeLast(4) else p.cardNumber
         if (success && r.type == State.REQUEST_DEPOSIT) settleDepositPayment(r, p)
         else if (success) setStatus(r, State.STATUS_PROCESSING, "Paid online.")
     }
@@ -56,6 +59,7 @@ fun Backend.depositOnlineApi() {
         val p = DepositPayment(newId(), PayKind.ONLINE, left, r.currency, utc(state.now()), "", "", gateway.name,
             "${own.bankName} ${own.accountNumber}", state.now())
         p.providerId = gateway.providerId
+        p.cardNumber = own.cardNumber
         paymentsOf(r) += p
         if (r.status == State.STATUS_NEW) state.setStatus(r, State.STATUS_PAYING)
         ok(OnlinePaymentResponseModel(), OnlinePaymentResponseModel.Data(Backend.baseUrl() + "gateway/online/" + p.id))
