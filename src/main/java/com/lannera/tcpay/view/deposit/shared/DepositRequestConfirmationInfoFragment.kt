@@ -84,6 +84,8 @@ class DepositRequestConfirmationInfoFragment : BaseFragment<FragmentDepositReque
         if (model.data.exchangeRate.isNotEqualTo(BigDecimal(1))) {
             commonLayout.txtExchangeRateCurrencyCode.text = model.data.exchangeCurrencyCode
         }
+        commonLayout.txtExchangeAmount.text = model.data.convertedAmount.toReadableString()
+        commonLayout.txtExchangeAmountCurrencyCode.text = model.data.payOrGetCurrencyCode
 
         // A zero initial fee hides the row. Type None also hides it even when the fee is nonzero.
         if (model.data.commissionInitialFee.isEqualTo(BigDecimal.ZERO)) {
