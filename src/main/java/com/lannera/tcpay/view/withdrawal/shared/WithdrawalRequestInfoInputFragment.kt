@@ -503,8 +503,8 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
 
     /**
      * Ticks every second on the Timer's own thread, starting at once. With remainingSeconds 30 it
-     * shows 30 down to 1, then cancels itself on the tick that finds 0. Text updates go through
-     * runOnUiThread and are skipped once the fragment is detached.
+     * shows "Refreshes in 00:30" down to 00:01, then cancels itself on the tick that finds 0. Text
+     * updates go through runOnUiThread and are skipped once the fragment is detached.
      */
     private fun startCountingDown() {
         timer?.cancel()
@@ -516,7 +516,7 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
                 } else {
                     if (activity != null && isAdded) {
                         requireActivity().runOnUiThread {
-                            binding.txtUpdate.text = remainingSeconds.toString()
+                            CountdownLabelUpdater(this@WithdrawalRequestInfoInputFragment).run()
                         }
                     }
 
