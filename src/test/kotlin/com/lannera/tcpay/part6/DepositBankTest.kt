@@ -31,6 +31,7 @@ class DepositBankTest : DepositTestBase() {
         flow.findViewById<TextView>(R.id.btnNext).performClick()
         submit(flow)
         waitFor("the receipt") { flow.findViewById<TextView>(R.id.txtTrackingNumber)?.text?.toString() == "100001" }
+        turned(flow).apply { onBackPressed(); assertTrue("back on the receipt, the screen turned, closes the flow", isFinishing) }
         val request = Backend.locked { requestsOf(demo, State.REQUEST_DEPOSIT).single() }
         assertEquals(State.STATUS_PAYMENT, request.status)
         assertEquals(0, BigDecimal("100").compareTo(request.amount))

@@ -107,6 +107,9 @@ class DepositFlowsTest : DepositTestBase() {
         follow(opened(receipt))
         waitFor("the count cleared") { !badge().isShown }
         assertEquals(0, Backend.locked { request.unreadMessageCount })
+        receipt.onBackPressed() // back on the receipt built again closes the flow
+        assertTrue(receipt.isFinishing)
+        assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_DEPOSIT).size })
     }
 
     @Test
@@ -140,6 +143,8 @@ class DepositFlowsTest : DepositTestBase() {
         val final = follow(done)
         waitFor("the request's final state") { shows(final, "100001") }
         assertEquals(0, BigDecimal("1299.50").compareTo(Backend.locked { walletIn(demo, "USD")!!.balance }))
+        turned(flow).apply { onBackPressed(); assertTrue("back on the receipt, the screen turned, closes the flow", isFinishing) }
+        assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_DEPOSIT).size })
     }
 
     @Test
@@ -166,6 +171,8 @@ class DepositFlowsTest : DepositTestBase() {
         assertEquals("dana@payfast.test", payment.userAccount)
         assertEquals("PF-123", payment.referenceNumber)
         assertEquals(false, payment.isThirdParty)
+        turned(flow).apply { onBackPressed(); assertTrue("back on the receipt, the screen turned, closes the flow", isFinishing) }
+        assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_DEPOSIT).size })
     }
 
     @Test

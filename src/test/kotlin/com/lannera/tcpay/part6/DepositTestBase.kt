@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.lannera.tcpay.model.domainmodel.TokenInfo
 import com.lannera.tcpay.stub.backend.Backend
 import com.lannera.tcpay.stub.backend.State
@@ -60,6 +62,15 @@ abstract class DepositTestBase {
 
     fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(cls, intent ?: Intent()).setup().get()
+
+
+    /** [screen] built again, as when the screen turns. */
+    fun turned(screen: Activity): Activity {
+        screen.recreate()
+        val again = { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it.javaClass == screen.javaClass && it !== screen } }
+        waitFor("${screen.javaClass.simpleName} built again") { again() != null }
+        return again()!!
+    }
 
     /** The next screen [activity] opened, waiting for it. */
     fun opened(activity: Activity): Intent {

@@ -74,6 +74,8 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         val chat = shadowOf(screen).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, chat.component?.className)
         assertEquals(request.id, chat.getStringExtra("requestId"))
+        turned(screen).apply { onBackPressed(); assertTrue("back on the receipt, the screen turned, closes the flow", isFinishing) }
+        assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_WITHDRAWAL).size })
     }
 
     // Job 3: cash: location, wallet, receiver's name, amount in a chosen currency, confirmation, receipt.
@@ -94,6 +96,8 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         assertTrue(screen.shows("Cem Yilmaz"))
         assertEquals(BigDecimal("1200.00"), usdBalance())
         assertEquals("Cem Yilmaz", onlyWithdrawal().detail["receiverName"])
+        turned(screen).apply { onBackPressed(); assertTrue("back on the receipt, the screen turned, closes the flow", isFinishing) }
+        assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_WITHDRAWAL).size })
     }
 
     // Job 4: to someone else's e-money account: account, wallet, amount in the service's currency, confirmation, receipt.
@@ -113,6 +117,8 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         assertTrue(screen.shows("U7654321"))
         assertEquals(BigDecimal("1228.70"), usdBalance())      // 20 + 0.30 commission + 1 fee
         assertEquals(true, onlyWithdrawal().detail["thirdParty"])
+        turned(screen).apply { onBackPressed(); assertTrue("back on the receipt, the screen turned, closes the flow", isFinishing) }
+        assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_WITHDRAWAL).size })
     }
 
     // Job 5: the history lists a paid-out withdrawal; it opens as a final state with TC's payout and its detail.

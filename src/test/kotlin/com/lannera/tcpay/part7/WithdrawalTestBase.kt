@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.lannera.tcpay.R
 import com.lannera.tcpay.model.domainmodel.TokenInfo
 import com.lannera.tcpay.model.remote.apiconfig.ApiServiceGenerator
@@ -72,6 +74,15 @@ abstract class WithdrawalTestBase {
             Thread.sleep(50)
         }
         fail("Timed out waiting for $what")
+    }
+
+
+    /** [screen] built again, as when the screen turns. */
+    protected fun turned(screen: Activity): Activity {
+        screen.recreate()
+        val again = { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it.javaClass == screen.javaClass && it !== screen } }
+        waitFor("${screen.javaClass.simpleName} built again") { again() != null }
+        return again()!!
     }
 
     protected fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")

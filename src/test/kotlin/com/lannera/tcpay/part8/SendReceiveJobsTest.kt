@@ -15,6 +15,7 @@ import com.lannera.tcpay.model.remote.dto.response.Currency
 import com.lannera.tcpay.stub.backend.Backend
 import com.lannera.tcpay.stub.backend.PayStatus
 import com.lannera.tcpay.stub.backend.paymentsOf
+import com.lannera.tcpay.stub.backend.SEND_PAYMENT_INFO
 import com.lannera.tcpay.stub.backend.SEND_RECEIVER_ARCHIVED_AT
 import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.stub.backend.completeSendOtherWay
@@ -151,6 +152,8 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         Backend.locked { completeSendOtherWay(request) }
         assertEquals(PayStatus.ACCEPTED, payment.status)
         assertEquals(BigDecimal("399.50"), balance("1000000004")) // 300 + (100 - 0.50 commission)
+        turned(screen).apply { onBackPressed(); assertTrue("back on the receipt, the screen turned, closes the flow", isFinishing) }
+        assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_SEND).size })
     }
 
     // Job 2, online: USD paid at a gateway that the receipt offers; the gateway's return link and the request's row in
@@ -196,6 +199,31 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(BigDecimal("75.00").add(quoted), balance("1000000005"))
     }
 
+    // Job 2, credit: the credit's payment info, confirm, the receipt; the screen turns there and back closes the flow.
+    @Test
+    fun sendByCredit() {
+        val usd = Backend.locked { currency("USD")!!.toDto() }
+        val screen = launch<SendViaLocalPaymentMethodsActivity>(
+            "selectedMethodCurrencies" to arrayListOf<Currency>(usd), "paymentMethod" to PaymentMethod.Credit.value,
+            "paymentMethodId" to PaymentMethod.Credit.value, "specialWalletType" to SpecialWalletType.Deposit.value
+        )
+        screen.chooseWalletsOfDemoAndFriend()
+        screen.click(R.id.edtPaymentCurrency)
+        pickInDialog()
+        screen.type(R.id.edtPaymentAmountInput, "100")
+        waitFor("the quote") { screen.text(R.id.txtPaymentAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
+        screen.click(R.id.btnNext)
+        waitFor("the credit's payment info") { screen.findViewById<View>(R.id.edtPaymentInfo) != null }
+        screen.type(R.id.edtPaymentInfo, "Letter of credit LC-9")
+        screen.click(R.id.btnGoToRequestConfirmation)
+        waitFor("the confirmation") { screen.findViewById<View>(R.id.switchInfoAccuracy) != null }
+        screen.click(R.id.switchInfoAccuracy)
+        screen.click(R.id.btnSubmitRequest)
+        waitFor("the receipt") { screen.findViewById<View>(R.id.requestInfoLayout) != null && screen.text(R.id.txtTrackingNumber).isNotEmpty() }
+        turned(screen).apply { onBackPressed(); assertTrue("back on the receipt, the screen turned, closes the flow", isFinishing) }
+        assertEquals("Letter of credit LC-9", Backend.locked { requestsOf(demo, State.REQUEST_SEND).single().detail[SEND_PAYMENT_INFO] })
+    }
+
     // Job 3: TC wallet to TC wallet (the back key goes a step back), USD to the friend's EUR wallet: both wallets
     // and the points change as quoted.
     @Test
@@ -218,6 +246,8 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(BigDecimal("1250.00").subtract(paid), balance("1000000001"))
         assertEquals(BigDecimal("75.00").add(got), balance("1000000005"))
         assertEquals(0, BigDecimal("250").add(points).compareTo(Backend.locked { demo.points })) // 250 + what the quote showed, before the points screen opens
+        turned(screen).apply { onBackPressed(); assertTrue("back on the receipt, the screen turned, closes the flow", isFinishing) }
+        assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_SEND).size })
     }
 
     // Job 4: the sent requests list, narrowed by the filter (a filter that matches nothing says so) to one tracking
