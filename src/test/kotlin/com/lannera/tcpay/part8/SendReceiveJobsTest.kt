@@ -296,7 +296,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertTrue(screen.view(R.id.btnNext).isEnabled)
     }
 
-    // Job 5: money received: the friend finds the demo's send by its tracking number, opens it and archives it.
+    // Job 5: money received (listed once again after the back key from a detail): the friend finds the demo's send by its tracking number, opens it and archives it.
     @Test
     fun reviewReceivedMoney() {
         val (tracking, other) = Backend.locked {
@@ -309,6 +309,12 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         screen.click(R.id.tcWalletLayout)
         val rows = { (screen.view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount }
         waitFor("both received rows") { rows() == 2 }
+        screen.clickRow(R.id.recyclerView) // a detail and back (a third send arrives meanwhile): the list again, each once
+        waitFor("a detail") { screen.findViewById<TextView>(R.id.txtSender)?.text?.isNotEmpty() == true }
+        Backend.locked { sendTcWallet(demo, wallet("1000000001")!!, wallet("1000000004")!!, BigDecimal("5"), "tip") }
+        screen.onBackPressed()
+        waitFor("the list again") { rows() >= 3 }
+        assertEquals(3, rows())
         screen.click(R.id.btnFilter)
         val filter = Robolectric.buildActivity(ReceiveFilterActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         filter.type(R.id.edtTrackingNumber, tracking)

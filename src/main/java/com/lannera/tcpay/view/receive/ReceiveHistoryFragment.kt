@@ -77,6 +77,9 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
 
         setupRecyclerView()
 
+        // A rebuilt view (back from a detail) loads the list again, so the adapter, a lazy field
+        // that outlives the view, is emptied first.
+        resetList()
         // The first page is loaded off the main thread and tracked as the current job.
         setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { getHistory() })
 
