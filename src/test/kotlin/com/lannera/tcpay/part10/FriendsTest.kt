@@ -143,7 +143,8 @@ class FriendsTest {
         click(activity.findViewById(R.id.btnOptions))
         pickMenuItem(1)
         confirmLatestDialog(R.id.btnConfirm)
-        waitFor("the friendship to end") { Backend.locked { friend.id !in demo.friends } }
+        waitFor("the friendship to end, and the screen to say so") { hasText(activity.window.decorView, activity.getString(R.string.FRIENDS_ALERT_SUCCESS_DELETE_FRIEND)) }
+        assertFalse(Backend.locked { friend.id in demo.friends })
         assertFalse(Backend.locked { demo.id in friend.friends })
     }
 

@@ -136,7 +136,7 @@ class AccountsTest {
         waitFor("the account") { a.findViewById<EditText>(R.id.edtIBAN).text.toString() == rec.iban }
         click(a.findViewById(R.id.switchIsActive))
         click(a.findViewById(R.id.btnSave))
-        waitFor("the account to be inactive") { Backend.locked { !rec.isActive } }
+        waitFor("the account to be inactive, and the screen closed") { Backend.locked { !rec.isActive } && a.isFinishing }
     }
 
     @Test
@@ -189,7 +189,7 @@ class AccountsTest {
         waitFor("the account") { a.findViewById<EditText>(R.id.edtAccountInfo).text.toString() == rec.title }
         click(a.findViewById(R.id.switchIsActive))
         click(a.findViewById(R.id.btnSave))
-        waitFor("the account to be inactive") { Backend.locked { !rec.isActive } }
+        waitFor("the account to be inactive, and the screen closed") { Backend.locked { !rec.isActive } && a.isFinishing }
     }
 
     @Test
@@ -211,6 +211,6 @@ class AccountsTest {
         waitFor("the crypto account") { m.findViewById<EditText>(R.id.edtAccountInfo).text.toString() == rec.title }
         click(m.findViewById(R.id.switchIsActive))
         click(m.findViewById(R.id.btnSave))
-        waitFor("the crypto account to be inactive") { Backend.locked { !rec.isActive } }
+        waitFor("the crypto account to be inactive, and the screen closed") { Backend.locked { !rec.isActive } && m.isFinishing }
     }
 }

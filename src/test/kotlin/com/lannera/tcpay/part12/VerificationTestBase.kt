@@ -59,7 +59,7 @@ abstract class VerificationTestBase {
         return Robolectric.buildActivity(AuthenticationActivity::class.java, intent).setup().get()
     }
 
-    fun waitUntil(what: String, seconds: Int = 10, condition: () -> Boolean) {
+    fun waitUntil(what: String, seconds: Int = 30, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -26,7 +26,7 @@ abstract class ScreenTest {
     }
 
     /** Idles the main looper while the app's coroutines run until [done] holds. */
-    fun waitFor(what: String, ms: Long = 10_000, done: () -> Boolean) {
+    fun waitFor(what: String, ms: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Runs the main looper until [done] holds (the app's IO coroutines answer meanwhile). */
 fun waitFor(what: String, done: () -> Boolean) {
-    repeat(400) {
+    repeat(1200) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(25)

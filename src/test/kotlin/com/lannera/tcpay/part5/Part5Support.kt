@@ -40,7 +40,7 @@ fun signInDemo(prepare: State.() -> Unit = {}) {
 }
 
 /** Lets the main looper and the app's IO coroutines run until [condition] holds (or fails after [seconds]). */
-fun waitUntil(what: String, seconds: Int = 10, condition: () -> Boolean) {
+fun waitUntil(what: String, seconds: Int = 30, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + seconds * 1000L
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

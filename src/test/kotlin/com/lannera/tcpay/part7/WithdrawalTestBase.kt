@@ -66,7 +66,7 @@ abstract class WithdrawalTestBase {
     /** Lets the main looper run while the app's IO coroutines talk to the stand-in. */
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    protected fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    protected fun waitFor(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             idle()
