@@ -7,8 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.lannera.tcpay.R
 import com.lannera.tcpay.model.appenum.ServicePaymentMethodGroup
 import com.lannera.tcpay.stub.backend.Backend
@@ -97,10 +95,7 @@ class DepositFlowsTest : DepositTestBase() {
         assertEquals(State.STATUS_PROCESSING, request.status)
         // TC writes about it: the receipt, built again (as when the screen turns), counts the message; reading the chat clears it
         Backend.locked { expertMessage(request, "Please send the letter itself.") }
-        flow.recreate()
-        val again = { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filter { it.javaClass == flow.javaClass && it !== flow } }
-        waitFor("the receipt built again") { again().isNotEmpty() }
-        val receipt = again().single()
+        val receipt = turned(flow)
         val badge = { receipt.findViewById<TextView>(R.id.txtMessageBadge) }
         waitFor("the receipt's message count") { badge()?.isShown == true && badge().text.toString() == "1" }
         receipt.findViewById<View>(R.id.btnChat).performClick()

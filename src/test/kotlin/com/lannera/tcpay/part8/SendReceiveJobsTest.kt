@@ -71,6 +71,15 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         idle()
     }
 
+    /** The send screen of [method], paying in USD, as the send method screen opens it. */
+    private fun sendVia(method: PaymentMethod): SendViaLocalPaymentMethodsActivity {
+        val usd = Backend.locked { currency("USD")!!.toDto() }
+        return launch(
+            "selectedMethodCurrencies" to arrayListOf<Currency>(usd), "paymentMethod" to method.value,
+            "paymentMethodId" to method.value, "specialWalletType" to SpecialWalletType.Deposit.value
+        )
+    }
+
     /** Own wallet (first fiat row), then the friend and the friend's wallet in row [friendRow] (1: USD, 2: EUR). */
     private fun Activity.chooseWalletsOfDemoAndFriend(friendRow: Int = 1) {
         clickRow(R.id.recyclerViewFiatWallets, 0)
@@ -106,11 +115,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
     // state, register the bank payment with its receipt, the request's information; once confirmed the friend has it.
     @Test
     fun sendByBank() {
-        val usd = Backend.locked { currency("USD")!!.toDto() }
-        val screen = launch<SendViaLocalPaymentMethodsActivity>(
-            "selectedMethodCurrencies" to arrayListOf<Currency>(usd), "paymentMethod" to PaymentMethod.Bank.value,
-            "paymentMethodId" to PaymentMethod.Bank.value, "specialWalletType" to SpecialWalletType.Deposit.value
-        )
+        val screen = sendVia(PaymentMethod.Bank)
         screen.chooseWalletsOfDemoAndFriend()
         screen.click(R.id.edtPaymentCurrency)
         pickInDialog()
@@ -160,11 +165,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
     // my requests open its state; the friend's EUR wallet gets what the quote said.
     @Test
     fun sendOnlineInAnotherCurrency() {
-        val usd = Backend.locked { currency("USD")!!.toDto() }
-        val screen = launch<SendViaLocalPaymentMethodsActivity>(
-            "selectedMethodCurrencies" to arrayListOf<Currency>(usd), "paymentMethod" to PaymentMethod.Online.value,
-            "paymentMethodId" to PaymentMethod.Online.value, "specialWalletType" to SpecialWalletType.Deposit.value
-        )
+        val screen = sendVia(PaymentMethod.Online)
         screen.chooseWalletsOfDemoAndFriend(2)
         screen.click(R.id.edtPaymentCurrency)
         pickInDialog()
@@ -202,11 +203,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
     // Job 2, credit: the credit's payment info, confirm, the receipt; the screen turns there and back closes the flow.
     @Test
     fun sendByCredit() {
-        val usd = Backend.locked { currency("USD")!!.toDto() }
-        val screen = launch<SendViaLocalPaymentMethodsActivity>(
-            "selectedMethodCurrencies" to arrayListOf<Currency>(usd), "paymentMethod" to PaymentMethod.Credit.value,
-            "paymentMethodId" to PaymentMethod.Credit.value, "specialWalletType" to SpecialWalletType.Deposit.value
-        )
+        val screen = sendVia(PaymentMethod.Credit)
         screen.chooseWalletsOfDemoAndFriend()
         screen.click(R.id.edtPaymentCurrency)
         pickInDialog()

@@ -69,14 +69,13 @@ fun Backend.depositOnlineApi() {
     get("gateway/online/{paymentId}", auth = false) {
         val (r, p) = state.onlinePayment(path("paymentId"))
         val base = Backend.baseUrl() + "gateway/online/" + p.id
-        bytes(("<html><body><h3>${p.coAccount}</h3><p>Request ${r.trackingNumber}: ${p.amount.toPlainString()} ${p.currency}</p>" +
-            "<p><a href=\"$base/pay?result=success\">Pay</a> <a href=\"$base/pay?result=cancel\">Cancel</a></p></body></html>").toByteArray(),
-            "text/html; charset=utf-8")
+        html("<h3>${p.coAccount}</h3><p>Request ${r.trackingNumber}: ${p.amount.toPlainString()} ${p.currency}</p>" +
+            "<p><a href=\"$base/pay?result=success\">Pay</a> <a href=\"$base/pay?result=cancel\">Cancel</a></p>")
     }
 
     // The payer's choice; the page then leads back to the app.
     get("gateway/online/{paymentId}/pay", auth = false) {
         val link = state.finishOnlinePayment(path("paymentId"), query("result") == "success")
-        bytes("<html><body><a href=\"$link\">Return to the app</a></body></html>".toByteArray(), "text/html; charset=utf-8")
+        html("<a href=\"$link\">Return to the app</a>")
     }
 }

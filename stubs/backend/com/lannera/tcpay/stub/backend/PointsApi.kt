@@ -59,13 +59,13 @@ fun pointRate(base: CurrencyDef) = GetCommissionDataResponseModel.ExchangeRatePo
  * [pointRule] and [pointRate]: into US dollars, then into points, each step cut to [c]'s precision.
  */
 fun pointsOf(amount: BigDecimal, c: CurrencyDef): BigDecimal =
-    amount.timesCut(if (c.code == "USD") BigDecimal.ONE else c.usd, c.precision)
+    amount.timesCut(c.usd, c.precision)
         .timesCut(POINTS_PER_USD, c.precision).divCut(BigDecimal.ONE, c.precision)
 
 /**
- * What the quote of [r] shows as its points (its detail shows them too): on the amount asked, but an e-money withdrawal's on what the
- * wallet pays (the app's BuyService), and a voucher's on what the wallet pays, in whole points (the app's
- * VoucherCommissionCalculatorService).
+ * What the quote of [r] shows as its points (its detail shows them too): on the amount asked, but an
+ * e-money withdrawal's on what the wallet pays (the app's BuyService), and a voucher's on what the
+ * wallet pays, in whole points (the app's VoucherCommissionCalculatorService).
  */
 fun State.quotedPoints(r: ServiceRequest): BigDecimal? {
     val withdrawal = r.detail[WD_FEE] as WithdrawalQuote?

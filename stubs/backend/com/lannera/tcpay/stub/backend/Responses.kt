@@ -112,6 +112,9 @@ fun status(code: Int, message: String? = null): Reply {
 fun bytes(bytes: ByteArray, contentType: String = "application/octet-stream", fileName: String? = null): Reply =
     BytesReply(200, bytes, contentType, fileName)
 
+/** A plain HTML page (the pages a browser opens: the gateway's, the ticket form). */
+fun html(body: String): Reply = bytes("<html><body>$body</body></html>".toByteArray(), "text/html; charset=utf-8")
+
 /** Any JSON body, for the rare answer no DTO describes. */
 fun json(value: Any?, status: Int = 200): Reply = JsonReply(status, Backend.gson.toJsonTree(value))
 

@@ -29,5 +29,3 @@ fun Backend.ticketPage() {
         html("<p>Your ticket ${ticket.number} was received. We answer by e-mail.</p>")
     }
 }
-
-private fun html(body: String) = bytes("<html><body>$body</body></html>".toByteArray(), "text/html; charset=utf-8")
