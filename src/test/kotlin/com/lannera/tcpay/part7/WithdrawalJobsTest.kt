@@ -113,6 +113,8 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         screen.click(R.id.btnGoToWalletSelection)
         screen.chooseUsdWallet()
         screen.type(R.id.edtWithdrawalAmount, "20")
+        waitFor("the quote") { screen.text(R.id.txtFinalAmount).isNotEmpty() }
+        assertEquals("Withdrawal amount 21.3", "${screen.text(R.id.txtFinalAmountLabel)} ${screen.text(R.id.txtFinalAmount)}") // what the wallet pays, named as on the receipt
         screen.confirmAfterQuote()
         waitFor("the receipt") { screen.findViewById<View>(R.id.contentLayout)?.visibility == View.VISIBLE }
         assertTrue(screen.shows("U7654321"))

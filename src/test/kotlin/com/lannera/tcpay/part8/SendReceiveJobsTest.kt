@@ -119,6 +119,11 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         screen.chooseWalletsOfDemoAndFriend()
         screen.click(R.id.edtPaymentCurrency)
         pickInDialog()
+        assertFalse("no quote rows before an amount", screen.view(R.id.txtFinalAmountLabel).isShown)
+        screen.type(R.id.edtPaymentAmountInput, "0.4")               // below the least amount: refused, in its currency
+        waitFor("the refusal") { (screen.view(R.id.paymentAmountInputLayout) as TextInputLayout).error?.isNotEmpty() == true }
+        assertEquals("The amount must be at least 1.5 USD.", (screen.view(R.id.paymentAmountInputLayout) as TextInputLayout).error.toString())
+        assertFalse("no quote rows after a refusal", screen.view(R.id.txtFinalAmountLabel).isShown)
         screen.type(R.id.edtPaymentAmountInput, "100")
         waitFor("the quote") { screen.text(R.id.txtPaymentAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
         screen.click(R.id.btnNext)
@@ -231,6 +236,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         screen.onBackPressed()
         waitFor("the receiver step again") { screen.findViewById<View>(R.id.switchWalletAccess) != null && screen.view(R.id.btnNext).isEnabled }
         screen.click(R.id.btnNext)
+        assertFalse("no quote rows before an amount", screen.view(R.id.txtReceiverGetAmountLabel).isShown)
         screen.type(R.id.edtAmountToSend, "74.99")
         waitFor("the quote") { screen.text(R.id.txtReceiverGetAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
         val (paid, got) = screen.amount(R.id.txtWithdrawalAmount) to screen.amount(R.id.txtReceiverGetAmount)

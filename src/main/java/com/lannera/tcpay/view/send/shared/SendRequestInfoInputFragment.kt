@@ -627,7 +627,7 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
                 cancelCalculation()
                 minimumAmount = it.minAmount
                 maximumAmount = it.maxAmount
-                showMinAndMaxAmountError(it.requestedCurrencyCode)
+                showMinAndMaxAmountError(it.requestedCurrency.code)
             } else {
                 binding.paymentAmountInputLayout.isErrorEnabled = false
                 // This must be assigned before setCommissionInfo reads it, and the Next button
