@@ -71,13 +71,18 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         idle()
     }
 
-    /** The send screen of [method], paying in USD, as the send method screen opens it. */
-    private fun sendVia(method: PaymentMethod): SendViaLocalPaymentMethodsActivity {
+    /** The send screen of [method], paying in USD, as the send method screen opens it, at its amount step: the
+     *  wallets chosen (the friend's in row [friendRow]) and the currency picked. */
+    private fun sendVia(method: PaymentMethod, friendRow: Int = 1): SendViaLocalPaymentMethodsActivity {
         val usd = Backend.locked { currency("USD")!!.toDto() }
-        return launch(
+        return launch<SendViaLocalPaymentMethodsActivity>(
             "selectedMethodCurrencies" to arrayListOf<Currency>(usd), "paymentMethod" to method.value,
             "paymentMethodId" to method.value, "specialWalletType" to SpecialWalletType.Deposit.value
-        )
+        ).apply {
+            chooseWalletsOfDemoAndFriend(friendRow)
+            click(R.id.edtPaymentCurrency)
+            pickInDialog()
+        }
     }
 
     /** Own wallet (first fiat row), then the friend and the friend's wallet in row [friendRow] (1: USD, 2: EUR). */
@@ -116,9 +121,6 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
     @Test
     fun sendByBank() {
         val screen = sendVia(PaymentMethod.Bank)
-        screen.chooseWalletsOfDemoAndFriend()
-        screen.click(R.id.edtPaymentCurrency)
-        pickInDialog()
         assertFalse("no quote rows before an amount", screen.view(R.id.txtFinalAmountLabel).isShown)
         screen.type(R.id.edtPaymentAmountInput, "0.4")               // below the least amount: refused, in its currency
         waitFor("the refusal") { (screen.view(R.id.paymentAmountInputLayout) as TextInputLayout).error?.isNotEmpty() == true }
@@ -170,10 +172,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
     // my requests open its state; the friend's EUR wallet gets what the quote said.
     @Test
     fun sendOnlineInAnotherCurrency() {
-        val screen = sendVia(PaymentMethod.Online)
-        screen.chooseWalletsOfDemoAndFriend(2)
-        screen.click(R.id.edtPaymentCurrency)
-        pickInDialog()
+        val screen = sendVia(PaymentMethod.Online, 2)
         screen.type(R.id.edtPaymentAmountInput, "74.99")
         waitFor("the quote") { screen.text(R.id.txtFinalAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
         val quoted = screen.amount(R.id.txtFinalAmount)
@@ -209,9 +208,6 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
     @Test
     fun sendByCredit() {
         val screen = sendVia(PaymentMethod.Credit)
-        screen.chooseWalletsOfDemoAndFriend()
-        screen.click(R.id.edtPaymentCurrency)
-        pickInDialog()
         screen.type(R.id.edtPaymentAmountInput, "100")
         waitFor("the quote") { screen.text(R.id.txtPaymentAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
         screen.click(R.id.btnNext)

@@ -112,10 +112,8 @@ class DepositReceiptFragment : BaseFragment<FragmentDepositReceiptBinding>() {
 
     override fun onStart() {
         super.onStart()
-        if (EventBus.getDefault().isRegistered(this)) {
-            return
-        }
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
