@@ -25,5 +25,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentRequestPaymentMethodSelectionBindingImpl(component, view);
     }
+    return null;
   }
 }
