@@ -7,6 +7,7 @@ package com.lannera.tcpay;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static class InnerLayoutIdLookup {
+        static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>();
 
         static {
             sKeys.put("layout/activity_withdrawal_request_info_and_my_tc_payments_0", com.lannera.tcpay.R.layout.activity_withdrawal_request_info_and_my_tc_payments);
