@@ -21,6 +21,7 @@ import com.lannera.tcpay.view.customview.StepperView
 import com.lannera.tcpay.view.dialog.CodeConfirmationDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -34,6 +35,7 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
     protected val dataModel: RequestConfirmationDataModel by lazy { arguments?.getSerializable("dataModel") as RequestConfirmationDataModel }
     private val stepper: StepperView? by lazy { activity?.findViewById<StepperView>(R.id.stepper) }
     protected var securityCode = ""
+    private var submitJob: Job? = null
 
     protected abstract fun getConfirmationInfoFragment(): Fragment
     protected abstract fun getNextStepDestination(): Int
@@ -55,6 +57,11 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
         setDescription()
         setClickListener()
         loadConfirmationInfoFragment()
+    }
+
+    override fun onDestroyView() {
+        submitJob?.cancel()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -104,7 +111,7 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
                 R.id.btnSubmitRequest -> {
                     // The Disable config submits at once. Any other config first asks for a code.
                     if (isSecurityConfigDisabled()) {
-                        CoroutineScope(Dispatchers.IO).launch {
+                        submitJob = CoroutineScope(Dispatchers.IO).launch {
                             submitRequestAndContinue()
                         }
                     } else {
@@ -154,7 +161,7 @@ abstract class BaseRequestConfirmationFragment : BaseFragment<FragmentRequestCon
             // The code is stored before the submission starts, so it is already set when
             // submitRequest runs.
             securityCode = it
-            CoroutineScope(Dispatchers.IO).launch {
+            submitJob = CoroutineScope(Dispatchers.IO).launch {
                 submitRequestAndContinue()
             }
         }.show(childFragmentManager, "")
