@@ -16,6 +16,7 @@ import com.lannera.tcpay.base.BaseFragment
 import com.lannera.tcpay.databinding.FragmentRequestHistoryListBinding
 import com.lannera.tcpay.model.domainmodel.BaseFilterModel
 import java.util.ArrayList
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,6 +56,9 @@ abstract class BaseRequestHistoryListFragment
 
     // Pages are numbered from 1.
     private var pageNumber: Int = 1
+
+    // Set while a next-page load is running, so only one runs at a time.
+    private val isLoadingMore = AtomicBoolean(false)
 
     // Lazy, so the subclass getter is evaluated once and the same adapter instance is used
     // everywhere.
@@ -140,7 +144,10 @@ abstract class BaseRequestHistoryListFragment
     }
 
     internal suspend fun getHistoryAndUpdateView() {
-        val historyModel = getHistory(filterModel, pageNumber) ?: return
+        val historyModel = getHistory(filterModel, pageNumber) ?: run {
+            if (pageNumber > 1) pageNumber--
+            return
+        }
         // The adapter and views are only touched on the main thread, while getHistory runs on the
         // caller's IO dispatcher.
         withContext(Dispatchers.Main) {
@@ -193,8 +200,14 @@ abstract class BaseRequestHistoryListFragment
                         return
                     // A positive direction asks whether the list can still scroll down, so false
                     // means the bottom is visible and the next page is requested.
-                    if (!recyclerView.canScrollVertically(10)) {
-                        CoroutineScope(Dispatchers.IO).launch { loadMore() }
+                    if (!recyclerView.canScrollVertically(10) && isLoadingMore.compareAndSet(false, true)) {
+                        CoroutineScope(Dispatchers.IO).launch {
+                            try {
+                                loadMore()
+                            } finally {
+                                isLoadingMore.set(false)
+                            }
+                        }
                     }
                 }
             })
