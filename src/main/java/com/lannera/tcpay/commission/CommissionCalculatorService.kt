@@ -360,6 +360,7 @@ class CommissionCalculatorService(
             toCommissionPrecision,
             precision
         )
+        commissionCalcType = CommissionCalcType.Calculated
         // A negative commission is clamped so that it can never pull the minimum below from + fee.
         if (commissionRelatedValue.isLessThan(BigDecimal.ZERO))
             commissionRelatedValue = BigDecimal.ZERO
@@ -524,7 +525,7 @@ class CommissionCalculatorService(
             result.data?.minAmount = minRequestAmount
             // `!!` holds here because the successful results built by this class always set
             // payOrGetAmount.
-            if (result.data?.payOrGetAmount!!.isLessThan(minRequestAmount)) {
+            if (result.data?.payOrGetAmount!!.isLessThan(specialInfo.minimumReceiveAmount)) {
                 result.data?.success = false
                 result.data?.amountWrong = true
             }

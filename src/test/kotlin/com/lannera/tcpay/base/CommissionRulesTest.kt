@@ -92,6 +92,12 @@ class CommissionRulesTest {
     }
 
     @Test
+    fun specialWalletMinimumIsInTheReceivedCurrency() {
+        val special = quote("60", data = data(special = """{"specialInfo":true,"minimumReceiveAmount ":200}"""))
+        assertFalse(special.success)                      // 115.64 EUR received, less than 200 EUR
+    }
+
+    @Test
     fun ownWalletsAndCommissionFreeServicesChargeNothing() {
         val own = quote("50", CommissionActionType.BetweenMyWallet, to = usd)
         assertEquals(0, own.commissionType)
