@@ -1,12 +1,13 @@
 package com.lannera.tcpay.commission
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 class PercentageCalculator {
     companion object {
         @JvmStatic
         fun getPercentageOfPartFromWhole(whole: BigDecimal, part: BigDecimal): Int {
-            return BigDecimal(100).multiply(part.divide(whole)).toInt()
+            return BigDecimal(100).multiply(part).divide(whole, RoundingMode.DOWN).toInt()
         }
 
         @JvmStatic
