@@ -62,9 +62,9 @@ class PointCommissionCalculatorService(
         return if (isTL) {
             val onePointPriceInTurkishLira =
                     withdrawalPoint.fixedScaleDivide(commissionData.point.howManyPoints, 8)
-            // Example: 250 points with 100 points per 10 gives 2.5, times 10 is 25.0, kept to one
-            // decimal.
-            onePointPriceInTurkishLira.fixedScaleMultiply(commissionData.point.howManyCurrency, 1)
+            // Example: 250 points with 100 points per 10 gives 2.5, times 10 is 25, before wallet
+            // precision is applied.
+            onePointPriceInTurkishLira.fixedScaleMultiply(commissionData.point.howManyCurrency, 8)
 
         } else {
             val onePointPriceInDollar =

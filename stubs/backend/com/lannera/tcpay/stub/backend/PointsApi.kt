@@ -99,12 +99,12 @@ private fun State.packageValue(c: CurrencyDef): BigDecimal = HOW_MANY_USD.timesC
 
 /**
  * What [points] give in [wallet]'s currency, as the app's PointCommissionCalculatorService works it out
- * (its cuts included): into US dollars, the package's own currency, at one decimal; into another
+ * (its cuts included): into US dollars, the package's own currency, at eight decimals; into another
  * currency through the points one [packageValue] buys.
  */
 fun State.pointsValue(points: BigDecimal, wallet: Wallet): BigDecimal {
     val c = wallet.currency
-    val value = if (c.code == "USD") points.divCut(HOW_MANY_POINTS, 8).timesCut(HOW_MANY_USD, 1)
+    val value = if (c.code == "USD") points.divCut(HOW_MANY_POINTS, 8).timesCut(HOW_MANY_USD, 8)
         else points.divCut(HOW_MANY_POINTS.divCut(packageValue(c), 8), 8)
     return c.round(value)
 }
