@@ -78,14 +78,15 @@ class VoucherCommissionCalculatorService {
         precision: Int
     ): BigDecimal {
 
-        // Equal currencies skip the rate. The buy branch divides with HALF_UP at the sum's own
-        // scale before setPrecision. Example: 2 units at 10 with 0.5 commission each is 21, and a
+        // Equal currencies skip the rate. The buy branch divides with HALF_UP at the requested
+        // precision. Example: 2 units at 10 with 0.5 commission each is 21, and a
         // sell at rate 4 gives 84.
         return if (voucherExchangeRate.fromCurrencyId == voucherExchangeRate.toCurrencyId) {
             amount.add(totalCommission).setPrecision(precision)
         } else if (voucherExchangeRate.isBuyAction) {
             amount.add(totalCommission).divide(
                 voucherExchangeRate.exchangeRate,
+                precision,
                 RoundingMode.HALF_UP
             ).setPrecision(precision)
         } else {

@@ -121,7 +121,7 @@ class CommissionRulesTest {
         val converted = voucherQuote(2)
         assertAmount("30", converted.requestedAmount)
         assertAmount("1.5", converted.commissionAmount)
-        assertAmount("15.8", converted.payOrGetAmount)   // (30 + 1.5) / 2, half up
+        assertAmount("15.75", converted.payOrGetAmount)  // (30 + 1.5) / 2, half up
         assertAmount("31.5", voucherQuote(1).payOrGetAmount)
         assertAmount("3", voucherQuote(1).point)
     }
