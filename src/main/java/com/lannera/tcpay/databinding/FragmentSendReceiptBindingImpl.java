@@ -27,7 +27,7 @@ public class FragmentSendReceiptBindingImpl extends FragmentSendReceiptBinding {
         sViewsWithIds.put(R.id.txtPaymentInfo, 6);
         sViewsWithIds.put(R.id.txtIWillPayLater, 7);
         sViewsWithIds.put(R.id.btnPayNow, 8);
-        sViewsWithIds.put(R.id.btnRegret, 9);
+        sViewsWithIds.put(R.id.btnClose, 9);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView2;
