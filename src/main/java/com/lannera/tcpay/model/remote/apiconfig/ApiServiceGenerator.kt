@@ -30,6 +30,7 @@ object ApiServiceGenerator {
     private fun authorization(tokenInfo: TokenInfo) = "${tokenInfo.tokenType} ${tokenInfo.accessToken}"
 
     private val tokenRefresher = object : Authenticator {
+        @Synchronized
         override fun authenticate(route: Route?, response: Response): Request? {
             val tokenInfo = AppSettings.tokenInfo
             if (tokenInfo.refreshToken.isBlank() || response.priorResponse != null) return null
