@@ -133,7 +133,7 @@ class PaymentMethodListResponseModel : BaseResponseModel() {
         val currencyId: Int,
         @SerializedName("currencyCode")
         val currencyCode: String
-    )
+    ) : Serializable
 
     data class TCWallet(
         @SerializedName("enable")
