@@ -2,6 +2,7 @@ package com.lannera.tcpay.part6
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -140,6 +141,16 @@ class DepositFlowsTest : DepositTestBase() {
         assertEquals(0, BigDecimal("1299.50").compareTo(Backend.locked { walletIn(demo, "USD")!!.balance }))
         turned(flow).apply { onBackPressed(); assertTrue("back on the receipt, the screen turned, closes the flow", isFinishing) }
         assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_DEPOSIT).size })
+    }
+
+    @Test
+    fun finishedOnlineDepositHandsItsGatewaysToTheFinalState() {
+        api("api/v2/Deposit/MoneyCurrency", """{"payAmount":50,"paymentMethodId":4,"payCurrencyId":1,"description":"","securityCode":"","paymentInfo":"","toWallet":"1000000001"}""")
+        val request = onlyRequest()
+        Backend.locked { request.status = State.STATUS_DONE }
+        val state = launch(DepositOnlinePaymentStateActivity::class.java, Intent().putExtra("requestId", request.id))
+        val done = opened(state)
+        Parcel.obtain().apply { writeBundle(done.extras); recycle() } // as Android does when it starts the screen
     }
 
     @Test

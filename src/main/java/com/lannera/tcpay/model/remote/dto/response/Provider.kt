@@ -1,6 +1,7 @@
 package com.lannera.tcpay.model.remote.dto.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The JSON key "default" fills isSelected, a var so selection can change after parsing.
@@ -14,4 +15,4 @@ data class Provider(
     val icon: String,
     @SerializedName("default")
     var isSelected: Boolean,
-)
+) : Serializable
