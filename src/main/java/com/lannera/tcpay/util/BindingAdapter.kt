@@ -183,10 +183,10 @@ class BindingAdapter {
             textView.text =
                 WalletVisibilityStatusUtil.getWalletVisibilityStatusLabel(status, context)
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                ContextCompat.getDrawable(
+                if (drawable != 0) ContextCompat.getDrawable(
                     context,
                     drawable
-                ), null, null, null
+                ) else null, null, null, null
             );
         }
 
