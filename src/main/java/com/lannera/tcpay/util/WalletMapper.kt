@@ -44,5 +44,5 @@ object WalletMapper {
         wallets: ArrayList<WalletModel>?,
         currencies: List<Int>
     ): ArrayList<WalletModel> =
-        wallets?.filter { currencies.contains(it.currencyId) } as ArrayList<WalletModel>
+        ArrayList(wallets?.filter { currencies.contains(it.currencyId) }.orEmpty())
 }
