@@ -12,6 +12,9 @@ import com.ixrevan.sns.core.data.listener.TokenExpirationHandler
 
 import java.util.Locale
 
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class TestActivity : BaseActivity<ActivityTestBinding>() {
@@ -20,13 +23,15 @@ class TestActivity : BaseActivity<ActivityTestBinding>() {
         const val TAG = "TAG"
     }
 
+    private val scope = MainScope()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.activity_test)
 
         // The token is fetched before the builder runs because withAccessToken needs it up front,
         // so launch happens only after this call returns.
-        runBlocking {
+        scope.launch {
             val accessToken = getKYCToken()
             val snsSdk = SNSMobileSDK.Builder(this@TestActivity)
                 .withAccessToken(accessToken, object : TokenExpirationHandler {
@@ -50,6 +55,11 @@ class TestActivity : BaseActivity<ActivityTestBinding>() {
         findViewById<Button>(R.id.btn).setOnClickListener {
 
         }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
 
