@@ -48,12 +48,13 @@ class ChatAdapter(
     }
 
     inner class ChatViewHolder(private val binding: ChatMessageItemLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.messageLayout.background
         fun bind(item: ChatsResponseModel.Message) {
             binding.item = item
             val isExpert = item.sendBy == MessageSederType.Expert.value
             binding.imgAvatar.visibility = if (isExpert) View.VISIBLE else View.GONE
             // The expert background is applied only to rows whose sender is the expert.
-            if (isExpert) binding.messageLayout.backgroundDrawable = binding.root.context.getDrawable(R.drawable.style_chat_expert_message_bg)
+            binding.messageLayout.backgroundDrawable = if (isExpert) binding.root.context.getDrawable(R.drawable.style_chat_expert_message_bg) else defaultBackground
             // Passes the attachment's downloadName. Messages without an attachment ignore the
             // click.
             binding.txtFileName.setOnClickListener { item.attachment?.let { onDownloadClicked(it.downloadName) } }
