@@ -115,7 +115,12 @@ class NumericEditText(context: Context, attributeSet: AttributeSet) : TextInputE
                     // Only the integer part is formatted. The fraction is appended verbatim so
                     // typed trailing zeros or a trailing dot survive: "1234.50" becomes "1,234.50"
                     // and "12." stays "12.".
-                    var formattedStr = decimalFormat.format(parts[0].toDouble())
+                    val integerPart = parts[0].toDoubleOrNull()
+                    if (integerPart == null) {
+                        addTextChangedListener(this)
+                        return
+                    }
+                    var formattedStr = decimalFormat.format(integerPart)
                     if (parts.size > 1) formattedStr += "." + parts[1]
                     assignText(formattedStr)
                     addTextChangedListener(this)
