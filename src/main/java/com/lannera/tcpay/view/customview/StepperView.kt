@@ -29,6 +29,7 @@ class StepperView(context: Context, attributeSet: AttributeSet) : LinearLayout(c
         get() = stepsCountValue
         set(value) {
             stepsCountValue = value
+            if (currentStep > value) currentStep = value
             // Each segment has weight 1, so a weight sum equal to the count splits the width
             // evenly.
             weightSum = value.toFloat()
