@@ -387,8 +387,10 @@ class DepositAndWithdrawalRequestsHistoryFilterActivity :
                 }
 
                 // This reads the cache as filled just above for EMoney or Crypto. The dialog opens
-                // with whatever list that assignment stored.
-                showEMoneyPaymentMethodList(paymentMethods)
+                // only when that assignment stored a list.
+                if (this@DepositAndWithdrawalRequestsHistoryFilterActivity::paymentMethods.isInitialized) {
+                    showEMoneyPaymentMethodList(paymentMethods)
+                }
             }
         }
     }
