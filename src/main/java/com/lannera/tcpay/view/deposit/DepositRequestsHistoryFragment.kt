@@ -20,6 +20,7 @@ import com.lannera.tcpay.model.remote.dto.response.DepositRequestHistoryListResp
 import com.lannera.tcpay.viewmodel.DepositViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -39,6 +40,7 @@ class DepositRequestsHistoryFragment :
 
     private var pageNumber = 1
     internal var dataHasReachedToEnd = false
+    private var loadMoreJob: Job? = null
 
     internal val servicePaymentMethodGroup: ServicePaymentMethodGroup by lazy {
         // The argument is required: a missing value makes this cast throw on first access.
@@ -145,9 +147,11 @@ class DepositRequestsHistoryFragment :
                 // A positive direction asks whether the list can still move down; false means the
                 // bottom has been reached, so the next page is fetched.
                 if (!recyclerView.canScrollVertically(10)) {
+                    if (loadMoreJob?.isActive == true)
+                        return
                     currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
-                    }
+                    }.also { loadMoreJob = it }
                 }
             }
         })
@@ -252,12 +256,19 @@ class DepositRequestsHistoryFragment :
         // Pages start at 1, so the first loadMore asks for page 2; resetPage puts the counter back
         // to 1 and clears the adapter.
         pageNumber++
+        val requestedPage = pageNumber
+        val countBefore = withContext(Dispatchers.Main) { adapter.itemCount }
 
         when (servicePaymentMethodGroup) {
             ServicePaymentMethodGroup.LocalPayment -> getLocalPaymentDepositRequestsHistory()
             ServicePaymentMethodGroup.EMoney -> getElectronicMoneyDepositRequestsHistory()
             ServicePaymentMethodGroup.Crypto -> getCryptoDepositRequestsHistory()
             else -> Unit
+        }
+
+        withContext(Dispatchers.Main) {
+            // A page that added nothing is requested again on the next scroll to the bottom.
+            if (adapter.itemCount == countBefore && pageNumber == requestedPage) pageNumber--
         }
     }
 
