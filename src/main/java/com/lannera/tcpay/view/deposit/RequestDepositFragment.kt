@@ -239,7 +239,7 @@ class RequestDepositFragment: BaseFragment<FragmentRequestDepositBinding>() {
             // otherwise the click has no visible effect.
             getWithdrawalSubServicesServerModel.data?.let { subServices ->
                 subServiceList = subServices
-                showSubServices(subServices, servicePaymentMethodGroup)
+                withContext(Dispatchers.Main) { showSubServices(subServices, servicePaymentMethodGroup) }
             }
         }
     }
