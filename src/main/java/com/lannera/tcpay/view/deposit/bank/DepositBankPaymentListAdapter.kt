@@ -99,19 +99,24 @@ class DepositBankPaymentListAdapter(private val paymentMethod: Int, private val 
             // Status values are compared against different enums depending on the payment method.
             // Only the rejected or failed states show the expert message, and an empty comment
             // hides the view rather than showing a blank one.
+            binding.expertMessageView.visibility = View.GONE
             if (paymentMethod == PaymentMethod.Online.value) {
                 if (item.status == DepositPaymentStatus_Online.Reject.value || item.status == DepositPaymentStatus_Online.Failed.value) {
                     if (item.statusComment.isNullOrEmpty())
                         binding.expertMessageView.visibility = View.GONE
-                    else
+                    else {
+                        binding.expertMessageView.visibility = View.VISIBLE
                         binding.expertMessageView.setProperties(item.statusComment, RequestStatusType.Rejected.value)
+                    }
                 }
             } else {
                 if (item.status == DepositPaymentStatus_ExpertApprovalRequired.Rejected.value) {
                     if (item.statusComment.isNullOrEmpty())
                         binding.expertMessageView.visibility = View.GONE
-                    else
+                    else {
+                        binding.expertMessageView.visibility = View.VISIBLE
                         binding.expertMessageView.setProperties(item.statusComment, RequestStatusType.Rejected.value)
+                    }
                 }
             }
 
