@@ -357,6 +357,7 @@ class RegisterNewPaymentActivity : BaseActivity<ActivityRegisterNewPaymentBindin
 
     suspend fun getUserBankAccountsByCurrencyId() {
         val apiResponse = viewModel.getUserBankAccountsByCurrencyId(requiredModel.payCurrencyId)
+        withContext(Dispatchers.Main) {
         if (apiResponse.succeed) {
             apiResponse.data?.let {
                 // Assigned before showing the dialog so that the non-null assertions in
@@ -367,6 +368,7 @@ class RegisterNewPaymentActivity : BaseActivity<ActivityRegisterNewPaymentBindin
                 ?: showMessage(getString(R.string.ERROR_MESSAGE), MessageType.Error)
         } else
             showMessage(apiResponse.messages?.appendAll() ?: getString(R.string.ERROR_MESSAGE), MessageType.Error)
+        }
     }
 
     private fun showUserBankAccountsDialog() {
