@@ -56,6 +56,8 @@ class TcPaymentsAdapter : RecyclerView.Adapter<TcPaymentsAdapter.TcPaymentsViewH
             // Hides the description block when the description is null or empty.
             if (item.description.isNullOrEmpty()) {
                 binding.descriptionLayout.visibility = View.GONE
+            } else {
+                binding.descriptionLayout.visibility = View.VISIBLE
             }
 
             // Applies the bound item now rather than on the next frame, so a recycled row does not
