@@ -246,7 +246,7 @@ class DepositEMoneyRequestInfoInputFragment : BaseFragment<FragmentDepositEmoney
         before: Int,
         count: Int
     ) {
-        activeNextStepButton(isFormReady())
+        activeNextStepButton(false)
 
         // An invalid amount stops the refresh and the countdown and hides the update row, so stale
         // commission figures are not refreshed for it.
@@ -381,7 +381,7 @@ class DepositEMoneyRequestInfoInputFragment : BaseFragment<FragmentDepositEmoney
 
     /**
      * Stops the refresh cycle and disables Next. commissionData keeps its last value, but the
-     * button stays off until the form is valid again.
+     * button stays off until a new result arrives.
      */
     internal fun cancelCalculation() {
         timer?.cancel()
@@ -400,6 +400,7 @@ class DepositEMoneyRequestInfoInputFragment : BaseFragment<FragmentDepositEmoney
         if (data.commissionInitialFee.isEqualTo(BigDecimal.ZERO)) {
             binding.initialCostLayout.visibility = View.GONE
         } else {
+            binding.initialCostLayout.visibility = View.VISIBLE
             if (data.commissionType == CommissionType.None.value) {
                 binding.initialCostLayout.visibility = View.GONE
             } else if (data.commissionType == CommissionType.Commission.value) {
@@ -434,6 +435,7 @@ class DepositEMoneyRequestInfoInputFragment : BaseFragment<FragmentDepositEmoney
         if (data.commissionAmount.isEqualTo(BigDecimal.ZERO)) {
             binding.commissionLayout.visibility = View.GONE
         } else {
+            binding.commissionLayout.visibility = View.VISIBLE
             if (data.commissionType == CommissionType.None.value) {
                 binding.commissionLayout.visibility = View.GONE
             } else {
@@ -475,6 +477,7 @@ class DepositEMoneyRequestInfoInputFragment : BaseFragment<FragmentDepositEmoney
                         }
                         val showCurrencyCode =
                             if (isExchangeFirst) data.payOrGetCurrencyCode else data.requestedCurrencyCode
+                        binding.txtMinOrMaxCommission.visibility = View.VISIBLE
                         binding.txtMinOrMaxCommission.text =
                             "$minOrMaxTitle  ${commission.toReadableString()} $showCurrencyCode"
                     } else binding.txtMinOrMaxCommission.visibility = View.GONE
@@ -487,6 +490,7 @@ class DepositEMoneyRequestInfoInputFragment : BaseFragment<FragmentDepositEmoney
         if (data_point.isEqualTo(BigDecimal.ZERO) || data.point.equals(null)) {
             binding.pointLayout.visibility = View.GONE
         } else {
+            binding.pointLayout.visibility = View.VISIBLE
             binding.txtPoint.text = data.point.toReadableString()
         }
 
@@ -610,6 +614,7 @@ class DepositEMoneyRequestInfoInputFragment : BaseFragment<FragmentDepositEmoney
             binding.sellAmountInputLayout.isErrorEnabled = false
 
             commissionData = responseData
+            activeNextStepButton(isFormReady())
             // commissionData is stored even when detached, so the Next button can still use the
             // latest result.
             if (isAdded) setCommissionInfo()
