@@ -39,8 +39,9 @@ class BankAccountSelectionAdapter(private val onItemSelected: (UserBankAccountsB
     }
 
     fun insert(items: ArrayList<UserBankAccountsByCurrencyIdResponseModel.Account>) {
+        val start = list.size
         list.addAll(items)
-        notifyItemRangeInserted(0, items.size)
+        notifyItemRangeInserted(start, items.size)
     }
 
     /**
