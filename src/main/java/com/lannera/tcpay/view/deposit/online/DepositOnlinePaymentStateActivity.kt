@@ -427,10 +427,12 @@ class DepositOnlinePaymentStateActivity : BaseActivity<ActivityDepositOnlinePaym
 
             // Server messages are joined into one text. The generic error is used only when the
             // response carries none.
-            showMessage(
-                response.messages?.appendAll()
-                    ?: getString(R.string.ERROR_MESSAGE), MessageType.Error
-            )
+            withContext(Dispatchers.Main) {
+                showMessage(
+                    response.messages?.appendAll()
+                        ?: getString(R.string.ERROR_MESSAGE), MessageType.Error
+                )
+            }
         }
     }
 
