@@ -78,7 +78,9 @@ class DepositReceiptFragment : BaseFragment<FragmentDepositReceiptBinding>() {
             requestId = arguments?.getString("requestId")
             if (requestId == null) {
                 requestId = activity?.intent?.getStringExtra("requestId")
-                stepper?.jumpToStep(4)
+                withContext(Dispatchers.Main) {
+                    stepper?.jumpToStep(4)
+                }
             }
             requestId?.let {
                 getLocalPaymentDepositRequestDetail(it)
@@ -291,9 +293,8 @@ class DepositReceiptFragment : BaseFragment<FragmentDepositReceiptBinding>() {
     }
 
     private suspend fun payOnline(bankAccountId: String, providerId: String) {
-        // Only the argument id is used here. If the id came from the activity intent, this returns
-        // without sending a payment request.
-        val requestId = arguments?.getString("requestId") ?: return
+        // The loaded id is used here, whether it came from the arguments or the activity intent.
+        val requestId = this.requestId ?: return
         val requestModel = OnlinePaymentRequestModel(requestId, bankAccountId, providerId)
 
         val response = viewModel.payOnline(requestModel)
