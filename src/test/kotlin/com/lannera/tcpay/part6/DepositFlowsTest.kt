@@ -81,6 +81,19 @@ class DepositFlowsTest : DepositTestBase() {
     }
 
     @Test
+    fun changedAmountIsQuotedAgainBeforeNext() {
+        val flow = depositVia("Cash", "50")
+        val next = flow.findViewById<TextView>(R.id.btnNext)
+        flow.findViewById<EditText>(R.id.edtPaymentAmountInput).setText("60")
+        assertFalse("Next waits for the new amount's quote", next.isEnabled)
+        waitFor("the new quote") { next.isEnabled }
+        next.performClick()
+        submit(flow)
+        waitFor("the receipt") { flow.findViewById<TextView>(R.id.txtTrackingNumber)?.text?.toString() == "100001" }
+        assertEquals(0, BigDecimal("60").compareTo(onlyRequest().amount))
+    }
+
+    @Test
     fun creditDepositWithItsPaymentInfo() {
         val flow = depositVia("Credit", "200")
         flow.findViewById<TextView>(R.id.btnNext).performClick()

@@ -217,7 +217,8 @@ class DepositRequestInfoInputFragment : BaseFragment<FragmentDepositRequestInfoI
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         val formReady = isFormReady()
-        activeNextStepButton(formReady)
+        commissionData = null
+        activeNextStepButton(false)
         // An invalid form stops the countdown and the pending refresh, hides the update row and
         // shows any min/max error.
         if (!formReady) {
@@ -253,12 +254,12 @@ class DepositRequestInfoInputFragment : BaseFragment<FragmentDepositRequestInfoI
         ) {
             binding.paymentAmountInputLayout.suffixText = it.code
             binding.edtPaymentAmountInput.requestFocus()
-            binding.edtPaymentCurrency.setText(it.name)
             selectedCurrency = it
             // Limits belong to a currency, so changing the currency sets them back to unknown
             // until the server answers again.
             resetMinAndMaxAmounts()
             setAmountInputDecimalPrecision()
+            binding.edtPaymentCurrency.setText(it.name)
         }.show(childFragmentManager, "")
     }
 
@@ -383,6 +384,7 @@ class DepositRequestInfoInputFragment : BaseFragment<FragmentDepositRequestInfoI
             if (commissionInitialFee.isEqualTo(BigDecimal.ZERO))
                 binding.initialCostLayout.isGone = true
             else {
+                binding.initialCostLayout.isGone = false
                 if (commissionType == CommissionType.None.value)
                     binding.initialCostLayout.isGone = true
                 else if (commissionType == CommissionType.Commission.value)
@@ -403,6 +405,7 @@ class DepositRequestInfoInputFragment : BaseFragment<FragmentDepositRequestInfoI
                 if (commissionType == CommissionType.None.value)
                     binding.commissionLayout.isGone = true
                 else {
+                    binding.commissionLayout.isGone = false
                     binding.txtCommissionPercentLabel.text =
                         "${
                             getString(if (commissionType == CommissionType.Bonus.value) R.string.REQUEST_BONUS else R.string.REQUEST_COMMISSION)
@@ -422,6 +425,7 @@ class DepositRequestInfoInputFragment : BaseFragment<FragmentDepositRequestInfoI
                     )
                         binding.txtMinOrMaxCommission.isGone = true
                     else {
+                        binding.txtMinOrMaxCommission.isGone = false
                         var amount = BigDecimal(0)
                         var title = ""
 
@@ -449,6 +453,7 @@ class DepositRequestInfoInputFragment : BaseFragment<FragmentDepositRequestInfoI
             if (point.isEqualTo(BigDecimal.ZERO) || point == null)
                 binding.pointLayout.isGone = true
             else {
+                binding.pointLayout.isGone = false
                 binding.txtPoint.text = point.toReadableString()
             }
 
@@ -582,6 +587,7 @@ class DepositRequestInfoInputFragment : BaseFragment<FragmentDepositRequestInfoI
                 binding.paymentAmountInputLayout.isErrorEnabled = false
 
                 commissionData = this
+                activeNextStepButton(true)
                 if (isAdded)
                     setCommissionInfo()
 
