@@ -38,7 +38,9 @@ class AppUpdateDialog(private val updateModel: CheckForUpdateResponseModel.Data)
             findViewById<ImageButton>(R.id.btnClose).visibility = View.GONE
         }
         binding.apply {
-            txtCurrentVersionLabel.text = getString(R.string.APP_UPDATE_CURRENT_VERSION, "1.4.3")
+            val currentVersion = requireContext().packageManager
+                .getPackageInfo(requireContext().packageName, 0).versionName
+            txtCurrentVersionLabel.text = getString(R.string.APP_UPDATE_CURRENT_VERSION, currentVersion)
             val updateVersion = updateModel.version
             btnUpdate.text = getString(R.string.APP_UPDATE_UPDATE_TO_VERSION, updateVersion)
             btnUpdate.setOnClickListener {
