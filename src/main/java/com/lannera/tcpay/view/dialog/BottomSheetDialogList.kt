@@ -124,6 +124,9 @@ class BottomSheetDialogList<T>(
                         .placeholder(R.drawable.ic_photo_place_holder)
                         .into(binding.imgIcon)
 
+                } else {
+                    Glide.with(itemView).clear(binding.imgIcon)
+                    binding.imgIcon.visibility = View.GONE
                 }
 
                 // The listener is set again on every bind so a recycled holder always reports the
