@@ -63,6 +63,11 @@ class CodeConfirmationDialog(
         }
     }
 
+    override fun onDestroyView() {
+        cancelTimer()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Because the dialog can't be cancelled, only the close and confirm buttons dismiss it,
@@ -178,7 +183,7 @@ class CodeConfirmationDialog(
     internal fun startCountingDown() {
         countdownTimer = CountdownTimer(expireTime)
         countdownTimer.startCountingDown(onTimeTicking = { minutes, seconds ->
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 // Timer callbacks can arrive after the dialog is detached, so views are touched
                 // only while it is still added.
                 if (isAdded && activity != null) {
@@ -187,7 +192,7 @@ class CodeConfirmationDialog(
                 }
             }
         }, onFinish = {
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 if (isAdded && activity != null) {
                     binding.btnRequestForVerificationCode.isEnabled = true
                     binding.btnRequestForVerificationCode.text = getString(R.string.SEND_CODE)
