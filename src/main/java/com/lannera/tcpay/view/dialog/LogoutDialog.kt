@@ -21,6 +21,7 @@ import com.lannera.tcpay.viewmodel.UserProfileViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.anko.internals.AnkoInternals
 
 /**
@@ -85,6 +86,7 @@ class LogoutDialog(private val afterLogoutActionType: AfterLogoutActionType = Af
         val result = viewModel.logout()
         // The token is cleared before navigating, so sign-in starts with an empty token. On
         // failure the token is kept and the dialog stays open with the error.
+        withContext(Dispatchers.Main) {
         if (result.succeed) {
             clearToken()
             if(afterLogoutActionType == AfterLogoutActionType.LaunchLoginScreen){
@@ -101,6 +103,7 @@ class LogoutDialog(private val afterLogoutActionType: AfterLogoutActionType = Af
             // shown.
             val message =result.messages?.appendAll() ?: getString(R.string.ERROR_MESSAGE)
             showMessage(message,MessageType.Error)
+        }
         }
     }
 
