@@ -59,12 +59,12 @@ class WalletSelectionFilterDialog(
 
     /**
      * Each non-empty group starts with a null entry that leaves room for a label row. For example,
-     * two fiat wallets give [null, w1, w2]. With no fiat wallets the result is empty.
+     * two fiat wallets give [null, w1, w2]. With no wallets the result is empty.
      */
     private fun sortWalletByCurrencyType(wallets: ArrayList<WalletModel>): ArrayList<WalletModel?> {
         val resultList = arrayListOf<WalletModel?>()
         val fiatList = wallets.filter { it.currencyType == CurrencyType.Fiat.value }
-        val cryptoList = emptyList<WalletModel>()
+        val cryptoList = wallets.filter { it.currencyType != CurrencyType.Fiat.value }
         if (fiatList.isNotEmpty()) {
             resultList.add(null) // creating a space for label
             resultList.addAll(fiatList)
