@@ -25,6 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
@@ -69,6 +70,27 @@ class Part9JobsTest : Part9TestBase() {
         assertEquals(State.STATUS_DONE, request.status)
         assertEquals(BigDecimal("1150.00"), balance("1000000001"))
         assertEquals(BigDecimal("571.71"), balance("1000000002"))
+    }
+
+    // Job 1 after a break: the quote of an exchange left in the background is asked for again on return.
+    @Test
+    fun exchangeQuoteIsRenewedWhenTheScreenReturns() {
+        val controller = Robolectric.buildActivity(ExchangeViaTcToTcActivity::class.java).setup()
+        val screen = controller.get()
+        screen.clickRow(R.id.recyclerViewFiatWallets, 0)                  // Dollars
+        waitFor("Next on the sender step") { screen.view(R.id.btnNext).isEnabled }
+        screen.click(R.id.btnNext)
+        waitFor("the receiver step") { screen.shows("Euros") && !screen.shows("Dollars") }
+        screen.clickRow(R.id.recyclerViewFiatWallets, 0)                  // Euros
+        waitFor("Next on the receiver step") { screen.view(R.id.btnNext).isEnabled }
+        screen.click(R.id.btnNext)
+        waitFor("the amount step") { screen.findViewById<View>(R.id.edtAmountToSend) != null }
+        screen.type(R.id.edtAmountToSend, "100")
+        waitFor("the quote") { screen.text(R.id.txtGetAmount) == "91.21" }
+        controller.pause().stop()
+        Backend.locked { setRate("EUR", BigDecimal("1.25")) }
+        controller.restart().resume()
+        waitFor("the quote at the new rate") { screen.text(R.id.txtGetAmount).let { it.isNotEmpty() && it != "91.21" } }
     }
 
     // The branch job 1 rests on: a user short of the method's verification (identity and mobile) is sent to verify first.

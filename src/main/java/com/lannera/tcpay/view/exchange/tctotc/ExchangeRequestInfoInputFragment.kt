@@ -45,6 +45,7 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -87,6 +88,7 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
     private val stepper: StepperView? by lazy {
         activity?.findViewById(R.id.stepper)
     }
+    private var calculationJob: Job? = null
     /**
      * Posted on the main handler, but the fetch and the commission work run in an IO coroutine.
      * Results come back to the views through withContext(Main).
@@ -95,7 +97,7 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
         currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
             if (isFormReady())
                 getCommissionData()
-        }
+        }.also { calculationJob = it }
     }
     private val typingHandler: Handler by lazy { Handler() }
     /**
@@ -156,6 +158,8 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
         // subscriber registers twice.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
+        if (isFormReady())
+            startCalculation()
     }
 
     /**
@@ -189,6 +193,7 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
 
     private fun removeCommissionCalculationHandlersCallback() {
         handler.removeCallbacks(runnable)
+        calculationJob?.cancel()
     }
 
     private fun removeTypingHandlersCallback() {
@@ -445,6 +450,7 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
         if (commissionData.commissionInitialFee.isEqualTo(BigDecimal.ZERO))
             binding.initialCostLayout.visibility = View.GONE
         else {
+            binding.initialCostLayout.visibility = View.VISIBLE
             if (commissionData.commissionType == CommissionType.None.value)
                 binding.initialCostLayout.visibility = View.GONE
             else if (commissionData.commissionType == CommissionType.Commission.value)
@@ -464,6 +470,7 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
         if (commissionData.commissionType == CommissionType.None.value)
             binding.commissionLayout.visibility = View.GONE
         else {
+            binding.commissionLayout.visibility = View.VISIBLE
             binding.txtCommissionPercentLabel.text =
                 getString(
                     if (commissionData.commissionType == CommissionType.Bonus.value)
@@ -506,6 +513,7 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
 
                     binding.txtMinOrMaxCommission.text =
                         customCommissionMinOrMaxLabel + "  " + customMinOrMaxCommissionAmount.toReadableString() + " " + commissionData.payOrGetCurrencyCode
+                    binding.txtMinOrMaxCommission.visibility = View.VISIBLE
                 } else binding.txtMinOrMaxCommission.visibility = View.GONE
             }
         }
@@ -518,8 +526,10 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
 
         if (commissionData.point.isEqualTo(BigDecimal.ZERO) || commissionData.point.equals(null))
             binding.pointLayout.visibility = View.GONE
-        else
+        else {
+            binding.pointLayout.visibility = View.VISIBLE
             binding.txtPoint.text = commissionData.point.toReadableString()
+        }
 
         binding.txtGetAmount.text = commissionData.payOrGetAmount.toReadableString()
         binding.txtGetAmountCurrencyCode.text = commissionData.payOrGetCurrencyCode
