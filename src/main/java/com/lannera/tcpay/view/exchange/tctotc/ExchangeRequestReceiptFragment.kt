@@ -88,12 +88,16 @@ class ExchangeRequestReceiptFragment : BaseFragment<FragmentExchangeRequestRecei
                     setRequestInfoToView(it)
                 }
             } ?: run {
-                showMessage(getString(R.string.ERROR_MESSAGE), MessageType.Error)
+                withContext(Dispatchers.Main) {
+                    showMessage(getString(R.string.ERROR_MESSAGE), MessageType.Error)
+                }
             }
         } else {
             // Server messages are joined into one text; the generic error is used only when there
             // are none.
-            showMessage(response.messages?.appendAll() ?: getString(R.string.ERROR_MESSAGE), MessageType.Error)
+            withContext(Dispatchers.Main) {
+                showMessage(response.messages?.appendAll() ?: getString(R.string.ERROR_MESSAGE), MessageType.Error)
+            }
         }
     }
 
