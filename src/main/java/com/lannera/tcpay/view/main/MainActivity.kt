@@ -140,6 +140,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), View.OnClickListener {
     }
 
     private fun setupPollingHandler() {
+        handler.removeCallbacks(runnable)
         handler.post(runnable)
     }
 
