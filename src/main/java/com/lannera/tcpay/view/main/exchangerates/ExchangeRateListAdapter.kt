@@ -95,6 +95,8 @@ class ExchangeRateListAdapter : RecyclerView.Adapter<ExchangeRateListAdapter.Exc
             } else if (buyRateChange == ExchangeRateChange.Unchanged.value) {
                 binding.txtBuy.textColor =
                     context.resources.getColor(R.color.colorExchangeRateSellAndBuyUnchangedTextColor)
+
+                binding.txtBuy.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
             }
 
             if (sellRateChange == ExchangeRateChange.Increased.value) {
@@ -120,6 +122,8 @@ class ExchangeRateListAdapter : RecyclerView.Adapter<ExchangeRateListAdapter.Exc
             } else if (sellRateChange == ExchangeRateChange.Unchanged.value) {
                 binding.txtSell.textColor =
                     context.resources.getColor(R.color.colorExchangeRateSellAndBuyUnchangedTextColor)
+
+                binding.txtSell.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
             }
         }
     }
