@@ -32,6 +32,7 @@ import com.lannera.tcpay.viewmodel.NotificationViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.anko.startActivity
@@ -69,6 +70,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
 
     private var pageNumber = 1
     private var dataHasReachedToEnd = false
+    private var loadMoreJob: Job? = null
     private var notificationIds:String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,10 +115,12 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
 
                 // A positive direction asks about scrolling down. False means the list is at its
                 // bottom, which triggers the next page.
-                if (!recyclerView.canScrollVertically(10)) {
-                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+                if (!recyclerView.canScrollVertically(10) && loadMoreJob?.isActive != true) {
+                    val job = CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
-                    })
+                    }
+                    loadMoreJob = job
+                    setCurrentRunningJob(job)
                 }
 
             }
