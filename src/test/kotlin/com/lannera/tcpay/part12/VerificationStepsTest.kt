@@ -25,6 +25,7 @@ import com.lannera.tcpay.view.profile.authentication.photo.InputCodeFragment
 import com.lannera.tcpay.view.profile.authentication.photo.PhotoAuthenticationGuideFragment
 import com.lannera.tcpay.view.profile.authentication.photo.SendPhotoFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -146,5 +147,16 @@ class VerificationStepsTest : VerificationTestBase() {
         commitment.binding.btnSubmit.performClick()
         activity.waitFor<AuthenticationHomeFragment>()
         assertNotNull(Backend.locked { kyc.verification.commitmentApproved })
+    }
+
+    @Test
+    fun kycStartWithTheMobileNotRequiredAndUnverifiedKeepsTheScreen() {
+        val kyc = signIn(KYC_EMAIL, KYC_PASSWORD)
+        Backend.locked { kyc.mobileVerified = false }
+        val activity = open(3)
+        val home = activity.waitFor<AuthenticationHomeFragment>()
+        waitUntil("the steps") { (home.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        home.binding.btnStart.performClick()
+        assertFalse(activity.isFinishing)
     }
 }

@@ -76,7 +76,7 @@ class AuthenticationHomeFragment : BaseFragment<FragmentAuthenticationHomeBindin
 
     /**
      * This is assigned only in setupKYCSdk after a token is fetched and the builder succeeds. If
-     * either fails, it stays uninitialized, and launch() from the KYC step's action would throw.
+     * either fails, it stays uninitialized, and the KYC step's action then does not launch it.
      */
     private lateinit var snsSdk: SNSMobileSDK.SDK
 
@@ -618,11 +618,11 @@ class AuthenticationHomeFragment : BaseFragment<FragmentAuthenticationHomeBindin
         ) {
 
             when (it) {
-                // NotStarted, Rejected and Waiting all reopen the SDK. Verified, Suspended and
-                // NotSpecified finish the activity.
-                AuthenticationStepStatus.NotStarted -> snsSdk.launch()
-                AuthenticationStepStatus.Rejected -> snsSdk.launch()
-                AuthenticationStepStatus.Waiting -> snsSdk.launch()
+                // NotStarted, Rejected and Waiting all reopen the SDK once it is built. Verified,
+                // Suspended and NotSpecified finish the activity.
+                AuthenticationStepStatus.NotStarted -> if (::snsSdk.isInitialized) snsSdk.launch()
+                AuthenticationStepStatus.Rejected -> if (::snsSdk.isInitialized) snsSdk.launch()
+                AuthenticationStepStatus.Waiting -> if (::snsSdk.isInitialized) snsSdk.launch()
                 else -> requireActivity().finish()
             }
         }
