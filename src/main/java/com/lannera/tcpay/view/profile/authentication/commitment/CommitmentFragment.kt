@@ -47,7 +47,7 @@ class CommitmentFragment : BaseFragment<FragmentCommitmentBinding>() {
                 back()
             }
 
-            isLoading = viewModel.isLoading
+            isLoading = viewModel.isLoading()
 
             // Submit stays disabled until the commitment box is ticked, and is disabled again if
             // it is unticked.
