@@ -47,7 +47,9 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding>() {
                 ) {
                     changePassword()
                 } else {
-                    showMessage(getString(R.string.CHANGE_PASSWORD_NEW_PASSWORD_ARE_NOT_MATCHED),MessageType.Warning)
+                    withContext(Dispatchers.Main) {
+                        showMessage(getString(R.string.CHANGE_PASSWORD_NEW_PASSWORD_ARE_NOT_MATCHED),MessageType.Warning)
+                    }
                 }
             }
         }
