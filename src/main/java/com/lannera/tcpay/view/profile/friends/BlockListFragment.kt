@@ -20,6 +20,7 @@ import com.lannera.tcpay.util.MessageBox
 import com.lannera.tcpay.viewmodel.FriendsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,7 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
      */
     private val viewModel by activityViewModels<FriendsViewModel>()
     private var pageNumber = 1
+    private var loadMoreJob: Job? = null
     var dataHasReachedToEnd = false
 
     override fun onCreateView(
@@ -80,10 +82,12 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
                 if (dataHasReachedToEnd)
                     return
                 // Bottom of the list reached: fetch the next page
-                if (!recyclerView.canScrollVertically(10)) {
-                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+                if (!recyclerView.canScrollVertically(10) && loadMoreJob?.isActive != true) {
+                    val job = CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
-                    })
+                    }
+                    loadMoreJob = job
+                    setCurrentRunningJob(job)
                 }
             }
         })
@@ -111,6 +115,8 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
                    dataHasReachedToEnd = it.pager.totalItems == adapter.itemCount
                 }
             }
+        } else {
+            pageNumber--
         }
     }
 
@@ -142,7 +148,7 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
     }
 
     private suspend fun loadMore() {
-        // The page number advances before the request, and it stays advanced even if the request
+        // The page number advances before the request, and it is rolled back if the request
         // fails.
         pageNumber++
         getBlockList()
