@@ -144,7 +144,7 @@ class FriendProfileFragment : BaseFragment<FragmentFriendProfileBinding>() {
                     MessageType.Success
                 )
             } else {
-                showMessage(result.messages?.appendAll()!!, MessageType.Error)
+                showMessage(result.messages?.appendAll() ?: "", MessageType.Error)
             }
             result
         }
