@@ -37,6 +37,8 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
     lateinit var adapter: FriendListAdapter
     private var pageNumber = 1
     var dataHasReachedToEnd: Boolean = false
+    @Volatile
+    private var isLoadingMore = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
@@ -113,6 +115,7 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
         adapter.clear()
         pageNumber = 1
         dataHasReachedToEnd = false
+        isLoadingMore = false
 
         binding.recyclerView.adapter = adapter
 
@@ -123,13 +126,18 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Once the end is reached, further scrolling never triggers another request.
-                if(dataHasReachedToEnd) return
+                if(dataHasReachedToEnd || isLoadingMore) return
                 // Load the next page once the list can no longer scroll down
                 if (!recyclerView.canScrollVertically(10)) {
-                    // Each scroll state change that ends at the bottom launches loadMore, which
-                    // advances pageNumber.
+                    // A scroll state change that ends at the bottom launches loadMore, which
+                    // advances pageNumber, unless a page is already loading.
+                    isLoadingMore = true
                     setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
-                        loadMore()
+                        try {
+                            loadMore()
+                        } finally {
+                            isLoadingMore = false
+                        }
                     })
                 }
             }
