@@ -26,6 +26,7 @@ import kotlinx.coroutines.withContext
 
 class ReceivedFriendshipRequestsFragment : BaseFragment<FragmentReceivedFriendshipRequestsBinding>() {
     private var pageNumber = 1
+    private var isLoadingMore = false
     lateinit var adapter: ReceivedFriendshipRequestsAdapter
     /**
      * Scoped to the activity, so this view model is shared with other fragments there.
@@ -120,14 +121,19 @@ class ReceivedFriendshipRequestsFragment : BaseFragment<FragmentReceivedFriendsh
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (dataHasReachedToEnd)
+                if (dataHasReachedToEnd || isLoadingMore)
                     return
                 // Positive direction means downward, so this is false once the list cannot scroll
-                // further down; every scroll-state change at the bottom requests the next page
-                // until dataHasReachedToEnd is set.
+                // further down; a scroll-state change at the bottom requests the next page, unless
+                // one is loading, until dataHasReachedToEnd is set.
                 if (!recyclerView.canScrollVertically(10)) {
+                    isLoadingMore = true
                     CoroutineScope(Dispatchers.IO).launch {
-                        loadMore()
+                        try {
+                            loadMore()
+                        } finally {
+                            withContext(Dispatchers.Main) { isLoadingMore = false }
+                        }
                     }
                 }
             }
