@@ -30,6 +30,8 @@ class SentFriendshipRequestFragment : BaseFragment<FragmentSentFriendshipRequest
      */
     private var pageNumber: Int = 1
     var dataHasReachedToEnd: Boolean = false
+    @Volatile
+    private var isLoadingMore: Boolean = false
     lateinit var adapter: SentFriendshipRequestsAdapter
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -104,10 +106,17 @@ class SentFriendshipRequestFragment : BaseFragment<FragmentSentFriendshipRequest
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Once every item is loaded, scrolling no longer starts new requests.
-                if (dataHasReachedToEnd) return
+                if (dataHasReachedToEnd || isLoadingMore) return
                 // Load the next page once the list can no longer scroll down
                 if (!recyclerView.canScrollVertically(10)) {
-                    currentRunningJob = CoroutineScope(Dispatchers.IO).launch { loadMore() }
+                    isLoadingMore = true
+                    currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
+                        try {
+                            loadMore()
+                        } finally {
+                            isLoadingMore = false
+                        }
+                    }
                 }
             }
         })
