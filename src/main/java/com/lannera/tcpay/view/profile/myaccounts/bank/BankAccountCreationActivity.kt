@@ -290,8 +290,11 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
     internal fun showCurrencyDialog() {
         CurrencyListDialog(getFiatCurrencies()) { currency ->
             // a different currency with banks invalidates the cached bank list
-            if (currency.id != selectedCurrency?.id && currency.hasBanks)
+            if (currency.id != selectedCurrency?.id && currency.hasBanks) {
                 banks.clear()
+                selectedBank = null
+                binding.edtSelectedBankName.setText("")
+            }
             setSelectedCurrency(currency)
             setBankNameTextField(currency.hasBanks)
         }.show(supportFragmentManager, "")
