@@ -186,8 +186,11 @@ class BankAccountModificationActivity : BaseActivity<ActivityBankAccountModifica
             // has banks. The next tap on the bank field then refetches the list for the new
             // currency.
             if (it.id != selectedCurrencyId) {
-                if (it.hasBanks)
+                if (it.hasBanks) {
                     banks.clear()
+                    selectedBank = null
+                    binding.edtSelectedBankName.setText("")
+                }
             }
 
             setSelectedCurrency(it)
