@@ -193,6 +193,15 @@ class AccountsTest {
     }
 
     @Test
+    fun a_typed_crypto_name_leaves_save_off_until_one_is_picked() {
+        val c = open(CryptoAccountCreationActivity::class.java)
+        c.type(R.id.edtCryptoName, "Tether (TRC20)")
+        c.type(R.id.edtAccountInfo, "TXdemo1234567890")
+        c.type(R.id.edtOwnerName, "Dana Demo")
+        assertFalse("Save waits for a crypto picked from the list", c.findViewById<View>(R.id.btnRecord).isEnabled)
+    }
+
+    @Test
     fun job11_crypto_accounts_added_filtered_and_edited() {
         val c = open(CryptoAccountCreationActivity::class.java)
         click(c.findViewById(R.id.edtCryptoName))

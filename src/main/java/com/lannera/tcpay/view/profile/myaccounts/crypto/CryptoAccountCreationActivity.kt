@@ -87,7 +87,7 @@ class CryptoAccountCreationActivity : BaseActivity<ActivityCryptoAccountCreation
      */
     private fun isFormCompleted(): Boolean {
         return binding.edtAccountInfo.text.toString().isNotBlank() && binding.edtOwnerName.text.toString()
-            .isNotBlank() && binding.edtCryptoName.text.toString().isNotBlank()
+            .isNotBlank() && binding.edtCryptoName.text.toString().isNotBlank() && ::selectedService.isInitialized
     }
 
     private fun setButtonEnabled(isEnabled: Boolean) {
@@ -136,8 +136,8 @@ class CryptoAccountCreationActivity : BaseActivity<ActivityCryptoAccountCreation
     }
 
     private fun setSelectedService(service: MyAccountsServiceAccountsResponseModel.ServiceAccount) {
-        binding.edtCryptoName.setText(service.name)
         this.selectedService = service
+        binding.edtCryptoName.setText(service.name)
     }
 
     private fun useAccountNumber() {
