@@ -170,13 +170,15 @@ class CryptoAccountModificationActivity :
         )
 
         val response = viewModel.changeServiceAccountActivationStatus(requestModel)
-        if (response.succeed) {
-            EventBus.getDefault().post(AddOrEditServiceAccountEvent())
-            finish()
-        } else {
-            // Null messages give an empty error text.
-            val message = response.messages?.appendAll() ?: ""
-            showMessage(message, MessageType.Error)
+        withContext(Dispatchers.Main) {
+            if (response.succeed) {
+                EventBus.getDefault().post(AddOrEditServiceAccountEvent())
+                finish()
+            } else {
+                // Null messages give an empty error text.
+                val message = response.messages?.appendAll() ?: ""
+                showMessage(message, MessageType.Error)
+            }
         }
     }
 
