@@ -165,4 +165,18 @@ class PointsTest {
         waitFor("the points to shrink") { points() == BigDecimal("75") }
         assertEquals(0, before.add(shown).compareTo(usd()))
     }
+
+    @Test
+    fun job4_a_sent_withdrawal_takes_no_second_tap() {
+        val a = open("250")
+        click(a.findViewById(R.id.btnWithdrawPoints))
+        waitFor("the withdrawal form") { a.fragment(PointWithdrawalFragment::class.java)?.view != null }
+        click(a.findViewById(R.id.edtWallet))
+        waitFor("the wallets") { a.shows(usdNumber) }
+        a.clickText(usdNumber)
+        val button = a.findViewById<View>(R.id.btnRecord)
+        record(a, "100")
+        assertFalse("record is off once the withdrawal is sent", button.isEnabled)
+        waitFor("the points to shrink") { points() == BigDecimal("150") }
+    }
 }

@@ -152,6 +152,7 @@ class PointWithdrawalFragment : BaseFragment<FragmentPointWithdrawalBinding>() {
                 showMessage(message, MessageType.Error)
                 return@setOnClickListener
             }
+            activeButton(false)
             currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
                 // Without a selected wallet nothing is sent and no message is shown.
                 val walletId = selectedWallet?.walletId ?: return@launch
@@ -193,6 +194,7 @@ class PointWithdrawalFragment : BaseFragment<FragmentPointWithdrawalBinding>() {
         cancelTimer()
         // Drops any queued refresh so it can't run after the fragment is destroyed.
         handler.removeCallbacks(runnable)
+        typingHandler.removeCallbacks(typingRunnable)
         super.onDestroy()
     }
 
@@ -236,8 +238,9 @@ class PointWithdrawalFragment : BaseFragment<FragmentPointWithdrawalBinding>() {
     }
 
     suspend fun getCommissionData() {
+        val wallet = selectedWallet ?: return
         val req =
-            GetCommissionDataRequestModel(selectedWallet!!.currencyId)
+            GetCommissionDataRequestModel(wallet.currencyId)
 
         showCommissionLoading(true)
         val response = viewModel.getCommissionData(req)
@@ -263,7 +266,7 @@ class PointWithdrawalFragment : BaseFragment<FragmentPointWithdrawalBinding>() {
                 requestedPoint
             )
             val commission =
-                commissionCalculator.calculateCommission(selectedWallet!!)
+                commissionCalculator.calculateCommission(wallet)
             withContext(Dispatchers.Main) {
                 setCalculatedResult(commission)
             }
@@ -320,6 +323,7 @@ class PointWithdrawalFragment : BaseFragment<FragmentPointWithdrawalBinding>() {
             } else {
                 val message = response.messages?.appendAll() ?: getString(R.string.ERROR_MESSAGE)
                 showMessage(message, MessageType.Error)
+                activeButton(true)
             }
         }
     }
@@ -426,11 +430,13 @@ class PointWithdrawalFragment : BaseFragment<FragmentPointWithdrawalBinding>() {
             remainingSeconds = data.refreshTime / 1000
             // The same delay reschedules the next recalculation, so the countdown and the refresh
             // end together.
-            handler.postDelayed(
-                runnable,
-                data.refreshTime.toLong()
-            )
-            startCountingDown()
+            if (isAdded) {
+                handler.postDelayed(
+                    runnable,
+                    data.refreshTime.toLong()
+                )
+                startCountingDown()
+            }
         }
     }
 
