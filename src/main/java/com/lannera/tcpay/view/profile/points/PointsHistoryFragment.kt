@@ -111,7 +111,7 @@ class PointsHistoryFragment : BaseFragment<FragmentPointsHistoryBinding>() {
 
                     // Load the next page once the list can't scroll further down
                     if (dataHasReachedToEnd) return
-                    if (!recyclerView.canScrollVertically(10))
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(10) && !currentRunningJob.isActive)
                         setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch { loadMore() })
                 }
             })
