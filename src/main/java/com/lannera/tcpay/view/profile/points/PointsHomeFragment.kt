@@ -65,6 +65,8 @@ class PointsHomeFragment : BaseFragment<FragmentPointsHomeBinding>() {
             }
 
             findViewById<RelativeLayout>(R.id.pointWithdrawalHistoryLayout).setOnClickListener {
+                if (!::pointInfo.isInitialized) return@setOnClickListener
+
                 if (!AuthenticationUtils.isUserVerifiedForThisRequest(pointInfo.validationRequirement)) {
                     goToAuthentication()
                     return@setOnClickListener
