@@ -117,7 +117,7 @@ class PointsWithdrawalHistoryFragment : BaseFragment<FragmentPointsWithdrawalHis
                     // requests.
                     if (dataHasReachedToEnd) return
                     // Reached the bottom of the list: request the next page
-                    if (!recyclerView.canScrollVertically(10))
+                    if (!recyclerView.canScrollVertically(10) && !currentRunningJob.isActive)
                         currentRunningJob = CoroutineScope(Dispatchers.IO).launch { loadMore() }
                 }
             })
