@@ -22,6 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.anko.startActivity
 
 class GeneralSettingsActivity : BaseActivity<ActivityGeneralSettingsBinding>() {
@@ -74,7 +75,7 @@ class GeneralSettingsActivity : BaseActivity<ActivityGeneralSettingsBinding>() {
     }
 
     private suspend fun getLanguages() {
-        viewModel.getLanguages().let {
+        viewModel.getLanguages().let { withContext(Dispatchers.Main) {
             if (it.succeed) {
                 it.data?.let { data ->
                     data.forEach { languageItem ->
@@ -93,7 +94,7 @@ class GeneralSettingsActivity : BaseActivity<ActivityGeneralSettingsBinding>() {
 
             } else
                 showMessage(it.messages?.appendAll() ?: "", MessageType.Error)
-        }
+        } }
     }
 
     private fun showLanguagesDialog() {
