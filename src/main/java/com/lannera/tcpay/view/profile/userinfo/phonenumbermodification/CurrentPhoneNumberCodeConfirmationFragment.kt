@@ -210,6 +210,7 @@ class CurrentPhoneNumberCodeConfirmationFragment :
     private fun startCountingDown() {
         val durationInSeconds = verificationData.expireTimeSec
 
+        cancelTimer()
         countdownTimer = CountdownTimer(durationInSeconds)
 
         countdownTimer?.startCountingDown({ minutes, seconds ->
