@@ -367,13 +367,15 @@ class ReceiveFilterActivity :
     }
 
     private fun showMessage(message: String, messageType: MessageType) {
-        MessageBox().Builder()
-            .with(this)
-            .view(binding.root)
-            .message(message)
-            .messageType(messageType)
-            .build()
-            .show()
+        runOnUiThread {
+            MessageBox().Builder()
+                .with(this)
+                .view(binding.root)
+                .message(message)
+                .messageType(messageType)
+                .build()
+                .show()
+        }
     }
 
     /**
