@@ -53,6 +53,9 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
 
     internal var dataHasReachedToEnd = false
 
+    @Volatile
+    private var isLoadingMore = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -235,14 +238,17 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
                 super.onScrollStateChanged(recyclerView, newState)
 
                 // Once every item is loaded, scrolling to the bottom stops requesting new pages.
-                if (dataHasReachedToEnd)
+                if (dataHasReachedToEnd || isLoadingMore)
                     return
 
                 // Load the next page once the list can no longer scroll down
                 if (!recyclerView.canScrollVertically(10)) {
-                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
+                    isLoadingMore = true
+                    val job = CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
-                    })
+                    }
+                    job.invokeOnCompletion { isLoadingMore = false }
+                    setCurrentRunningJob(job)
 
                 }
             }
