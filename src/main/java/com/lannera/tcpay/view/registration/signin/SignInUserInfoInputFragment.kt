@@ -318,10 +318,11 @@ class SignInUserInfoInputFragment : BaseFragment<FragmentSignInUserInfoInputBind
     }
 
     private fun makeCheckForUpdateRequestModel(): CheckForUpdateRequestModel {
-        // The version string is fixed here, so the same value is sent whatever build is installed.
+        // The version string is read from the installed package, so it follows the running build.
+        val context = requireContext()
         return CheckForUpdateRequestModel(
             platformType = PlatformType.Android.value,
-            version = "1.4.3"
+            version = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
         )
     }
 
