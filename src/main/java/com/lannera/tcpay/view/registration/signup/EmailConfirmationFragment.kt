@@ -213,6 +213,7 @@ class EmailConfirmationFragment : BaseFragment<FragmentEmailConfirmationBinding>
     }
 
     fun startCountingDown() {
+        cancelTimeIfIsInitialized()
         countdownTimer = CountdownTimer(expireTimePerSecond)
         countdownTimer?.startCountingDown(
             { minutes, seconds ->
