@@ -1,6 +1,7 @@
 package com.lannera.tcpay.part4
 
 import android.content.Intent
+import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.lannera.tcpay.R
@@ -55,6 +56,14 @@ class SignUpTest {
         waitFor("the account") { account(email) != null && screen.isFinishing }
         assertEquals("Newpass123", account(email)!!.password)
         assertEquals("GB", account(email)!!.countryIso2)
+    }
+
+    @Test
+    fun aShortEmailCanAskForACode() {
+        val screen = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+        screen.type(R.id.edtEmail, "ab@cd.io")
+        screen.findViewById<CompoundButton>(R.id.switchTermsAndConditions).performClick()
+        assertTrue(screen.findViewById<View>(R.id.btnRequestForVerificationCode).isEnabled)
     }
 
     @Test

@@ -94,7 +94,7 @@ class EmailInputFragment : BaseFragment<FragmentEmailInputBinding>() {
 
     private fun isFormCompleted(): Boolean {
         val email = binding.edtEmail.text.toString()
-        if (email.length <= 10){
+        if (email.isEmpty()){
             binding.emailInputLayout.apply {
                 error = ""
             }
