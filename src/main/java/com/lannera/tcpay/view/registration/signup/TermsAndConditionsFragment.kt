@@ -70,14 +70,14 @@ class TermsAndConditionsFragment : BaseFragment<FragmentTermsAndConditionBinding
             // Server messages are joined by appendAll; when the list is null the generic error
             // string is shown instead.
             val message = model.messages?.appendAll() ?: getString(R.string.ERROR_MESSAGE)
-            showMessage(message, MessageType.Error)
+            withContext(Dispatchers.Main) { showMessage(message, MessageType.Error) }
             return
         }
         val data = model.data
         // A successful response with no data is still treated as an error.
         if (data == null) {
             val message = getString(R.string.ERROR_MESSAGE)
-            showMessage(message, MessageType.Error)
+            withContext(Dispatchers.Main) { showMessage(message, MessageType.Error) }
             return
         }
         // Views may only be touched on the main thread, so the result is switched back to Main
