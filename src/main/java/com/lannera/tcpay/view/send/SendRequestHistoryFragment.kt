@@ -36,6 +36,8 @@ class SendRequestHistoryFragment : BaseFragment<FragmentSendRequestsHistoryBindi
   private val viewModel: SendViewModel by activityViewModels()
 
   internal var dataHasReachedToEnd = false
+  @Volatile
+  private var isLoadingMore = false
   private var pageNumber = 1
   private var filterModel: DepositRequestsHistoryFilterModel? = null
   internal val servicePaymentMethodGroup: ServicePaymentMethodGroup by lazy {
@@ -155,9 +157,14 @@ class SendRequestHistoryFragment : BaseFragment<FragmentSendRequestsHistoryBindi
             return
           }
           // When the list cannot scroll any further down, the next page is requested.
-          if (!recyclerView.canScrollVertically(10)) {
+          if (!recyclerView.canScrollVertically(10) && !isLoadingMore) {
+            isLoadingMore = true
             currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
-              loadMore()
+              try {
+                loadMore()
+              } finally {
+                isLoadingMore = false
+              }
             }
           }
         }
