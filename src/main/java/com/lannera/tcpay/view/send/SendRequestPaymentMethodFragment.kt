@@ -378,7 +378,7 @@ class SendRequestPaymentMethodFragment : BaseFragment<FragmentSendRequestPayment
                 serviceId
             )
         ) {
-            if (succeed) {
+            if (succeed) withContext(Dispatchers.Main) {
                 data?.let {
                     subServiceList = it
                     showSubServiceList(it, pG)
