@@ -296,6 +296,20 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertTrue(screen.view(R.id.btnNext).isEnabled)
     }
 
+    // Job 3, the receiver by wallet number: a number edited after its lookup holds Next back.
+    @Test
+    fun walletNumberEditedAfterItsLookup() {
+        val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
+        screen.clickRow(R.id.recyclerViewFiatWallets, 0)
+        waitFor("Next on the wallet step") { screen.view(R.id.btnNext).isEnabled }
+        screen.click(R.id.btnNext)
+        waitFor("the receiver step") { screen.findViewById<View>(R.id.edtReceiversWalletNumber)?.isEnabled == true }
+        screen.type(R.id.edtReceiversWalletNumber, "1000000004")
+        waitFor("Next for the friend's wallet") { screen.view(R.id.btnNext).isEnabled }
+        screen.type(R.id.edtReceiversWalletNumber, "100000000")
+        assertFalse(screen.view(R.id.btnNext).isEnabled)
+    }
+
     // Job 5: money received (listed once again after the back key from a detail): the friend finds the demo's send by its tracking number, opens it and archives it.
     @Test
     fun reviewReceivedMoney() {

@@ -269,6 +269,7 @@ class ReceiverWalletInputFragment : BaseFragment<FragmentReceiverWalletInputBind
     private fun clearReceiverWallet() {
         binding.receiversWalletNumberInputLayout.helperText = ""
         selectedWallet = null
+        enableNextStepButton(false)
     }
 
     fun enableNextStepButton(isEnable: Boolean) {
