@@ -103,9 +103,9 @@ class SendBankPaymentStateActivity : BaseActivity<ActivitySendBankPaymentBinding
     private fun openChatActivity()
     {
         val requestId = intent.getStringExtra("requestId")
-        // These values are passed to ChatActivity as they are, null included when an extra is
-        // absent.
-        val requestStatus = intent.getStringExtra("requestStatus")
+        // These values are passed to ChatActivity as they are: a missing requestId is passed as null
+        // and a missing status as 0.
+        val requestStatus = intent.getIntExtra("requestStatus", 0)
         startActivity<ChatActivity>("requestId" to requestId, "requestStatus" to requestStatus)
     }
 
