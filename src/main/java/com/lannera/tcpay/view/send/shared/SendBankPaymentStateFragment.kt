@@ -255,8 +255,8 @@ class SendBankPaymentStateFragment : BaseFragment<FragmentSendBankPaymentStateLa
     }
 
     private fun hideDetailLabelIfThereIsNoPaymentYet(paymentCount: Int) {
-        // Only ever hidden; a later reload with payments does not show it again.
-        if (paymentCount == 0) binding.myPaymentsHeaderLayout.visibility = View.GONE
+        // Hidden while there are no payments; a later reload with payments shows it again.
+        binding.myPaymentsHeaderLayout.visibility = if (paymentCount == 0) View.GONE else View.VISIBLE
     }
 
     private fun hideTCAccountsButtonIfPaymentMethodIsCash() {
@@ -292,7 +292,7 @@ class SendBankPaymentStateFragment : BaseFragment<FragmentSendBankPaymentStateLa
         val bundle = makeBundleForUserPaymentInfoFragment()
         fragment.arguments = bundle
         transaction.replace(R.id.userPaymentInfoPlaceHolder, fragment)
-        transaction.commit()
+        transaction.commitAllowingStateLoss()
     }
 
     private fun makeBundleForUserPaymentInfoFragment(): Bundle {
@@ -330,7 +330,7 @@ class SendBankPaymentStateFragment : BaseFragment<FragmentSendBankPaymentStateLa
         val bundle = makeBundleForRequestSummary()
         fragment.arguments = bundle
         transaction.replace(R.id.requestSummaryPlaceHolder, fragment)
-        transaction.commit()
+        transaction.commitAllowingStateLoss()
     }
 
     private fun makeBundleForRequestSummary(): Bundle {
