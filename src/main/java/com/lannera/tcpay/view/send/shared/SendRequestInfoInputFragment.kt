@@ -377,6 +377,7 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
         if (data.commissionInitialFee.isEqualTo(BigDecimal.ZERO)) {
             binding.initialCostLayout.visibility = View.GONE
         } else {
+            binding.initialCostLayout.visibility = View.VISIBLE
             when (data.commissionType) {
                 CommissionType.None.value -> binding.initialCostLayout.visibility = View.GONE
                 CommissionType.Commission.value -> binding.txtInitialCostLabel.text =
@@ -395,6 +396,7 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
             if (data.commissionType == CommissionType.None.value) {
                 binding.commissionLayout.visibility = View.GONE
             } else {
+                binding.commissionLayout.visibility = View.VISIBLE
                 val commissionLabel =
                     if (data.commissionType == CommissionType.Bonus.value) getString(R.string.REQUEST_BONUS) else getString(
                         R.string.REQUEST_COMMISSION
@@ -431,6 +433,7 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
                         }
                         else -> commissionAmount = BigDecimal.ZERO
                     }
+                    binding.txtMinOrMaxCommission.visibility = View.VISIBLE
                     binding.txtMinOrMaxCommission.text =
                         "$minOrMaxCommissionLabel  ${commissionAmount.toReadableString()} ${data.payOrGetCurrencyCode}"
                 } else {
@@ -440,7 +443,10 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
         }
         // A zero point value hides the points row.
         if (data.point.isEqualTo(BigDecimal.ZERO) || data.point.equals(null)) binding.pointLayout.visibility =
-            View.GONE else binding.txtPoint.text = data.point.toReadableString()
+            View.GONE else {
+            binding.pointLayout.visibility = View.VISIBLE
+            binding.txtPoint.text = data.point.toReadableString()
+        }
         binding.txtFinalAmount.text = data.payOrGetAmount.toReadableString()
         binding.txtGetAmountCurrencyCode.text = data.payOrGetCurrencyCode
         TableRowColoring.coloringRows(binding.itemsLayout, 0, 2)
@@ -557,7 +563,7 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
                 val isFormReady = isFormReady()
-                activeNextStepButton(active = isFormReady)
+                activeNextStepButton(active = false)
                 // If the form is not ready, the countdown and scheduled refresh stop, so stale
                 // commission data is not refreshed for an invalid amount.
                 if (isFormReady.not()) {
@@ -633,6 +639,7 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
                 // This must be assigned before setCommissionInfo reads it, and the Next button
                 // also requires it to be initialised.
                 commissionData = it
+                activeNextStepButton(true)
                 if (isAdded) {
                     setCommissionInfo()
                 }
