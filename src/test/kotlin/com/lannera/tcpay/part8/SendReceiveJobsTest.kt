@@ -249,6 +249,20 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_SEND).size })
     }
 
+    // Job 3: an amount changed after its quote holds Next back until its own quote is in.
+    @Test
+    fun changedAmountWaitsForItsOwnQuote() {
+        val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
+        screen.chooseWalletsOfDemoAndFriend(2)
+        waitFor("the amount step") { screen.findViewById<View>(R.id.edtAmountToSend) != null }
+        screen.type(R.id.edtAmountToSend, "74.99")
+        waitFor("the quote") { screen.text(R.id.txtPaymentAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
+        screen.type(R.id.edtAmountToSend, "50")
+        assertFalse("Next waits for the new amount's quote", screen.view(R.id.btnNext).isEnabled)
+        waitFor("the new quote") { screen.view(R.id.btnNext).isEnabled }
+        assertEquals(0, BigDecimal("50").compareTo(screen.amount(R.id.txtPaymentAmount)))
+    }
+
     // Job 4: the sent requests list, narrowed by the filter (a filter that matches nothing says so) to one tracking
     // number; its row opens the request's state.
     @Test

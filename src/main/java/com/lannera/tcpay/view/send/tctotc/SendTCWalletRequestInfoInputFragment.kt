@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import com.lannera.tcpay.R
 import com.lannera.tcpay.base.BaseFragment
@@ -177,7 +178,7 @@ class SendTCWalletRequestInfoInputFragment : BaseFragment<FragmentSendTcWalletRe
                 // range, the branch below sets it again.
                 setAmountInputErrorEnabled(false)
                 val isFormReady = isFormReady()
-                activeNextStepButton(isFormReady)
+                activeNextStepButton(false)
                 if (!isFormReady) {
                     // With an unready amount, the refresh, countdown and update row are stopped
                     // and Next is disabled. This keeps a previous result from staying usable.
@@ -405,12 +406,16 @@ class SendTCWalletRequestInfoInputFragment : BaseFragment<FragmentSendTcWalletRe
     }
 
     private fun setCommissionInfo() {
-        // Rows are only hidden here, never shown again. A layout hidden by one result stays hidden
-        // for later results.
+        // Rows are shown first and then hidden as each result requires, so a layout hidden by one
+        // result can appear again for later results.
         commissionData.let {
             binding.run {
                 txtPaymentAmount.text = it.requestedAmount.toReadableString()
                 txtPaymentAmountCurrencyCode.text = it.requestedCurrencyCode
+                initialCostLayout.visibility = View.VISIBLE
+                commissionLayout.visibility = View.VISIBLE
+                txtMinOrMaxCommission.visibility = View.VISIBLE
+                pointLayout.visibility = View.VISIBLE
 
                 when {
                     // A zero initial fee hides the row whatever the commission type.
@@ -619,6 +624,7 @@ class SendTCWalletRequestInfoInputFragment : BaseFragment<FragmentSendTcWalletRe
         } else {
             binding.amountToSendInputLayout.isErrorEnabled = false
             commissionData = data
+            activeNextStepButton(true)
 
             // The result can arrive after the fragment has been detached, and setCommissionInfo
             // calls getString, which needs an attached fragment.
@@ -628,9 +634,11 @@ class SendTCWalletRequestInfoInputFragment : BaseFragment<FragmentSendTcWalletRe
             // refresh fires at 1.5 s.
             remainingSeconds = data.refreshTime / 1000
             // The refresh reruns runnable, which ends back here on success. This loop continues
-            // until the callbacks are removed.
-            handler.postDelayed(runnable, data.refreshTime.toLong())
-            startCountingDown()
+            // until the callbacks are removed or the fragment is stopped.
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                handler.postDelayed(runnable, data.refreshTime.toLong())
+                startCountingDown()
+            }
         }
     }
 
