@@ -60,7 +60,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         val apiService = ApiServiceGenerator.getApiService(MainApi::class.java)
         // Navigation follows the ping. If ping throws, the coroutine ends before any activity is
         // launched.
-        apiService.ping()
+        try {
+            apiService.ping()
+        } catch (e: Exception) {
+            return
+        }
         if (hasSignedInBefore(AppSettings.getTokenInfo().accessToken)) {
             launchMainActivity()
         } else {
