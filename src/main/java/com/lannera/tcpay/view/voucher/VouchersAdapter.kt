@@ -47,9 +47,13 @@ class VouchersAdapter(private val validationRequirement: Int) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: VoucherTypeGroupsResponseModel.Method) {
-            // A method with null or empty groups skips binding. This holder's title and row keep
-            // whatever was bound before.
-            if (item.voucherServiceGroups == null || item.voucherServiceGroups.isEmpty()) return
+            // A method with null or empty groups skips binding. This holder's title and row are
+            // cleared so nothing bound before stays visible.
+            if (item.voucherServiceGroups == null || item.voucherServiceGroups.isEmpty()) {
+                binding.txtVoucherGroupTitle.text = ""
+                binding.recyclerView.adapter = null
+                return
+            }
             setVoucherGroupTitle(item.name)
             setupVoucherGroupRecyclerView(item.voucherServiceGroups)
         }
