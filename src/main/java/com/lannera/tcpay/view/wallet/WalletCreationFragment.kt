@@ -84,7 +84,7 @@ class WalletCreationFragment : BaseFragment<FragmentWalletCreationBinding>(), Te
             setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                 // Currencies are fetched once and reused on later clicks
                 if (::currencyList.isInitialized) {
-                    showCurrencies()
+                    withContext(Dispatchers.Main) { showCurrencies() }
                 } else {
                     getCurrencyList()
                 }
