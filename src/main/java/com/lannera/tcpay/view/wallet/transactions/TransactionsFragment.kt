@@ -116,6 +116,9 @@ class TransactionsFragment : BaseFragment<FragmentWalletTransactionBinding>() {
                 // Once the last page is in, further scrolling requests nothing.
                 if (dataHasReachedToEnd) return
 
+                // A page already on its way must finish before the next one is asked for.
+                if (currentRunningJob.isActive) return
+
                 // Load the next page once the list can no longer scroll down
                 if (!recyclerView.canScrollVertically(10))
                     currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
