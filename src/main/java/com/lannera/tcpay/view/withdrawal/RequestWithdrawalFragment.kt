@@ -270,7 +270,7 @@ class RequestWithdrawalFragment : BaseFragment<FragmentRequestWithdrawalBinding>
         subServices.data?.apply {
             // The last fetched sub-service list is kept on the fragment.
             subServiceList = this
-            showSubServiceList(this, servicePaymentMethodGroup)
+            withContext(Dispatchers.Main) { showSubServiceList(this@apply, servicePaymentMethodGroup) }
         }
     }
 
