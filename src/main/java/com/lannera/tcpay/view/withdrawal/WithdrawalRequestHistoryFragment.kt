@@ -55,6 +55,9 @@ class WithdrawalRequestHistoryFragment :
     private var pageNumber = 1
     private var filterModel: DepositRequestsHistoryFilterModel? = null
 
+    @Volatile
+    private var isLoadingMore = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -157,13 +160,15 @@ class WithdrawalRequestHistoryFragment :
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (dataHasReachedToEnd)
+                if (dataHasReachedToEnd || isLoadingMore)
                     return
 
                 // A positive direction checks downward scrolling, so this is false only at the
                 // bottom of the list.
-                if (!recyclerView.canScrollVertically(10))// Reached the bottom of the list
-                    setCurrentRunningJob(CoroutineScope(IO).launch { loadMore() })
+                if (!recyclerView.canScrollVertically(10)) {// Reached the bottom of the list
+                    isLoadingMore = true
+                    setCurrentRunningJob(CoroutineScope(IO).launch { loadMore() }.apply { invokeOnCompletion { isLoadingMore = false } })
+                }
             }
         })
     }
@@ -251,19 +256,24 @@ class WithdrawalRequestHistoryFragment :
         // Incremented before the fetch because the fetch functions read pageNumber for the
         // request.
         pageNumber++
-        when (servicePaymentMethodGroup) {
-            ServicePaymentMethodGroup.LocalPayment -> {
-                getLocalPaymentDepositRequestsHistory()
-            }
-            ServicePaymentMethodGroup.EMoney -> {
-                getElectronicMoneyWithdrawalRequestsHistory()
-            }
-            ServicePaymentMethodGroup.Crypto -> {
-                getCryptoWithdrawalRequestsHistory()
-            }
-            else -> {
+        val countBefore = adapter.itemCount
+        try {
+            when (servicePaymentMethodGroup) {
+                ServicePaymentMethodGroup.LocalPayment -> {
+                    getLocalPaymentDepositRequestsHistory()
+                }
+                ServicePaymentMethodGroup.EMoney -> {
+                    getElectronicMoneyWithdrawalRequestsHistory()
+                }
+                ServicePaymentMethodGroup.Crypto -> {
+                    getCryptoWithdrawalRequestsHistory()
+                }
+                else -> {
 
+                }
             }
+        } finally {
+            if (adapter.itemCount == countBefore && pageNumber > 1) pageNumber--
         }
     }
 
