@@ -1,6 +1,8 @@
 package com.lannera.tcpay.part7
 
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.lannera.tcpay.R
 import com.google.android.material.textfield.TextInputLayout
 import com.lannera.tcpay.model.appenum.PaymentMethod
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
+import java.time.Duration
 
 /** One test per job of part 7 (withdrawal), run from its screen against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +125,26 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         assertEquals(true, onlyWithdrawal().detail["thirdParty"])
         turned(screen).apply { onBackPressed(); assertTrue("back on the receipt, the screen turned, closes the flow", isFinishing) }
         assertEquals(1, Backend.locked { requestsOf(demo, State.REQUEST_WITHDRAWAL).size })
+    }
+
+    // Job 4: after a quote, a new amount keeps Next off until its own quote, so the confirmation never carries the old one.
+    @Test
+    fun eMoneyNextWaitsForTheNewAmountsQuote() {
+        val usd = Backend.locked { currency("USD")!!.toDto() }
+        val screen = launch(WithdrawViaEMoneyActivity::class.java, intentOf(WithdrawViaEMoneyActivity::class.java,
+            "serviceId" to 101, "serviceType" to 1, "serviceCode" to "PFST", "serviceName" to "PayFast", "currencyCode" to "USD",
+            "isEMoney" to true, "servicePaymentMethodGroup" to ServicePaymentMethodGroup.EMoney, "toCurrency" to usd))
+        screen.click(R.id.rbDepositToSomeoneElseAccount)
+        screen.type(R.id.edtSomeoneElseAccount, "U7654321")
+        screen.click(R.id.btnGoToWalletSelection)
+        screen.chooseUsdWallet()
+        screen.type(R.id.edtWithdrawalAmount, "20")
+        waitFor("the quote of 20") { screen.view(R.id.btnNext).isEnabled }
+        (screen.view(R.id.edtWithdrawalAmount) as TextView).text = "30"
+        assertFalse(screen.view(R.id.btnNext).isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        waitFor("the quote of 30") { screen.view(R.id.btnNext).isEnabled }
+        assertEquals("30", screen.text(R.id.txtWithdrawalAmount))
     }
 
     // Job 5: the history lists a paid-out withdrawal; it opens as a final state (no empty payment details) with TC's payout and its detail.

@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import com.lannera.tcpay.R
 import com.lannera.tcpay.base.BaseFragment
@@ -231,7 +232,7 @@ class WithdrawalEMoneyRequestInfoInputFragment :
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        activeNextStepButton(isFormReady())
+        activeNextStepButton(false)
 
         // An empty amount or a lone "." stops the countdown and the pending refresh, hides the
         // result and updates the error text.
@@ -351,6 +352,11 @@ class WithdrawalEMoneyRequestInfoInputFragment :
     }
 
     private fun setCommissionInfo() {
+        binding.initialCostLayout.visibility = View.VISIBLE
+        binding.calculateAmountLayout.visibility = View.VISIBLE
+        binding.commissionLayout.visibility = View.VISIBLE
+        binding.txtMinOrMaxCommission.visibility = View.VISIBLE
+        binding.pointLayout.visibility = View.VISIBLE
         binding.txtWithdrawalAmount.text = commissionData.requestedAmount.toReadableString()
         binding.txtWithdrawalAmountCurrencyCode.text = commissionData.requestedCurrencyCode
 
@@ -602,11 +608,14 @@ class WithdrawalEMoneyRequestInfoInputFragment :
 
                 binding.withdrawalAmountInputLayout.isErrorEnabled = false
                 commissionData = data
+                activeNextStepButton(true)
 
                 // The result arrives asynchronously, so the views are filled only while the
                 // fragment is still attached.
                 if (isAdded)
                     setCommissionInfo()
+
+                if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
 
                 // refreshTime is in milliseconds. For example, 90000 gives a 90-second countdown,
                 // shown as 01:30.
