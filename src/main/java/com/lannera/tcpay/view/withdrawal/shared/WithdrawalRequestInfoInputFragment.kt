@@ -397,6 +397,7 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
             if (commissionInitialFee.isEqualTo(BigDecimal.ZERO)) {
                 binding.initialCostLayout.visibility = View.GONE
             } else {
+                binding.initialCostLayout.visibility = View.VISIBLE
                 when (commissionType.toInt()) {
                     CommissionType.None.value -> binding.initialCostLayout.visibility = View.GONE
                     CommissionType.Commission.value -> binding.txtInitialCostLabel.text =
@@ -418,6 +419,7 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
             } else if (commissionData!!.commissionType == CommissionType.None.value) {
                 binding.commissionLayout.visibility = View.GONE
             } else {
+                binding.commissionLayout.visibility = View.VISIBLE
                 val labelResId =
                     if (this.commissionType == CommissionType.Bonus.value)
                         R.string.REQUEST_BONUS
@@ -440,6 +442,7 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
                     if (minCommission.isGraterThan(BigDecimal.ZERO)
                         || maxCommission.isGraterThan(BigDecimal.ZERO)
                     ) {
+                        binding.txtMinOrMaxCommission.visibility = View.VISIBLE
                         var labelText = ""
                         var value = BigDecimal.ZERO
 
@@ -474,6 +477,7 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
             if (point.isEqualTo(BigDecimal.ZERO) || commissionData!!.point.equals(null)) {
                 binding.pointLayout.visibility = View.GONE
             } else {
+                binding.pointLayout.visibility = View.VISIBLE
                 binding.txtPoint.text = commissionData!!.point.toReadableString()
             }
 
@@ -551,9 +555,9 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
             title = getString(R.string.CURRENCIES),
             items = list,
             callback = { currency: Currency ->
-                binding.edtGetCurrency.setText(currency.name)
                 selectedCurrency = currency
                 resetMinAndMaxAmounts()
+                binding.edtGetCurrency.setText(currency.name)
             }
         )
         fragment.show(childFragmentManager, "")
