@@ -2,6 +2,7 @@ package com.lannera.tcpay.model.remote.dto.response
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
 import java.math.BigDecimal
 import java.util.ArrayList
 
@@ -18,5 +19,5 @@ class VoucherGroupsServiceResponseModel : BaseResponseModel() {
         @SerializedName("price") val price: BigDecimal,
         @SerializedName(value = "id", alternate = ["itemId"]) val id: Int,
         @SerializedName("name") val name: String
-    )
+    ) : Serializable
 }
