@@ -25,6 +25,9 @@ import org.jetbrains.anko.support.v4.browse
 
 class AppUpdateFragment : BaseFragment<FragmentAppUpdateBinding>() {
     private val viewModel: AppUpdateViewModel by viewModels()
+    private val currentVersion by lazy {
+        requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -87,11 +90,11 @@ class AppUpdateFragment : BaseFragment<FragmentAppUpdateBinding>() {
     }
 
     private fun makeCheckForUpdateRequestModel(): CheckForUpdateRequestModel {
-        // The version "1.4.3" sent here also appears in both current-version labels. All three
-        // literals must match, or the screen will contradict what the server compared.
+        // The installed version sent here also appears in both current-version labels, so the
+        // screen shows what the server compared.
         return CheckForUpdateRequestModel(
             PlatformType.Android.value,
-            "1.4.3"
+            currentVersion
         )
     }
 
@@ -135,7 +138,7 @@ class AppUpdateFragment : BaseFragment<FragmentAppUpdateBinding>() {
         return UpdateInfo(
             getString(R.string.APP_UPDATE_TITLE),
             getString(R.string.APP_UPDATE_MESSAGE),
-            getString(R.string.APP_UPDATE_CURRENT_VERSION, "1.4.3"),
+            getString(R.string.APP_UPDATE_CURRENT_VERSION, currentVersion),
             updateVersion,
             isUpdateAvailable,
             marketUrl
@@ -149,7 +152,7 @@ class AppUpdateFragment : BaseFragment<FragmentAppUpdateBinding>() {
         return UpdateInfo(
             getString(R.string.APP_UPDATE_TITLE_UP_TO_DATE),
             getString(R.string.APP_UPDATE_MESSAGE_UP_TO_DATE),
-            getString(R.string.APP_UPDATE_VERSION, "1.4.3"),
+            getString(R.string.APP_UPDATE_VERSION, currentVersion),
             null,
             isUpdateAvailable,
             null
