@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.lannera.tcpay.R
 import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterHeaderItemLayoutBinding
 import com.lannera.tcpay.databinding.WalletsTransactionWalletSelectionFilterItemLayoutBinding
+import com.lannera.tcpay.model.appenum.CurrencyType
 import com.lannera.tcpay.model.appenum.WalletTransactionState
 import com.lannera.tcpay.model.remote.dto.response.WalletModel
 import com.lannera.tcpay.view.dialog.GeneralAlertDialog
@@ -47,9 +48,9 @@ class WalletSelectionFilterAdapter(private val context: Context, private val isW
         if (holder is WalletSelectionFilterViewHolder) {
             holder.bind(list[position])
         } else if (holder is WalletSelectionFilterHeaderViewHolder) {
-            // The header title depends only on position. The header at position 0 is titled fiat
-            // wallets, and a header anywhere else is titled crypto wallets.
-            val currencyType = if (position == 0) context.getString(R.string.WALLET_FIAT_WALLETS) else context.getString(R.string.WALLET_CRYPTO_WALLETS)
+            // The header title follows the wallet after it: fiat wallets for a fiat wallet, crypto
+            // wallets otherwise.
+            val currencyType = if (list.getOrNull(position + 1)?.currencyType == CurrencyType.Fiat.value) context.getString(R.string.WALLET_FIAT_WALLETS) else context.getString(R.string.WALLET_CRYPTO_WALLETS)
             holder.bind(currencyType)
         }
     }
