@@ -141,7 +141,7 @@ class ServiceAccountCreationActivity : BaseActivity<ActivityServiceAccountCreati
             // Description is optional; edtEMoney is filled only by choosing a service.
             edtAccountInfo.text.toString().isNotBlank() &&
                     edtOwnerName.text.toString().isNotBlank() &&
-                    edtEMoney.text.toString().isNotBlank()
+                    edtEMoney.text.toString().isNotBlank() && ::selectedService.isInitialized
         }
     }
 
@@ -190,8 +190,8 @@ class ServiceAccountCreationActivity : BaseActivity<ActivityServiceAccountCreati
 
     private fun setSelectedService(service: ServiceAccount) {
         // setText fires the shared text watcher, which re-checks whether the form is complete.
-        binding.edtEMoney.setText(service.name)
         selectedService = service
+        binding.edtEMoney.setText(service.name)
     }
 
     private fun useAccountNumber() {
