@@ -75,9 +75,9 @@ class PasswordRecoveryEmailInputFragment : BaseFragment<FragmentPasswordRecovery
 
                 val enteredText = s.toString()
 
-                // Up to 10 characters only clears the error and leaves the button's enabled state
-                // unchanged; validation runs from 11 characters on.
-                if (enteredText.length <= 10) {
+                // An empty field only clears the error and leaves the button's enabled state
+                // unchanged; validation runs from the first character on.
+                if (enteredText.isEmpty()) {
 
                     binding.emailInputLayout.error = ""
 
