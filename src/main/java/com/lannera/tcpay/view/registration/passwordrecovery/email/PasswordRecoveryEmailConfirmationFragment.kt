@@ -221,6 +221,7 @@ class PasswordRecoveryEmailConfirmationFragment :
     }
 
     private fun startCountingDown() {
+        cancelTimer()
         countdownTimer = CountdownTimer(viewModel.expireTimePerSecond)
         countdownTimer!!.startCountingDown({ minutesLeft, secondsLeft ->
             requireActivity().runOnUiThread {
