@@ -204,6 +204,7 @@ class PasswordRecoveryPhoneNumberConfirmationFragment :
     }
 
     private fun startCountingDown() {
+        cancelTimer()
         countdownTimer = CountdownTimer(viewModel.expireTimePerSecond!!)
         countdownTimer.startCountingDown({ minute, second ->
             requireActivity().runOnUiThread {
