@@ -258,10 +258,12 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
     }
 
     internal suspend fun loadMore() {
-        // The page number is raised before the request, so getHistory asks for the next page. Only
-        // resetList sets it back to 1.
+        // The page number is raised before the request, so getHistory asks for the next page. A
+        // page that adds nothing is lowered again, so the next scroll asks for it once more.
         pageNumber++
+        val countBefore = adapter.itemCount
         getHistory()
+        if (adapter.itemCount == countBefore && pageNumber > 1) pageNumber--
     }
 
     internal fun navigateToHistoryDetail(requestId: String, itemPosition: Int) {
