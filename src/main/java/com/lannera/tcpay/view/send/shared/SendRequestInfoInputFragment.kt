@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import com.lannera.tcpay.R
 import com.lannera.tcpay.base.BaseFragment
@@ -648,8 +649,10 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
                 // as "01:30", and the same delay reposts runnable so the commission is fetched
                 // again when the countdown ends.
                 remainingSeconds = it.refreshTime / 1000
-                handler.postDelayed(runnable, it.refreshTime.toLong())
-                startCountingDown()
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                    handler.postDelayed(runnable, it.refreshTime.toLong())
+                    startCountingDown()
+                }
             }
         }
     }
