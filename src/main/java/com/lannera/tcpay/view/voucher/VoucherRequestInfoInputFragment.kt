@@ -9,6 +9,7 @@ import android.view.View.VISIBLE
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import com.lannera.tcpay.R
 import com.lannera.tcpay.base.BaseFragment
@@ -291,8 +292,10 @@ class VoucherRequestInfoInputFragment : BaseFragment<FragmentVoucherRequestInfoI
                 // The points row is hidden when points are zero or null.
                 if (point.isEqualTo(BigDecimal.ZERO) || point.equals(null))
                     pointLayout.visibility = GONE
-                else
+                else {
+                    pointLayout.visibility = VISIBLE
                     txtPoint.text = point.setPrecision(requestedPrecision).toReadableString()
+                }
                 txtFinalAmount.text = payOrGetAmount.toReadableString()
                 txtGetAmountCurrencyCode.text = payOrGetCurrencyCode
                 TableRowColoring.coloringRows(itemsLayout, numberOfRowsExceptionFromBottom = 2)
@@ -355,7 +358,7 @@ class VoucherRequestInfoInputFragment : BaseFragment<FragmentVoucherRequestInfoI
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
                 val formReady = isFormReady()
-                activeNextStepButton(formReady)
+                activeNextStepButton(false)
                 // An invalid form stops all refresh work at once. A valid one restarts the 1000 ms
                 // debounce, so fast typing triggers a single calculation.
                 if (!formReady) {
@@ -461,8 +464,10 @@ class VoucherRequestInfoInputFragment : BaseFragment<FragmentVoucherRequestInfoI
             return
         }
         commissionData = result
+        activeNextStepButton(true)
         if (isAdded)
             setCommissionInfo()
+        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
         // refreshTime is in milliseconds, so 90000 gives a 90-second countdown shown as "01:30".
         // The next refresh is scheduled after the same delay.
         remainingSeconds = result.refreshTime / 1000
