@@ -215,7 +215,7 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
         binding.withdrawalAmountInputLayout.isErrorEnabled = false
 
         val isFormReady = isFormReady()
-        activeNextStepButton(isFormReady)
+        activeNextStepButton(false)
 
         if (!isFormReady) {
             timer?.cancel()
@@ -667,6 +667,7 @@ class WithdrawalRequestInfoInputFragment : BaseFragment<FragmentWithdrawalReques
             } else {
                 binding.withdrawalAmountInputLayout.isErrorEnabled = false
                 commissionData = calculatedData
+                activeNextStepButton(true)
 
                 // The result may arrive after the fragment was detached. In that case the views
                 // are not filled.
