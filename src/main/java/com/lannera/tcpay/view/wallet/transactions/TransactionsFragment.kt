@@ -172,7 +172,12 @@ class TransactionsFragment : BaseFragment<FragmentWalletTransactionBinding>() {
         // The page number goes up before the fetch, because getTransactionList reads pageNumber
         // for its request.
         pageNumber++
-        getTransactionList()
+        val countBefore = adapter.itemCount
+        try {
+            getTransactionList()
+        } finally {
+            if (adapter.itemCount == countBefore && pageNumber > 1) pageNumber--
+        }
     }
 
     private fun resetList() {
