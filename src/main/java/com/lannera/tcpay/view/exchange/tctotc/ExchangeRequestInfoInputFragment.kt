@@ -215,7 +215,7 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
 
                 setAmountInputErrorEnabled(false)
                 val isFormReady = isFormReady()
-                activeNextStepButton(isFormReady)
+                activeNextStepButton(false)
 
                 // A valid amount restarts the 1 s debounce. An invalid one stops any refresh,
                 // hides the countdown, disables Next and shows the range error.
@@ -619,6 +619,7 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
         } else {
             binding.amountToSendInputLayout.isErrorEnabled = false
             commissionData = data
+            activeNextStepButton(true)
             if (isAdded)
                 setCommissionInfo()
             // refreshTime is in milliseconds. For example, 90000 gives a 90 s countdown starting
