@@ -232,9 +232,8 @@ class SendRequestInfoInputFragment : BaseFragment<FragmentSendRequestInfoInputBi
                 selectedCurrency = it
                 binding.paymentAmountInputLayout.suffixText = selectedCurrency.code
                 binding.edtPaymentAmountInput.requestFocus()
-                binding.edtPaymentCurrency.setText(selectedCurrency.name)
-
                 resetMinAndMaxAmounts()
+                binding.edtPaymentCurrency.setText(selectedCurrency.name)
                 binding.edtPaymentAmountInput.setDecimalPrecision(
                     precisionVal = it.precision
                 )
