@@ -76,8 +76,8 @@ public abstract class FragmentSendPhoneInterviewRequestBinding extends ViewDataB
     public static FragmentSendPhoneInterviewRequestBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because this layout id maps to this binding type.
-        return (FragmentSendPhoneInterviewRequestBinding) ViewDataBinding
+        // The type argument holds only because this layout id maps to this binding type.
+        return ViewDataBinding
                 .<FragmentSendPhoneInterviewRequestBinding>inflateInternal(
                         inflater, R.layout.fragment_send_phone_interview_request, root,
                         attachToRoot, component);
@@ -95,7 +95,7 @@ public abstract class FragmentSendPhoneInterviewRequestBinding extends ViewDataB
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null parent with attachToRoot false: the caller must add the returned root to a parent
         // itself.
-        return (FragmentSendPhoneInterviewRequestBinding) ViewDataBinding
+        return ViewDataBinding
                 .<FragmentSendPhoneInterviewRequestBinding>inflateInternal(
                         inflater, R.layout.fragment_send_phone_interview_request, null, false,
                         component);

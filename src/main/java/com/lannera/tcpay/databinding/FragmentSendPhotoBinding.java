@@ -56,8 +56,8 @@ public abstract class FragmentSendPhotoBinding extends ViewDataBinding {
     public static FragmentSendPhotoBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because fragment_send_photo maps to this binding type.
-        return (FragmentSendPhotoBinding) ViewDataBinding
+        // The type argument holds only because fragment_send_photo maps to this binding type.
+        return ViewDataBinding
                 .<FragmentSendPhotoBinding>inflateInternal(
                         inflater, R.layout.fragment_send_photo, root,
                         attachToRoot, component);
@@ -73,7 +73,7 @@ public abstract class FragmentSendPhotoBinding extends ViewDataBinding {
     public static FragmentSendPhotoBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent; the caller must attach the root itself.
-        return (FragmentSendPhotoBinding) ViewDataBinding
+        return ViewDataBinding
                 .<FragmentSendPhotoBinding>inflateInternal(
                         inflater, R.layout.fragment_send_photo, null, false, component);
     }

@@ -86,8 +86,8 @@ public abstract class FragmentSendReceiptBinding extends ViewDataBinding {
     public static FragmentSendReceiptBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because fragment_send_receipt maps to this binding type.
-        return (FragmentSendReceiptBinding) ViewDataBinding
+        // The type argument holds only because fragment_send_receipt maps to this binding type.
+        return ViewDataBinding
                 .<FragmentSendReceiptBinding>inflateInternal(
                         inflater, R.layout.fragment_send_receipt, root,
                         attachToRoot, component);
@@ -103,7 +103,7 @@ public abstract class FragmentSendReceiptBinding extends ViewDataBinding {
     public static FragmentSendReceiptBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and not attached; the caller must add the root to a container.
-        return (FragmentSendReceiptBinding) ViewDataBinding
+        return ViewDataBinding
                 .<FragmentSendReceiptBinding>inflateInternal(
                         inflater, R.layout.fragment_send_receipt, null, false, component);
     }
