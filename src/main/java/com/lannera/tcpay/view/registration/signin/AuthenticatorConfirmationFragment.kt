@@ -213,7 +213,7 @@ class AuthenticatorConfirmationFragment :
       .view(requireView())
       .message(message)
       .messageType(messageType)
-      .duration(5000)
+      .duration(MessageBox.DURATION_DEFAULT)
       .build()
       .show()
   }

@@ -106,7 +106,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
             .view(binding.root)
             .message(message)
             .messageType(messageType)
-            .duration(5000)
+            .duration(MessageBox.DURATION_DEFAULT)
             .build()
             .show()
     }

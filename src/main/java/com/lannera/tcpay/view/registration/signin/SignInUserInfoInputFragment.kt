@@ -248,7 +248,7 @@ class SignInUserInfoInputFragment : BaseFragment<FragmentSignInUserInfoInputBind
             .view(requireView())
             .message(message)
             .messageType(messageType)
-            .duration(5000)
+            .duration(MessageBox.DURATION_DEFAULT)
             .build()
             .show()
     }

@@ -259,7 +259,7 @@ class CryptoAccountModificationActivity :
     private fun showMessage(
         message: String,
         messageType: MessageType,
-        duration: Int = 5000
+        duration: Int = MessageBox.DURATION_DEFAULT
     ) {
         MessageBox().Builder()
             .with(this@CryptoAccountModificationActivity)

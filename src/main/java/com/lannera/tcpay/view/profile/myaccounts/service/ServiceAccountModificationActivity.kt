@@ -264,7 +264,7 @@ class ServiceAccountModificationActivity() : BaseActivity<ActivityModificationSe
         binding.accountInfoInputLayout.hint = getString(R.string.ACCOUNTS_ACCOUNT_INFORMATION)
     }
 
-    private fun showMessage(message: String, messageType: MessageType, duration: Int = 5000) {
+    private fun showMessage(message: String, messageType: MessageType, duration: Int = MessageBox.DURATION_DEFAULT) {
         MessageBox().Builder()
             .with(this)
             .view(binding.root)
