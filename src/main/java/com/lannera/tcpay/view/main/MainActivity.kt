@@ -125,7 +125,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), View.OnClickListener {
 
     private fun goToAuthentication() {
         // The user opens the same screen whether they tap the alert layout or its button.
-        startActivity<AuthenticationActivity>("requestValidationValue" to 11)
+        startActivity<AuthenticationActivity>("requestValidationValue" to AppSettings.DEFAULT_AUTHENTICATION_REQUEST_VALIDATION)
     }
 
     /**

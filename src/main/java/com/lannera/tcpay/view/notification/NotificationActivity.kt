@@ -18,6 +18,7 @@ import com.lannera.tcpay.model.appenum.ServiceGroupType
 import com.lannera.tcpay.model.appenum.ServicePaymentMethodGroup
 import com.lannera.tcpay.model.appenum.ServicesRequestType
 import com.lannera.tcpay.model.remote.dto.response.NotificationListResponseModel
+import com.lannera.tcpay.util.AppSettings
 import com.lannera.tcpay.util.MessageBox
 import com.lannera.tcpay.view.deposit.e_money.DepositEMoneyRequestStateActivity
 import com.lannera.tcpay.view.deposit.online.DepositOnlinePaymentStateActivity
@@ -351,7 +352,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                 }
                 NotificationType.VerifyInfo.value -> {
                     startActivity<AuthenticationActivity>(
-                            "requestValidationValue" to 11
+                            "requestValidationValue" to AppSettings.DEFAULT_AUTHENTICATION_REQUEST_VALIDATION
                     )
                 }
                 NotificationType.VerifyBankAccount.value -> {

@@ -15,6 +15,7 @@ import com.lannera.tcpay.base.BaseFragment
 import com.lannera.tcpay.databinding.FragmentWalletBinding
 import com.lannera.tcpay.model.appenum.CurrencyType
 import com.lannera.tcpay.model.remote.dto.response.WalletModel
+import com.lannera.tcpay.util.AppSettings
 import com.lannera.tcpay.util.AuthenticationUtils
 import com.lannera.tcpay.view.dialog.GeneraAlertBottomSheetDialog
 import com.lannera.tcpay.view.profile.authentication.AuthenticationActivity
@@ -87,7 +88,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>() {
                         AnkoInternals.internalStartActivity(
                             requireActivity(),
                             AuthenticationActivity::class.java,
-                            arrayOf("requestValidationValue" to 11)
+                            arrayOf("requestValidationValue" to AppSettings.DEFAULT_AUTHENTICATION_REQUEST_VALIDATION)
                         )
                         activity?.finish()
                     }

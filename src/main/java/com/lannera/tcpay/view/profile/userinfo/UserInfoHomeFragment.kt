@@ -85,7 +85,7 @@ class UserInfoHomeFragment: BaseFragment<FragmentUserInfoHomeBinding>() {
 
     private fun openAuthentication(){
         // Launches AuthenticationActivity through Anko with "requestValidationValue" set to 4.
-        requireActivity().startActivity<AuthenticationActivity>("requestValidationValue" to 4)
+        requireActivity().startActivity<AuthenticationActivity>("requestValidationValue" to AppSettings.ADDRESS_ONLY_AUTHENTICATION_REQUEST_VALIDATION)
     }
 
 

@@ -13,6 +13,7 @@ import com.lannera.tcpay.databinding.FragmentUserProfileBinding
 import com.lannera.tcpay.extension.appendAll
 import com.lannera.tcpay.model.appenum.MessageType
 import com.lannera.tcpay.model.remote.dto.response.ProfileResponseModel
+import com.lannera.tcpay.util.AppSettings
 import com.lannera.tcpay.util.AuthenticationUtils
 import com.lannera.tcpay.util.DecimalUtil
 import com.lannera.tcpay.util.MessageBox
@@ -135,7 +136,7 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding>(), View.OnC
             doAction = {
                 AnkoInternals.internalStartActivity(
                     requireActivity(), AuthenticationActivity::class.java, arrayOf(
-                        "requestValidationValue" to 11
+                        "requestValidationValue" to AppSettings.DEFAULT_AUTHENTICATION_REQUEST_VALIDATION
                     )
                 )
             })
