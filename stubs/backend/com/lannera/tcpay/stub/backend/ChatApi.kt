@@ -62,7 +62,7 @@ fun State.messageModel(m: ChatMessage) = ChatsResponseModel.Message(
 
 /**
  * The expert answers about [request] (with a file, if given) and the user is notified
- * (NotificationType RequestMessage). What a person at the exchange does; tests and other parts call it.
+ * (NotificationType RequestMessage). What a person at the exchange does; tests call it.
  */
 fun State.expertMessage(request: ServiceRequest, text: String, fileName: String? = null, bytes: ByteArray? = null): ChatMessage {
     val file = if (fileName != null && bytes != null) storeFile(null, fileName, java.net.URLConnection.guessContentTypeFromName(fileName), bytes) else null

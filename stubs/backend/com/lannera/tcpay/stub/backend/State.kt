@@ -146,7 +146,7 @@ class State {
 
     // endregion
 
-    // region Extra tables of the parts
+    // region Extra tables of the Api files
 
     private val bag = linkedMapOf<String, Any>()
 
@@ -892,7 +892,7 @@ class LedgerEntry(
     val signedAmount: BigDecimal get() = if (change == State.CHANGE_DECREASE) amount.negate() else amount
 }
 
-/** A request (deposit, withdrawal, send, exchange, point, voucher …). Parts keep what else they need in [detail]. */
+/** A request (deposit, withdrawal, send, exchange, point, voucher …). Api files keep what else they need in [detail]. */
 class ServiceRequest(
     val id: String,
     val trackingNumber: String,

@@ -4,7 +4,7 @@
  * starts a change of number, and the confirmation of a mobile code (also AuthenticationApi's). The code
  * to the new number is POST api/v2/Profile/MobileNumber/SendCode, which AuthenticationApi.kt installs
  * (UserProfileApi spells it profile/mobileNumber/sendCode; paths match whatever the case).
- * GET api/v2/Account/Logout is SignInApi's part (part 3). Own code.
+ * GET api/v2/Account/Logout is SignInApi's part. Own code.
  */
 package com.lannera.tcpay.stub.backend
 
