@@ -6,12 +6,12 @@ import com.lannera.tcpay.databinding.ActivityWithdrawalRequestInfoAndMyTcPayment
 // layout tag first and returning null when the id is unknown.
 public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int layoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // Ids here follow the alphabetical order of layout names, from
     // activity_send_via_local_payment_methods at 51 to dialog_friendship_cancellation at 100. An
     // id, its tag string and its binding class must change together. Changing only one of them
     // turns every inflation of that layout into an exception or a binding of the wrong class.
-    switch(layoutId) {
+    switch(internalId) {
       case  72: {
         // The whole tag must match, so a tag that only shares its beginning with this one fails
         // and throws.

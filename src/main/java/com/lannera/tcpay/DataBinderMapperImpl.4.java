@@ -9,11 +9,11 @@ import com.lannera.tcpay.databinding.FragmentRequestPaymentMethodSelectionBindin
  * without moving its tag and class would make correctly tagged views throw.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int layoutId,
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // Every case ends in a return or a throw, so no case falls through into the next one. Adding a
     // case without one of them would silently build the wrong binding.
-    switch (layoutId) {
+    switch (internalId) {
       case 153:
         if (!"layout/fragment_exchange_request_history_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_exchange_request_history is invalid. Received: " + tag);

@@ -6,8 +6,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT = 253;
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_REQUESTPAYMENTMETHODGROUPSITEMLAYOUT: {
         if ("layout/request_payment_method_groups_item_layout_0".equals(tag)) {
           return new RequestPaymentMethodGroupsItemLayoutBindingImpl(component, view);

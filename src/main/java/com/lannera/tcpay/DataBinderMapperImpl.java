@@ -622,20 +622,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for one inflated root view. localizedLayoutId selects the expected layout
+   * Builds the binding for one inflated root view. internalId selects the expected layout
    * and tag must name that same layout, so the two arguments have to agree. For example, id 3 with
    * tag "layout/activity_bank_account_creation_0" builds ActivityBankAccountCreationBindingImpl,
    * but id 3 with "layout/activity_about_0" throws. The method returns a new binding object on
    * every successful call and never caches one.
    */
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
-      View view, int localizedLayoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // The handled ids run from 1 to 50 with no gaps. Each id is paired with exactly one layout
     // name, and that name appears in both the tag literal and the error message of its case. When
     // a case is added or renumbered, the id, the tag string, the binding class and the message
     // must all change together. Otherwise a valid view will either throw or be bound to the wrong
     // class.
-    switch(localizedLayoutId) {
+    switch(internalId) {
       // Every case either returns or throws inside its own braces, so control never falls through
       // into the next id. A new case must end the same way, or a mismatched tag would be tested
       // against the following layout.
@@ -967,12 +967,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * never matches and throws for any id in this block.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int layoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // Ids here follow the alphabetical order of layout names, from
     // activity_send_via_local_payment_methods at 51 to dialog_friendship_cancellation at 100. An
     // id, its tag string and its binding class must change together. Changing only one of them
     // turns every inflation of that layout into an exception or a binding of the wrong class.
-    switch(layoutId) {
+    switch(internalId) {
       // Braces give each case its own scope. Because each case ends in return or throw, none falls
       // through to the next.
       case  51: {
@@ -1643,11 +1643,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds binding objects for the fragment layouts with IDs 151 to 200, checking
    * each layout tag before returning the matching binding implementation.
    */
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int layoutId,
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // Every case ends in a return or a throw, so no case falls through into the next one. Adding a
     // case without one of them would silently build the wrong binding.
-    switch (layoutId) {
+    switch (internalId) {
       case 151:
         // The tag must equal the whole string, including the "_0" suffix. Calling equals on the
         // literal also means a null tag fails the check and throws, with "Received: null" in the
@@ -2269,8 +2269,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * this helper's block that has no case returns null.
    */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RECEIVEDFRIENDSHIPREQUESTITEMLAYOUT: {
         if ("layout/received_friendship_request_item_layout_0".equals(tag)) {
           return new ReceivedFriendshipRequestItemLayoutBindingImpl(component, view);
