@@ -35,9 +35,7 @@ class DepositPaymentStatusUtil {
 
             filteredPayments.forEach { paidAmount += it.paymentAmount }
 
-            val result: BigDecimal = requestedAmount - paidAmount
-
-            return result
+            return requestedAmount - paidAmount
         }
 
     }

@@ -18,7 +18,6 @@ class DepositEMoneyRequestInformationDetailFragment : RequestInformationDetailFr
     }
 
     private fun getRequestDetailFromArgument(): RequestDetailResponseModel.Data?{
-        val requestDetailData = activity?.intent?.getSerializableExtra("requestDetail") as RequestDetailResponseModel.Data?
-        return requestDetailData
+        return activity?.intent?.getSerializableExtra("requestDetail") as RequestDetailResponseModel.Data?
     }
 }

@@ -27,7 +27,6 @@ class DepositLocalPaymentRequestInformationDetailFragment : RequestInformationDe
     }
 
     private fun getRequestDetailFromArgument(): RequestDetailResponseModel.Data?{
-        val requestDetailData = activity?.intent?.getSerializableExtra("requestDetail") as RequestDetailResponseModel.Data?
-        return requestDetailData
+        return activity?.intent?.getSerializableExtra("requestDetail") as RequestDetailResponseModel.Data?
     }
 }

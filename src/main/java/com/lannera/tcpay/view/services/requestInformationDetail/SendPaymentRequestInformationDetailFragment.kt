@@ -19,8 +19,7 @@ class SendPaymentRequestInformationDetailFragment : RequestInformationDetailFrag
     }
 
     private fun getRequestDetailFromArgument(): RequestDetailResponseModel.Data?{
-        val requestDetailData = activity?.intent?.getSerializableExtra("requestDetail") as RequestDetailResponseModel.Data?
-        return requestDetailData
+        return activity?.intent?.getSerializableExtra("requestDetail") as RequestDetailResponseModel.Data?
     }
 
 }

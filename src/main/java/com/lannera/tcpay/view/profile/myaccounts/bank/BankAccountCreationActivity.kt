@@ -326,10 +326,8 @@ class BankAccountCreationActivity : BaseActivity<ActivityBankAccountCreationBind
                 )
             }
         )
-
-        val nativeParams: String = getString(R.string.BANK)
         BottomSheetDialogList(
-            title = nativeParams,
+            title = getString(R.string.BANK),
             items = bodyItems,
             callback = {
                 selectedBank = it
