@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.util.BindingAdapter;
 
@@ -96,7 +97,7 @@ public class ActivityCryptoAccountCreationBindingImpl extends ActivityCryptoAcco
         // cast.
         boolean variableSet = true;
         // 3 is the id of the isLoading variable
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityCryptoAccountCreationBindingImpl extends ActivityCryptoAcco
             mDirtyFlags |= 0x1L;
         }
         // Listeners are notified before the rebind is scheduled.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

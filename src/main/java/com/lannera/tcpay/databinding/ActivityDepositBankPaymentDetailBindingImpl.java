@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -165,7 +166,7 @@ public class ActivityDepositBankPaymentDetailBindingImpl extends ActivityDeposit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id of isLoading
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class ActivityDepositBankPaymentDetailBindingImpl extends ActivityDeposit
             mDirtyFlags |= 0x1L;
         }
         // Tells property listeners that isLoading (id 3) changed, then schedules a rebind.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityDepositBankRequestInformationBindingImpl extends ActivityDe
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 3 is the id this class maps to isLoading. Any other id is reported as not set.
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         } else {
             variableSet = false;

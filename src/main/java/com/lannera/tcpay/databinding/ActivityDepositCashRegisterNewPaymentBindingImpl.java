@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityDepositCashRegisterNewPaymentBindingImpl extends ActivityDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         } else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class ActivityDepositCashRegisterNewPaymentBindingImpl extends ActivityDe
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of variable 3 that isLoading changed, then schedules a pass.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

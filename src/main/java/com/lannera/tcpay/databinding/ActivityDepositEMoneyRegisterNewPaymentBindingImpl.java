@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class ActivityDepositEMoneyRegisterNewPaymentBindingImpl extends ActivityDepositEMoneyRegisterNewPaymentBinding  {
@@ -96,7 +97,7 @@ public class ActivityDepositEMoneyRegisterNewPaymentBindingImpl extends Activity
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityDepositEMoneyRegisterNewPaymentBindingImpl extends Activity
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -122,7 +123,7 @@ public class ActivityDepositOnlinePaymentStateBindingImpl extends ActivityDeposi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the variable id of isLoading
-    if (3 == variableId) {
+    if (BR.isLoading == variableId) {
       setIsLoading((ObservableBoolean) variable);
     }
     else {
@@ -142,7 +143,7 @@ public class ActivityDepositOnlinePaymentStateBindingImpl extends ActivityDeposi
       mDirtyFlags |= 0x1L;
     }
     // 3 is the isLoading variable id, the same one setVariable checks.
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.isLoading);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class ActivityLanguageSelectionBindingImpl extends ActivityLanguageSelectionBinding  {
@@ -70,7 +71,7 @@ public class ActivityLanguageSelectionBindingImpl extends ActivityLanguageSelect
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityLanguageSelectionBindingImpl extends ActivityLanguageSelect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

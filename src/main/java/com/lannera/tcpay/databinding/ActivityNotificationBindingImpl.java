@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class ActivityNotificationBindingImpl extends ActivityNotificationBinding  {
@@ -66,7 +67,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

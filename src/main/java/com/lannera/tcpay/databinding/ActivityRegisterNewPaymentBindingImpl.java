@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityRegisterNewPaymentBindingImpl extends ActivityRegisterNewPa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id for isLoading, the same id passed to notifyPropertyChanged below.
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityRegisterNewPaymentBindingImpl extends ActivityRegisterNewPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class ActivityTransactionDetailBindingImpl extends ActivityTransactionDetailBinding  {
@@ -88,7 +89,7 @@ public class ActivityTransactionDetailBindingImpl extends ActivityTransactionDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.lannera.tcpay.model.remote.dto.response.WalletTransactionListResponseModel.Transaction) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityTransactionDetailBindingImpl extends ActivityTransactionDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class AuthenticationStepItemLayoutBindingImpl extends AuthenticationStepItemLayoutBinding  {
@@ -71,7 +72,7 @@ public class AuthenticationStepItemLayoutBindingImpl extends AuthenticationStepI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding variable id of "item"
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.domainmodel.AuthenticationStepModel) variable);
         }
         else {
@@ -84,11 +85,11 @@ public class AuthenticationStepItemLayoutBindingImpl extends AuthenticationStepI
     public void setItem(@Nullable com.lannera.tcpay.model.domainmodel.AuthenticationStepModel Item) {
         this.mItem = Item;
         synchronized(this) {
-            // Uses OR so a pending full refresh (0x2) is kept. notifyPropertyChanged(4) then tells
+            // Uses OR so a pending full refresh (0x2) is kept. notifyPropertyChanged(BR.item) then tells
             // observers that item changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class BankAccountItemLayoutBindingImpl extends BankAccountItemLayoutBinding {
@@ -119,7 +120,7 @@ public class BankAccountItemLayoutBindingImpl extends BankAccountItemLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the item variable. Any other id leaves state untouched and returns false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.BankAccountsResponseModel.BankAccount) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class BankAccountItemLayoutBindingImpl extends BankAccountItemLayoutBindi
             // ORs the flag so a pending full invalidation from invalidateAll is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

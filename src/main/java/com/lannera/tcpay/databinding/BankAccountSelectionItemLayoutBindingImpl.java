@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class BankAccountSelectionItemLayoutBindingImpl extends BankAccountSelectionItemLayoutBinding {
@@ -67,7 +68,7 @@ public class BankAccountSelectionItemLayoutBindingImpl extends BankAccountSelect
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the item variable id. Other ids return false and change nothing.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.UserBankAccountsByCurrencyIdResponseModel.Account) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class BankAccountSelectionItemLayoutBindingImpl extends BankAccountSelect
             // ORs so a pending full invalidation survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

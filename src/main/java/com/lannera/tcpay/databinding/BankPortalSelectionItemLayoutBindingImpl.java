@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class BankPortalSelectionItemLayoutBindingImpl extends BankPortalSelectionItemLayoutBinding {
@@ -62,7 +63,7 @@ public class BankPortalSelectionItemLayoutBindingImpl extends BankPortalSelectio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the item variable id. Other ids return false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.Provider) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class BankPortalSelectionItemLayoutBindingImpl extends BankPortalSelectio
             // ORs so a pending full invalidation is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -78,7 +79,7 @@ public class BlockListItemLayoutBindingImpl extends BlockListItemLayoutBinding {
         boolean variableSet = true;
         // 4 is the id of the item variable. Any other id returns false, meaning the value was not
         // taken.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.BlockListResponseModel.Item) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class BlockListItemLayoutBindingImpl extends BlockListItemLayoutBinding {
             // the change cannot be lost mid-pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -89,7 +90,7 @@ public class BoughtVoucherItemLayoutBindingImpl extends BoughtVoucherItemLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the item variable. Other ids return false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.VoucherRequestDetailResponseModel.PurchasedCode) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class BoughtVoucherItemLayoutBindingImpl extends BoughtVoucherItemLayoutB
             // is not dropped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.util.BindingAdapter;
 
@@ -81,7 +82,7 @@ public class ChatMessageItemLayoutBindingImpl extends ChatMessageItemLayoutBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the variable id for item. Any other id returns false and changes nothing.
-    if (4 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.lannera.tcpay.model.remote.dto.response.ChatsResponseModel.Message) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class ChatMessageItemLayoutBindingImpl extends ChatMessageItemLayoutBindi
       // Set under the same lock that executeBindings uses to read and reset the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

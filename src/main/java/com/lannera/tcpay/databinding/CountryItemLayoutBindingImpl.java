@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.lannera.tcpay.BR;
 
 /**
  * Binds a Country's dial code and name. Flag 0x1 marks an item change and 0x2 a full invalidate;
@@ -69,7 +70,7 @@ public class CountryItemLayoutBindingImpl extends CountryItemLayoutBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the variable id for item. Other ids return false and change nothing.
-    if (4 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.lannera.tcpay.model.remote.dto.response.Country) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class CountryItemLayoutBindingImpl extends CountryItemLayoutBinding {
       // Uses the same lock that executeBindings uses to read and reset the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

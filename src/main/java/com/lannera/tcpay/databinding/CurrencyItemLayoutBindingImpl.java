@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.lannera.tcpay.BR;
 
 /**
  * Binds a Currency's name. Flag 0x1 marks an item change and 0x2 a full invalidate.
@@ -59,7 +60,7 @@ public class CurrencyItemLayoutBindingImpl extends CurrencyItemLayoutBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 4 (item) is accepted; other ids return false.
-    if (4 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.lannera.tcpay.model.remote.dto.response.Currency) variable);
     }
     else {
@@ -74,7 +75,7 @@ public class CurrencyItemLayoutBindingImpl extends CurrencyItemLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -93,7 +94,7 @@ public class DepositBankPaymentInformationItemLayoutBindingImpl extends DepositB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 4 (item) is accepted; other ids return false.
-    if (4 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.lannera.tcpay.model.remote.dto.response.TCBankAccount) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class DepositBankPaymentInformationItemLayoutBindingImpl extends DepositB
       // Uses the same lock as the read and reset in executeBindings.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class DepositBankPaymentItemLayoutBindingImpl extends DepositBankPaymentItemLayoutBinding {
@@ -144,7 +145,7 @@ public class DepositBankPaymentItemLayoutBindingImpl extends DepositBankPaymentI
         // knows the variable was not consumed.
         boolean variableSet = true;
         // 4 is the id of the "item" variable
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.domainmodel.DepositPaymentMapSharedModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class DepositBankPaymentItemLayoutBindingImpl extends DepositBankPaymentI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

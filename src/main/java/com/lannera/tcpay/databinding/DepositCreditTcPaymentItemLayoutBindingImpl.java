@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -78,7 +79,7 @@ public class DepositCreditTcPaymentItemLayoutBindingImpl extends DepositCreditTc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id for the "item" variable. Any other id is rejected by returning false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.DepositCreditTcPaymentListResponseModel.TcPayment) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DepositCreditTcPaymentItemLayoutBindingImpl extends DepositCreditTc
         }
         // Listeners on property 4 are told first. The views themselves change only when the
         // requested rebind runs.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

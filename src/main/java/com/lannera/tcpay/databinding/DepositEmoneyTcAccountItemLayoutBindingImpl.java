@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -75,7 +76,7 @@ public class DepositEmoneyTcAccountItemLayoutBindingImpl extends DepositEmoneyTc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id for the "item" variable. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.TCBankAccount) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class DepositEmoneyTcAccountItemLayoutBindingImpl extends DepositEmoneyTc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

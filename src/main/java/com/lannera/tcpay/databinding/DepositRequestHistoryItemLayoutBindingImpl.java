@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -107,7 +108,7 @@ public class DepositRequestHistoryItemLayoutBindingImpl extends DepositRequestHi
         boolean variableSet = true;
         // 4 is the same id that setItem reports through notifyPropertyChanged. Any other id
         // returns false and is ignored.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.DepositRequestHistoryListResponseModel.History) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class DepositRequestHistoryItemLayoutBindingImpl extends DepositRequestHi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.util.BindingAdapter;
 import com.google.android.material.button.MaterialButton;
@@ -88,7 +89,7 @@ public class DialogNewFriendshipRequestBindingImpl extends DialogNewFriendshipRe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id of isLoading
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((ObservableBoolean) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class DialogNewFriendshipRequestBindingImpl extends DialogNewFriendshipRe
             mDirtyFlags |= 0x1L;
         }
         // 3 is the variable id of isLoading, the same id that setVariable checks.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class DialogPointWithdrawalDetailBindingImpl extends DialogPointWithdrawalDetailBinding  {
@@ -80,7 +81,7 @@ public class DialogPointWithdrawalDetailBindingImpl extends DialogPointWithdrawa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.lannera.tcpay.model.remote.dto.response.PointWithdrawalHistoryListResponseModel.PointWithdrawalHistory) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DialogPointWithdrawalDetailBindingImpl extends DialogPointWithdrawa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

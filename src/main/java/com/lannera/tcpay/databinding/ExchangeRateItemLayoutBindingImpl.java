@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -81,7 +82,7 @@ public class ExchangeRateItemLayoutBindingImpl extends ExchangeRateItemLayoutBin
         // taken.
         boolean variableSet = true;
         // 4 is the id of the "item" variable
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.ExchangeRatesResponseModel.RateModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ExchangeRateItemLayoutBindingImpl extends ExchangeRateItemLayoutBin
             // The OR keeps a pending refresh bit instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.model.remote.dto.response.ExchangeRequestHistoryResponseModel;
 
@@ -111,7 +112,7 @@ public class ExchangeRequestHistoryItemLayoutBindingImpl extends ExchangeRequest
     // the cast.
     boolean variableSet = true;
     // 4 is the id of the "item" variable
-    if (4 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.lannera.tcpay.model.remote.dto.response.ExchangeRequestHistoryResponseModel.History) variable);
     }
     else {
@@ -129,7 +130,7 @@ public class ExchangeRequestHistoryItemLayoutBindingImpl extends ExchangeRequest
       // The OR keeps a pending refresh bit intact.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentAddressVerificationInfoInputBindingImpl extends FragmentAddressVerificationInfoInputBinding  {
@@ -86,7 +87,7 @@ public class FragmentAddressVerificationInfoInputBindingImpl extends FragmentAdd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentAddressVerificationInfoInputBindingImpl extends FragmentAdd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

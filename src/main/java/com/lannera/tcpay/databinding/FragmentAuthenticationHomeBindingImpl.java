@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -92,7 +93,7 @@ public class FragmentAuthenticationHomeBindingImpl extends FragmentAuthenticatio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of isLoading
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((ObservableBoolean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentAuthenticationHomeBindingImpl extends FragmentAuthenticatio
             mDirtyFlags |= 0x1L;
         }
         // Lets listeners on this binding's isLoading property learn that it was replaced.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

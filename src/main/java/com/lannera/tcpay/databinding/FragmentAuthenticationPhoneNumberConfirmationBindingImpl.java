@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentAuthenticationPhoneNumberConfirmationBindingImpl extends Fr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of isLoading
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((ObservableBoolean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentAuthenticationPhoneNumberConfirmationBindingImpl extends Fr
             mDirtyFlags |= 0x1L;
         }
         // Reports the replaced value to listeners on this binding.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.util.BindingAdapter;
 import com.lannera.tcpay.view.customview.EmptyStateView;
@@ -81,7 +82,7 @@ public class FragmentDepositCreditTcPaymentsBindingImpl extends FragmentDepositC
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the binding id of isLoading
-    if (3 == variableId) {
+    if (BR.isLoading == variableId) {
       setIsLoading((androidx.databinding.ObservableBoolean) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class FragmentDepositCreditTcPaymentsBindingImpl extends FragmentDepositC
       mDirtyFlags |= 0x1L;
     }
     // 3 is the same binding id that setVariable checks.
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.isLoading);
     super.requestRebind();
   }
 

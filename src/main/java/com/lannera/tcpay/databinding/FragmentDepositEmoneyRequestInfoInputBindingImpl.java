@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -154,7 +155,7 @@ public class FragmentDepositEmoneyRequestInfoInputBindingImpl extends FragmentDe
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.isLoading == variableId) {
       setIsLoading((ObservableBoolean) variable);
     } else {
       variableSet = false;
@@ -171,7 +172,7 @@ public class FragmentDepositEmoneyRequestInfoInputBindingImpl extends FragmentDe
       mDirtyFlags |= 0x1L;
     }
     // 3 is the id that setVariable also routes to this setter.
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.isLoading);
     super.requestRebind();
   }
 

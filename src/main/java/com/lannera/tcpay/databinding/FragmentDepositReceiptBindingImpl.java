@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentDepositReceiptBindingImpl extends FragmentDepositReceiptBinding {
@@ -91,7 +92,7 @@ public class FragmentDepositReceiptBindingImpl extends FragmentDepositReceiptBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 3 is isLoading; any other id returns false to show the value was not applied.
-    if (3 == variableId) {
+    if (BR.isLoading == variableId) {
       setIsLoading((androidx.databinding.ObservableBoolean) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class FragmentDepositReceiptBindingImpl extends FragmentDepositReceiptBin
       mDirtyFlags |= 0x1L;
     }
     // Notifies observers of property 3 and then schedules a rebind so the visibility updates.
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.isLoading);
     super.requestRebind();
   }
 

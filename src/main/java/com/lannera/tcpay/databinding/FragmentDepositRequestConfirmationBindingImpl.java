@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentDepositRequestConfirmationBindingImpl extends FragmentDepositRequestConfirmationBinding {
@@ -78,7 +79,7 @@ public class FragmentDepositRequestConfirmationBindingImpl extends FragmentDepos
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 3 is isLoading; any other id returns false.
-    if (3 == variableId) {
+    if (BR.isLoading == variableId) {
       setIsLoading((androidx.databinding.ObservableBoolean) variable);
     }
     else {

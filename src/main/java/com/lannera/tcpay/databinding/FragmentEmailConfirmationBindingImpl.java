@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentEmailConfirmationBindingImpl extends FragmentEmailConfirmationBinding  {
@@ -72,7 +73,7 @@ public class FragmentEmailConfirmationBindingImpl extends FragmentEmailConfirmat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentEmailConfirmationBindingImpl extends FragmentEmailConfirmat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

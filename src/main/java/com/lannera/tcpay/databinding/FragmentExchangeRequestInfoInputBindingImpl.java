@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentExchangeRequestInfoInputBindingImpl extends FragmentExchangeRequestInfoInputBinding {
@@ -139,7 +140,7 @@ public class FragmentExchangeRequestInfoInputBindingImpl extends FragmentExchang
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the isLoading variable
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             // A value that is not an ObservableBoolean throws ClassCastException here.
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentExchangeRequestReceiptBindingImpl extends FragmentExchangeRequestReceiptBinding {
@@ -102,7 +103,7 @@ public class FragmentExchangeRequestReceiptBindingImpl extends FragmentExchangeR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the isLoading variable
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentExchangeRequestReceiptBindingImpl extends FragmentExchangeR
             mDirtyFlags |= 0x2L;
         }
         // 3 is the isLoading id, the same one setVariable checks.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

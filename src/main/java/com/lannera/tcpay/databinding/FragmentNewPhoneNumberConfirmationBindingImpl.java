@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentNewPhoneNumberConfirmationBindingImpl extends FragmentNewPh
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Matches the id used by notifyPropertyChanged below. Unknown ids return false.
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentNewPhoneNumberConfirmationBindingImpl extends FragmentNewPh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

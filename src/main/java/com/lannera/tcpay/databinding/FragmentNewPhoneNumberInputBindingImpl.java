@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -93,7 +94,7 @@ public class FragmentNewPhoneNumberInputBindingImpl extends FragmentNewPhoneNumb
         boolean variableSet = true;
         // Same id as notifyPropertyChanged in setIsLoading. Returns false for ids this layout does
         // not declare.
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentNewPhoneNumberInputBindingImpl extends FragmentNewPhoneNumb
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

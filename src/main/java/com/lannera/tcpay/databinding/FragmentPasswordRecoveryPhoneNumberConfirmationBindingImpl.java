@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -97,7 +98,7 @@ public class FragmentPasswordRecoveryPhoneNumberConfirmationBindingImpl extends 
         boolean variableSet = true;
         // 3 is the variable id for isLoading, the same id passed to notifyPropertyChanged. Any
         // other id returns false, so the caller knows it was not consumed.
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentPasswordRecoveryPhoneNumberConfirmationBindingImpl extends 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -96,9 +97,9 @@ public class FragmentPasswordRecoveryPhoneNumberInputBindingImpl extends Fragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 identifies isLoading, matching notifyPropertyChanged(3). Unknown ids return false and
+        // 3 identifies isLoading, matching notifyPropertyChanged(BR.isLoading). Unknown ids return false and
         // change nothing.
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentPasswordRecoveryPhoneNumberInputBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 import java.math.BigDecimal;
@@ -160,10 +161,10 @@ public class FragmentReceiveHistoryDetailBindingImpl extends FragmentReceiveHist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.lannera.tcpay.model.remote.dto.response.ReceiveHistoryDetailResponseModel.Data) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class FragmentReceiveHistoryDetailBindingImpl extends FragmentReceiveHist
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class FragmentReceiveHistoryDetailBindingImpl extends FragmentReceiveHist
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

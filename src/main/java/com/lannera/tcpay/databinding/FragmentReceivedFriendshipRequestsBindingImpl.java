@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentReceivedFriendshipRequestsBindingImpl extends FragmentReceivedFriendshipRequestsBinding  {
@@ -64,7 +65,7 @@ public class FragmentReceivedFriendshipRequestsBindingImpl extends FragmentRecei
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentReceivedFriendshipRequestsBindingImpl extends FragmentRecei
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentRequestConfirmationBindingImpl extends FragmentRequestConfi
     boolean variableSet = true;
     // 3 is the id of isLoading. Any other id returns false so the caller can tell that the
     // variable was not applied.
-    if (3 == variableId) {
+    if (BR.isLoading == variableId) {
       setIsLoading((androidx.databinding.ObservableBoolean) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class FragmentRequestConfirmationBindingImpl extends FragmentRequestConfi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.isLoading);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -93,7 +94,7 @@ public class FragmentRequestDepositBindingImpl extends FragmentRequestDepositBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is the id of isLoading. Other ids return false to signal the variable was not applied.
-    if (3 == variableId) {
+    if (BR.isLoading == variableId) {
       setIsLoading((androidx.databinding.ObservableBoolean) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class FragmentRequestDepositBindingImpl extends FragmentRequestDepositBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.isLoading);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.util.BindingAdapter;
 import com.lannera.tcpay.view.customview.ExpertMessageView;
@@ -103,7 +104,7 @@ public class FragmentRequestWithdrawalBindingImpl extends FragmentRequestWithdra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentRequestWithdrawalBindingImpl extends FragmentRequestWithdra
             mDirtyFlags |= 0x1L;
         }
         // 3 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

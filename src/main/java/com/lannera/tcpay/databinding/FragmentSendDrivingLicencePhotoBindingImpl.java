@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lannera.tcpay.BR;
 
 /**
  * Binding for the driving-licence photo screen: one included photo container plus a loading
@@ -92,7 +93,7 @@ public class FragmentSendDrivingLicencePhotoBindingImpl extends FragmentSendDriv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is isLoading. Any other id leaves state untouched and returns false.
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentSendDrivingLicencePhotoBindingImpl extends FragmentSendDriv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

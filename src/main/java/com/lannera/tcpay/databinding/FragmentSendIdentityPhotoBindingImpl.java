@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lannera.tcpay.BR;
 
 /**
  * Binds two photo containers and a loading overlay. isLoading uses bit 0x1, back card 0x2, front
@@ -95,7 +96,7 @@ public class FragmentSendIdentityPhotoBindingImpl extends FragmentSendIdentityPh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentSendIdentityPhotoBindingImpl extends FragmentSendIdentityPh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

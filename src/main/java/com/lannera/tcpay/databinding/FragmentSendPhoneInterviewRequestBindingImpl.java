@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.util.BindingAdapter;
 import com.google.android.material.button.MaterialButton;
@@ -93,7 +94,7 @@ public class FragmentSendPhoneInterviewRequestBindingImpl extends
         // Returns false for any id other than 3; a null value is passed on to setIsLoading.
         boolean variableSet = true;
         // 3 is the id of the isLoading variable
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class FragmentSendPhoneInterviewRequestBindingImpl extends
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.util.BindingAdapter;
 import com.google.android.material.button.MaterialButton;
@@ -105,7 +106,7 @@ public class FragmentSendPhotoBindingImpl extends
         // Only id 3 is accepted. Any other id returns false and nothing is set.
         boolean variableSet = true;
         // 3 is the id of the isLoading variable
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class FragmentSendPhotoBindingImpl extends
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentSendRequestInfoInputBindingImpl extends FragmentSendRequestInfoInputBinding  {
@@ -132,7 +133,7 @@ public class FragmentSendRequestInfoInputBindingImpl extends FragmentSendRequest
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentSendRequestInfoInputBindingImpl extends FragmentSendRequest
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

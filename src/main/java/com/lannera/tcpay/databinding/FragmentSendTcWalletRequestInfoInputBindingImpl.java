@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -147,7 +148,7 @@ public class FragmentSendTcWalletRequestInfoInputBindingImpl extends FragmentSen
         boolean variableSet = true;
         // 3 is the id used for isLoading in notifyPropertyChanged. Any other id returns false to
         // show the variable is not part of this layout.
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentSendTcWalletRequestInfoInputBindingImpl extends FragmentSen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

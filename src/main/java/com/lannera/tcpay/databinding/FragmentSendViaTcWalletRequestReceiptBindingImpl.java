@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentSendViaTcWalletRequestReceiptBindingImpl extends FragmentSendViaTcWalletRequestReceiptBinding {
@@ -98,7 +99,7 @@ public class FragmentSendViaTcWalletRequestReceiptBindingImpl extends FragmentSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentSendViaTcWalletRequestReceiptBindingImpl extends FragmentSe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.util.BindingAdapter;
 
@@ -91,7 +92,7 @@ public class FragmentSendingPhotoGuidBindingImpl extends FragmentSendingPhotoGui
         boolean variableSet = true;
         // 3 is the variable id for isLoading. Any other id returns false so the caller knows it
         // was ignored.
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentSendingPhotoGuidBindingImpl extends FragmentSendingPhotoGui
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

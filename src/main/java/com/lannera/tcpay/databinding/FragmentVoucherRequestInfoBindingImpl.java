@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentVoucherRequestInfoBindingImpl extends FragmentVoucherRequestInfoBinding  {
@@ -89,7 +90,7 @@ public class FragmentVoucherRequestInfoBindingImpl extends FragmentVoucherReques
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: isLoading
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentVoucherRequestInfoBindingImpl extends FragmentVoucherReques
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

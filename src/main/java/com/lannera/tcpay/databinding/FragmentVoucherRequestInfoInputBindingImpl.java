@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentVoucherRequestInfoInputBindingImpl extends FragmentVoucherRequestInfoInputBinding  {
@@ -130,7 +131,7 @@ public class FragmentVoucherRequestInfoInputBindingImpl extends FragmentVoucherR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentVoucherRequestInfoInputBindingImpl extends FragmentVoucherR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

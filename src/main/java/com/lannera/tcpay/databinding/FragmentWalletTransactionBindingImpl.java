@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentWalletTransactionBindingImpl extends FragmentWalletTransactionBinding {
@@ -87,7 +88,7 @@ public class FragmentWalletTransactionBindingImpl extends FragmentWalletTransact
         boolean variableSet = true;
         // 3 is the isLoading variable id, the same one passed to notifyPropertyChanged. Unknown
         // ids return false so the caller knows nothing was set.
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentWalletTransactionBindingImpl extends FragmentWalletTransact
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentWalletTransactionDetailBindingImpl extends FragmentWalletTransactionDetailBinding {
@@ -95,8 +96,8 @@ public class FragmentWalletTransactionDetailBindingImpl extends FragmentWalletTr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the detail variable id, matching notifyPropertyChanged(1).
-        if (1 == variableId) {
+        // 1 is the detail variable id, matching notifyPropertyChanged(BR.detail).
+        if (BR.detail == variableId) {
             setDetail((com.lannera.tcpay.model.remote.dto.response.WalletTransactionListResponseModel.Transaction) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentWalletTransactionDetailBindingImpl extends FragmentWalletTr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

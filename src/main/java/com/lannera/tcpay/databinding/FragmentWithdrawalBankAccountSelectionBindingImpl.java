@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentWithdrawalBankAccountSelectionBindingImpl extends FragmentW
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 3 is the generated id of the isLoading variable
-            if (3 == variableId) {
+            if (BR.isLoading == variableId) {
                 setIsLoading((ObservableBoolean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentWithdrawalBankAccountSelectionBindingImpl extends FragmentW
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

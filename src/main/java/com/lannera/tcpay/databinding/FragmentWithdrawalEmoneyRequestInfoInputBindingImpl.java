@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentWithdrawalEmoneyRequestInfoInputBindingImpl extends FragmentWithdrawalEmoneyRequestInfoInputBinding  {
@@ -134,7 +135,7 @@ public class FragmentWithdrawalEmoneyRequestInfoInputBindingImpl extends Fragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentWithdrawalEmoneyRequestInfoInputBindingImpl extends Fragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

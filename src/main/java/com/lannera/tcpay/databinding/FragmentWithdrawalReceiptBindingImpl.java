@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentWithdrawalReceiptBindingImpl extends FragmentWithdrawalReceiptBinding  {
@@ -168,7 +169,7 @@ public class FragmentWithdrawalReceiptBindingImpl extends FragmentWithdrawalRece
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class FragmentWithdrawalReceiptBindingImpl extends FragmentWithdrawalRece
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lannera.tcpay.BR;
 
 public class FragmentWithdrawalRequestInformationDetailBindingImpl extends FragmentWithdrawalRequestInformationDetailBinding {
 
@@ -71,7 +72,7 @@ public class FragmentWithdrawalRequestInformationDetailBindingImpl extends Fragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FragmentWithdrawalRequestsHistoryBindingImpl extends FragmentWithdrawalRequestsHistoryBinding  {
@@ -78,7 +79,7 @@ public class FragmentWithdrawalRequestsHistoryBindingImpl extends FragmentWithdr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentWithdrawalRequestsHistoryBindingImpl extends FragmentWithdr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class FriendItemLayoutBindingImpl extends FriendItemLayoutBinding  {
@@ -64,7 +65,7 @@ public class FriendItemLayoutBindingImpl extends FriendItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.FriendListResponseModel.Friend) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FriendItemLayoutBindingImpl extends FriendItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class IntroductionItemLayoutBindingImpl extends IntroductionItemLayoutBinding  {
@@ -64,7 +65,7 @@ public class IntroductionItemLayoutBindingImpl extends IntroductionItemLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.domainmodel.IntroductionTipModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class IntroductionItemLayoutBindingImpl extends IntroductionItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class MyWalletItemLayoutBindingImpl extends MyWalletItemLayoutBinding  {
@@ -68,7 +69,7 @@ public class MyWalletItemLayoutBindingImpl extends MyWalletItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.WalletModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class MyWalletItemLayoutBindingImpl extends MyWalletItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class PersonalPhotoTipsItemLayoutBindingImpl extends PersonalPhotoTipsItemLayoutBinding  {
@@ -58,7 +59,7 @@ public class PersonalPhotoTipsItemLayoutBindingImpl extends PersonalPhotoTipsIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.domainmodel.PersonalPhotoTipModel) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class PersonalPhotoTipsItemLayoutBindingImpl extends PersonalPhotoTipsIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lannera.tcpay.BR;
 
 public class PointHistoryItemLayoutBindingImpl extends PointHistoryItemLayoutBinding  {
 
@@ -74,7 +75,7 @@ public class PointHistoryItemLayoutBindingImpl extends PointHistoryItemLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the item variable. Any other id is ignored and reported with false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.PointHistoryListResponseModel.PointHistory) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class PointHistoryItemLayoutBindingImpl extends PointHistoryItemLayoutBin
             // ORed in, so a pending invalidateAll flag is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class PointWithdrawalHistoryItemLayoutBindingImpl extends PointWithdrawalHistoryItemLayoutBinding  {
@@ -80,7 +81,7 @@ public class PointWithdrawalHistoryItemLayoutBindingImpl extends PointWithdrawal
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the item variable id. Other ids return false and change nothing.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.PointWithdrawalHistoryListResponseModel.PointWithdrawalHistory) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class PointWithdrawalHistoryItemLayoutBindingImpl extends PointWithdrawal
             // ORed in, so an invalidateAll flag that is still pending survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

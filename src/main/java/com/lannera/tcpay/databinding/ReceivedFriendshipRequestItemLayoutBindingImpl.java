@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class ReceivedFriendshipRequestItemLayoutBindingImpl extends ReceivedFriendshipRequestItemLayoutBinding  {
@@ -70,7 +71,7 @@ public class ReceivedFriendshipRequestItemLayoutBindingImpl extends ReceivedFrie
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the item variable id. Other ids return false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.FriendListResponseModel.Friend) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ReceivedFriendshipRequestItemLayoutBindingImpl extends ReceivedFrie
             // ORed, so a pending invalidateAll flag is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -134,7 +135,7 @@ public class ReceivedHistoryItemLayoutBindingImpl extends ReceivedHistoryItemLay
         boolean variableSet = true;
         // 4 is the id this binding uses for item, the same id passed to notifyPropertyChanged. Any
         // other id returns false, so callers can tell the variable does not belong to this layout.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.ReceivedHistoryResponseModel.History) variable);
         } else {
             variableSet = false;
@@ -149,7 +150,7 @@ public class ReceivedHistoryItemLayoutBindingImpl extends ReceivedHistoryItemLay
             mDirtyFlags |= 0x1L;
         }
         // Listeners on the item property are told before the rebind is scheduled.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

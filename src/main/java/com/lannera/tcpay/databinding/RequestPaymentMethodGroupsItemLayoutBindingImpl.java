@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -81,8 +82,8 @@ public class RequestPaymentMethodGroupsItemLayoutBindingImpl extends RequestPaym
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the item id, matching notifyPropertyChanged(4). Other ids return false.
-        if (4 == variableId) {
+        // 4 is the item id, matching notifyPropertyChanged(BR.item). Other ids return false.
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.domainmodel.PaymentMethodGroupModel) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class RequestPaymentMethodGroupsItemLayoutBindingImpl extends RequestPaym
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.view.customview.StatusView;
 
@@ -115,7 +116,7 @@ public class SendRequestHistoryItemLayoutBindingImpl extends SendRequestHistoryI
         boolean variableSet = true;
         // Only variable id 4 is accepted, and any other id returns false. A value that is not a
         // History throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.SendRequestHistoryResponseModel.History) variable);
         } else {
             variableSet = false;
@@ -131,7 +132,7 @@ public class SendRequestHistoryItemLayoutBindingImpl extends SendRequestHistoryI
         }
         // This only schedules the rebind, so the views still show the old item until
         // executeBindings runs.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

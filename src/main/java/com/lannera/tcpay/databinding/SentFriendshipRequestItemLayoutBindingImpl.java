@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class SentFriendshipRequestItemLayoutBindingImpl extends SentFriendshipRequestItemLayoutBinding{
@@ -66,7 +67,7 @@ public class SentFriendshipRequestItemLayoutBindingImpl extends SentFriendshipRe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding variable id of "item"
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.FriendListResponseModel.Friend) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class SentFriendshipRequestItemLayoutBindingImpl extends SentFriendshipRe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

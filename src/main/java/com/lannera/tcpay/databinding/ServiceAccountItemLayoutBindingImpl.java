@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class ServiceAccountItemLayoutBindingImpl extends ServiceAccountItemLayoutBinding  {
@@ -70,7 +71,7 @@ public class ServiceAccountItemLayoutBindingImpl extends ServiceAccountItemLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.ServiceAccountListResponseModel.ServiceAccount) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ServiceAccountItemLayoutBindingImpl extends ServiceAccountItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -74,7 +75,7 @@ public class VoucherGroupItemLayoutBindingImpl extends VoucherGroupItemLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the item variable. Any other id changes nothing and returns false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.Voucher) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class VoucherGroupItemLayoutBindingImpl extends VoucherGroupItemLayoutBin
             // The bit is ORed under the lock, so a pending invalidateAll bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

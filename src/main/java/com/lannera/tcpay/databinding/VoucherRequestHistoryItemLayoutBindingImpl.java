@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 @SuppressWarnings("unchecked")
@@ -90,7 +91,7 @@ public class VoucherRequestHistoryItemLayoutBindingImpl extends VoucherRequestHi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the item variable. A value of another type throws ClassCastException here.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.VoucherRequestHistoryResponseModel.History) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class VoucherRequestHistoryItemLayoutBindingImpl extends VoucherRequestHi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

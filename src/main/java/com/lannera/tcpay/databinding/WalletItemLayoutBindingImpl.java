@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 @SuppressWarnings("unchecked")
@@ -72,7 +73,7 @@ public class WalletItemLayoutBindingImpl extends WalletItemLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the item variable. A value that is not a WalletModel throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.WalletModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class WalletItemLayoutBindingImpl extends WalletItemLayoutBinding  {
             // The bit is ORed under the lock, so a pending invalidateAll bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.model.remote.dto.response.WalletModel;
 
@@ -81,7 +82,7 @@ public class WalletSelectionItemLayoutBindingImpl extends WalletSelectionItemLay
         boolean variableSet = true;
         // Id 4 is the same id that setItem passes to notifyPropertyChanged. For any other id this
         // returns false, telling the caller the variable is not part of this layout.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((WalletModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class WalletSelectionItemLayoutBindingImpl extends WalletSelectionItemLay
             // synchronized step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.model.remote.dto.response.WalletTransactionListResponseModel;
 
@@ -78,7 +79,7 @@ public class WalletTransactionItemLayoutBindingImpl extends WalletTransactionIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 matches the id passed to notifyPropertyChanged in setItem. Other ids return false.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((WalletTransactionListResponseModel.Transaction) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class WalletTransactionItemLayoutBindingImpl extends WalletTransactionIte
             // Set under the lock that executeBindings uses to read and reset the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.lannera.tcpay.BR;
 
 public class WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl extends WalletsTransactionWalletSelectionFilterHeaderItemLayoutBinding {
 
@@ -61,7 +62,7 @@ public class WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl 
         boolean variableSet = true;
         // Id 2 is the same id that setHeaderTitle passes to notifyPropertyChanged. Other ids
         // return false.
-        if (2 == variableId) {
+        if (BR.headerTitle == variableId) {
             setHeaderTitle((java.lang.String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class WalletsTransactionWalletSelectionFilterHeaderItemLayoutBindingImpl 
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
 

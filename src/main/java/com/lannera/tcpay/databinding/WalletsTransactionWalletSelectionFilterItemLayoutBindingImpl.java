@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl extends WalletsTransactionWalletSelectionFilterItemLayoutBinding {
@@ -67,7 +68,7 @@ public class WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl extend
         boolean variableSet = true;
         // Only id 4 is accepted; any other id returns false and leaves mItem unchanged. setItem
         // notifies with the same id.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.WalletModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class WalletsTransactionWalletSelectionFilterItemLayoutBindingImpl extend
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 public class WithdrawalBankAccountSelectionItemLayoutBindingImpl extends WithdrawalBankAccountSelectionItemLayoutBinding {
@@ -83,7 +84,7 @@ public class WithdrawalBankAccountSelectionItemLayoutBindingImpl extends Withdra
         boolean variableSet = true;
         // Only id 4 sets the item; other ids return false. notifyPropertyChanged in setItem uses
         // the same id.
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lannera.tcpay.model.remote.dto.response.BankAccountsForSelectionResponseModel.BankAccount) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class WithdrawalBankAccountSelectionItemLayoutBindingImpl extends Withdra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

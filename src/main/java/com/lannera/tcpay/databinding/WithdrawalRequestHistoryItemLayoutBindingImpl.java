@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 
 /**
@@ -103,7 +104,7 @@ public class WithdrawalRequestHistoryItemLayoutBindingImpl extends WithdrawalReq
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the "item" variable
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             // A null value is accepted. A value of another type throws ClassCastException.
             setItem((com.lannera.tcpay.model.remote.dto.response.WithdrawalRequestHistoryResponseModel.WithdrawalRequestHistory) variable);
         }
@@ -121,7 +122,7 @@ public class WithdrawalRequestHistoryItemLayoutBindingImpl extends WithdrawalReq
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lannera.tcpay.BR;
 import com.lannera.tcpay.R;
 import com.lannera.tcpay.model.domainmodel.DepositPaymentMapSharedModel;
 import com.lannera.tcpay.util.BindingAdapter;
@@ -114,7 +115,7 @@ public class WithdrawalTcPaymentItemLayoutBindingImpl extends WithdrawalTcPaymen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of the item variable
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((DepositPaymentMapSharedModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class WithdrawalTcPaymentItemLayoutBindingImpl extends WithdrawalTcPaymen
             mDirtyFlags |= 0x1l;
         }
         // Uses the same id 4 as setVariable, so listeners on the item property hear the new value.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
