@@ -294,14 +294,20 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(state.getString(R.string.BADGE_STATUS_DONE), state.text(R.id.statusView))
     }
 
-    // The receiver by wallet number: an unknown number is refused, the friend's names the friend.
-    @Test
-    fun receiverByWalletNumber() {
+    /** The TC-wallet send with the first fiat wallet picked, at its receiver step. */
+    private fun receiverStep(): SendViaTCWalletActivity {
         val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
         screen.clickRow(R.id.recyclerViewFiatWallets, 0)
         waitFor("Next on the wallet step") { screen.view(R.id.btnNext).isEnabled }
         screen.click(R.id.btnNext)
         waitFor("the receiver step") { screen.findViewById<View>(R.id.edtReceiversWalletNumber)?.isEnabled == true }
+        return screen
+    }
+
+    // The receiver by wallet number: an unknown number is refused, the friend's names the friend.
+    @Test
+    fun receiverByWalletNumber() {
+        val screen = receiverStep()
         screen.type(R.id.edtReceiversWalletNumber, "1999999999")
         waitFor("the refusal") { screen.shows("No wallet has the number 1999999999.") }
         assertFalse(screen.view(R.id.btnNext).isEnabled)
@@ -313,11 +319,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
     // The receiver by wallet number: a number edited after its lookup holds Next back.
     @Test
     fun walletNumberEditedAfterItsLookup() {
-        val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
-        screen.clickRow(R.id.recyclerViewFiatWallets, 0)
-        waitFor("Next on the wallet step") { screen.view(R.id.btnNext).isEnabled }
-        screen.click(R.id.btnNext)
-        waitFor("the receiver step") { screen.findViewById<View>(R.id.edtReceiversWalletNumber)?.isEnabled == true }
+        val screen = receiverStep()
         screen.type(R.id.edtReceiversWalletNumber, "1000000004")
         waitFor("Next for the friend's wallet") { screen.view(R.id.btnNext).isEnabled }
         screen.type(R.id.edtReceiversWalletNumber, "100000000")

@@ -1,5 +1,6 @@
 package com.lannera.tcpay.withdrawal
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -107,14 +108,7 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
     // To someone else's e-money account: account, wallet, amount in the service's currency, confirmation, receipt.
     @Test
     fun withdrawToEMoneyAccount() {
-        val usd = Backend.locked { currency("USD")!!.toDto() }
-        val screen = launch(WithdrawViaEMoneyActivity::class.java, intentOf(WithdrawViaEMoneyActivity::class.java,
-            "serviceId" to 101, "serviceType" to 1, "serviceCode" to "PFST", "serviceName" to "PayFast", "currencyCode" to "USD",
-            "isEMoney" to true, "servicePaymentMethodGroup" to ServicePaymentMethodGroup.EMoney, "toCurrency" to usd))
-        screen.click(R.id.rbDepositToSomeoneElseAccount)
-        screen.type(R.id.edtSomeoneElseAccount, "U7654321")
-        screen.click(R.id.btnGoToWalletSelection)
-        screen.chooseUsdWallet()
+        val screen = eMoneyAmountStep()
         screen.type(R.id.edtWithdrawalAmount, "20")
         waitFor("the quote") { screen.text(R.id.txtFinalAmount).isNotEmpty() }
         assertEquals("Withdrawal amount 21.3", "${screen.text(R.id.txtFinalAmountLabel)} ${screen.text(R.id.txtFinalAmount)}") // what the wallet pays, named as on the receipt
@@ -130,6 +124,18 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
     // After a quote, a new amount keeps Next off until its own quote, so the confirmation never carries the old one.
     @Test
     fun eMoneyNextWaitsForTheNewAmountsQuote() {
+        val screen = eMoneyAmountStep()
+        screen.type(R.id.edtWithdrawalAmount, "20")
+        waitFor("the quote of 20") { screen.view(R.id.btnNext).isEnabled }
+        (screen.view(R.id.edtWithdrawalAmount) as TextView).text = "30"
+        assertFalse(screen.view(R.id.btnNext).isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        waitFor("the quote of 30") { screen.view(R.id.btnNext).isEnabled }
+        assertEquals("30", screen.text(R.id.txtWithdrawalAmount))
+    }
+
+    /** The e-money withdrawal to someone else's PayFast account, brought to its amount step with the USD wallet. */
+    private fun eMoneyAmountStep(): Activity {
         val usd = Backend.locked { currency("USD")!!.toDto() }
         val screen = launch(WithdrawViaEMoneyActivity::class.java, intentOf(WithdrawViaEMoneyActivity::class.java,
             "serviceId" to 101, "serviceType" to 1, "serviceCode" to "PFST", "serviceName" to "PayFast", "currencyCode" to "USD",
@@ -138,13 +144,7 @@ class WithdrawalJobsTest : WithdrawalTestBase() {
         screen.type(R.id.edtSomeoneElseAccount, "U7654321")
         screen.click(R.id.btnGoToWalletSelection)
         screen.chooseUsdWallet()
-        screen.type(R.id.edtWithdrawalAmount, "20")
-        waitFor("the quote of 20") { screen.view(R.id.btnNext).isEnabled }
-        (screen.view(R.id.edtWithdrawalAmount) as TextView).text = "30"
-        assertFalse(screen.view(R.id.btnNext).isEnabled)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-        waitFor("the quote of 30") { screen.view(R.id.btnNext).isEnabled }
-        assertEquals("30", screen.text(R.id.txtWithdrawalAmount))
+        return screen
     }
 
     // The history lists a paid-out withdrawal; it opens as a final state (no empty payment details) with TC's payout and its detail.
