@@ -16,9 +16,9 @@ import com.lannera.tcpay.base.BaseFragment
 import com.lannera.tcpay.databinding.FragmentRequestHistoryListBinding
 import com.lannera.tcpay.model.domainmodel.BaseFilterModel
 import java.util.ArrayList
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -57,8 +57,8 @@ abstract class BaseRequestHistoryListFragment
     // Pages are numbered from 1.
     private var pageNumber: Int = 1
 
-    // Set while a next-page load is running, so only one runs at a time.
-    private val isLoadingMore = AtomicBoolean(false)
+    // The running next-page load, so only one runs at a time.
+    private var loadMoreJob: Job? = null
 
     // Lazy, so the subclass getter is evaluated once and the same adapter instance is used
     // everywhere.
@@ -200,14 +200,8 @@ abstract class BaseRequestHistoryListFragment
                         return
                     // A positive direction asks whether the list can still scroll down, so false
                     // means the bottom is visible and the next page is requested.
-                    if (!recyclerView.canScrollVertically(10) && isLoadingMore.compareAndSet(false, true)) {
-                        CoroutineScope(Dispatchers.IO).launch {
-                            try {
-                                loadMore()
-                            } finally {
-                                isLoadingMore.set(false)
-                            }
-                        }
+                    if (!recyclerView.canScrollVertically(10) && loadMoreJob?.isActive != true) {
+                        loadMoreJob = CoroutineScope(Dispatchers.IO).launch { loadMore() }
                     }
                 }
             })

@@ -117,11 +117,9 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                 // A positive direction asks about scrolling down. False means the list is at its
                 // bottom, which triggers the next page.
                 if (!recyclerView.canScrollVertically(10) && loadMoreJob?.isActive != true) {
-                    val job = CoroutineScope(Dispatchers.IO).launch {
+                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
-                    }
-                    loadMoreJob = job
-                    setCurrentRunningJob(job)
+                    }.also { loadMoreJob = it })
                 }
 
             }

@@ -21,6 +21,7 @@ import com.lannera.tcpay.util.TitleUtil
 import com.lannera.tcpay.viewmodel.ReceiveViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -53,8 +54,7 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
 
     internal var dataHasReachedToEnd = false
 
-    @Volatile
-    private var isLoadingMore = false
+    private var loadMoreJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -238,17 +238,14 @@ class ReceiveHistoryFragment : BaseFragment<FragmentReceiveHistoryBinding>() {
                 super.onScrollStateChanged(recyclerView, newState)
 
                 // Once every item is loaded, scrolling to the bottom stops requesting new pages.
-                if (dataHasReachedToEnd || isLoadingMore)
+                if (dataHasReachedToEnd || loadMoreJob?.isActive == true)
                     return
 
                 // Load the next page once the list can no longer scroll down
                 if (!recyclerView.canScrollVertically(10)) {
-                    isLoadingMore = true
-                    val job = CoroutineScope(Dispatchers.IO).launch {
+                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
-                    }
-                    job.invokeOnCompletion { isLoadingMore = false }
-                    setCurrentRunningJob(job)
+                    }.also { loadMoreJob = it })
 
                 }
             }

@@ -24,6 +24,7 @@ import com.lannera.tcpay.model.domainmodel.DepositRequestsHistoryFilterModel
 import com.lannera.tcpay.viewmodel.SendViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -36,8 +37,7 @@ class SendRequestHistoryFragment : BaseFragment<FragmentSendRequestsHistoryBindi
   private val viewModel: SendViewModel by activityViewModels()
 
   internal var dataHasReachedToEnd = false
-  @Volatile
-  private var isLoadingMore = false
+  private var loadMoreJob: Job? = null
   private var pageNumber = 1
   private var filterModel: DepositRequestsHistoryFilterModel? = null
   internal val servicePaymentMethodGroup: ServicePaymentMethodGroup by lazy {
@@ -157,15 +157,10 @@ class SendRequestHistoryFragment : BaseFragment<FragmentSendRequestsHistoryBindi
             return
           }
           // When the list cannot scroll any further down, the next page is requested.
-          if (!recyclerView.canScrollVertically(10) && !isLoadingMore) {
-            isLoadingMore = true
+          if (!recyclerView.canScrollVertically(10) && loadMoreJob?.isActive != true) {
             currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
-              try {
-                loadMore()
-              } finally {
-                isLoadingMore = false
-              }
-            }
+              loadMore()
+            }.also { loadMoreJob = it }
           }
         }
       })

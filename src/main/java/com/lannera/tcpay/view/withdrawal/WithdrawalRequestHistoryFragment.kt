@@ -22,6 +22,7 @@ import com.lannera.tcpay.view.deposit.DepositAndWithdrawalRequestsHistoryFilterA
 import com.lannera.tcpay.viewmodel.WithdrawalViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -55,8 +56,7 @@ class WithdrawalRequestHistoryFragment :
     private var pageNumber = 1
     private var filterModel: DepositRequestsHistoryFilterModel? = null
 
-    @Volatile
-    private var isLoadingMore = false
+    private var loadMoreJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -160,14 +160,13 @@ class WithdrawalRequestHistoryFragment :
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (dataHasReachedToEnd || isLoadingMore)
+                if (dataHasReachedToEnd || loadMoreJob?.isActive == true)
                     return
 
                 // A positive direction checks downward scrolling, so this is false only at the
                 // bottom of the list.
                 if (!recyclerView.canScrollVertically(10)) {// Reached the bottom of the list
-                    isLoadingMore = true
-                    setCurrentRunningJob(CoroutineScope(IO).launch { loadMore() }.apply { invokeOnCompletion { isLoadingMore = false } })
+                    setCurrentRunningJob(CoroutineScope(IO).launch { loadMore() }.also { loadMoreJob = it })
                 }
             }
         })

@@ -83,11 +83,9 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
                     return
                 // Bottom of the list reached: fetch the next page
                 if (!recyclerView.canScrollVertically(10) && loadMoreJob?.isActive != true) {
-                    val job = CoroutineScope(Dispatchers.IO).launch {
+                    setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
                         loadMore()
-                    }
-                    loadMoreJob = job
-                    setCurrentRunningJob(job)
+                    }.also { loadMoreJob = it })
                 }
             }
         })

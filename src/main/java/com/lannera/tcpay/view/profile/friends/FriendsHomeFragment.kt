@@ -26,6 +26,7 @@ import com.lannera.tcpay.view.dialog.NewFriendshipRequestDialog
 import com.lannera.tcpay.viewmodel.FriendsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -37,8 +38,7 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
     lateinit var adapter: FriendListAdapter
     private var pageNumber = 1
     var dataHasReachedToEnd: Boolean = false
-    @Volatile
-    private var isLoadingMore = false
+    private var loadMoreJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
@@ -115,7 +115,6 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
         adapter.clear()
         pageNumber = 1
         dataHasReachedToEnd = false
-        isLoadingMore = false
 
         binding.recyclerView.adapter = adapter
 
@@ -126,19 +125,14 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Once the end is reached, further scrolling never triggers another request.
-                if(dataHasReachedToEnd || isLoadingMore) return
+                if(dataHasReachedToEnd || loadMoreJob?.isActive == true) return
                 // Load the next page once the list can no longer scroll down
                 if (!recyclerView.canScrollVertically(10)) {
                     // A scroll state change that ends at the bottom launches loadMore, which
                     // advances pageNumber, unless a page is already loading.
-                    isLoadingMore = true
                     setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
-                        try {
-                            loadMore()
-                        } finally {
-                            isLoadingMore = false
-                        }
-                    })
+                        loadMore()
+                    }.also { loadMoreJob = it })
                 }
             }
         })

@@ -21,12 +21,13 @@ import com.lannera.tcpay.util.MessageBox
 import com.lannera.tcpay.viewmodel.FriendsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ReceivedFriendshipRequestsFragment : BaseFragment<FragmentReceivedFriendshipRequestsBinding>() {
     private var pageNumber = 1
-    private var isLoadingMore = false
+    private var loadMoreJob: Job? = null
     lateinit var adapter: ReceivedFriendshipRequestsAdapter
     /**
      * Scoped to the activity, so this view model is shared with other fragments there.
@@ -121,19 +122,14 @@ class ReceivedFriendshipRequestsFragment : BaseFragment<FragmentReceivedFriendsh
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (dataHasReachedToEnd || isLoadingMore)
+                if (dataHasReachedToEnd || loadMoreJob?.isActive == true)
                     return
                 // Positive direction means downward, so this is false once the list cannot scroll
                 // further down; a scroll-state change at the bottom requests the next page, unless
                 // one is loading, until dataHasReachedToEnd is set.
                 if (!recyclerView.canScrollVertically(10)) {
-                    isLoadingMore = true
-                    CoroutineScope(Dispatchers.IO).launch {
-                        try {
-                            loadMore()
-                        } finally {
-                            withContext(Dispatchers.Main) { isLoadingMore = false }
-                        }
+                    loadMoreJob = CoroutineScope(Dispatchers.IO).launch {
+                        loadMore()
                     }
                 }
             }

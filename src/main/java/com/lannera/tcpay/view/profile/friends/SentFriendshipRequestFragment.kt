@@ -19,6 +19,7 @@ import com.lannera.tcpay.util.MessageBox
 import com.lannera.tcpay.viewmodel.FriendsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,8 +31,7 @@ class SentFriendshipRequestFragment : BaseFragment<FragmentSentFriendshipRequest
      */
     private var pageNumber: Int = 1
     var dataHasReachedToEnd: Boolean = false
-    @Volatile
-    private var isLoadingMore: Boolean = false
+    private var loadMoreJob: Job? = null
     lateinit var adapter: SentFriendshipRequestsAdapter
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -106,17 +106,10 @@ class SentFriendshipRequestFragment : BaseFragment<FragmentSentFriendshipRequest
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Once every item is loaded, scrolling no longer starts new requests.
-                if (dataHasReachedToEnd || isLoadingMore) return
+                if (dataHasReachedToEnd || loadMoreJob?.isActive == true) return
                 // Load the next page once the list can no longer scroll down
                 if (!recyclerView.canScrollVertically(10)) {
-                    isLoadingMore = true
-                    currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
-                        try {
-                            loadMore()
-                        } finally {
-                            isLoadingMore = false
-                        }
-                    }
+                    currentRunningJob = CoroutineScope(Dispatchers.IO).launch { loadMore() }.also { loadMoreJob = it }
                 }
             }
         })
