@@ -83,7 +83,7 @@ class AccountsTest {
         val f = open(BankAccountFilterActivity::class.java)
         f.type(R.id.edtCardNumber, "5105")
         click(f.findViewById(R.id.btnSearch))
-        waitFor("the filtered list") { !a.shows("Rhein Bank") && a.shows("City Bank") }
+        waitFor("the filtered list, laid out") { !a.shows("Rhein Bank") && a.shows("City Bank") && !rv().isLayoutRequested }
         openRowMenu(a, "City Bank")
         pickMenuItem(a.getString(R.string.DELETE))
         waitFor("the row to go") { !a.shows("City Bank") && bankAccounts().size == 1 }
