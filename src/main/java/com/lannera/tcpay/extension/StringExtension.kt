@@ -50,6 +50,6 @@ fun String.toLocalizedDateTime(): String {
 }
 
 fun String.isNumeric(): Boolean {
-    // True if any character is a digit, so "a1" passes and an empty string fails.
-    return any { it.isDigit() }
+    // True if every character is a digit, so "a1" and an empty string fail.
+    return isNotEmpty() && all { it.isDigit() }
 }

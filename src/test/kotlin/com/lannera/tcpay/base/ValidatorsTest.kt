@@ -52,6 +52,7 @@ class ValidatorsTest {
         fun check(iban: String, account: String = "12345678", card: String = "4111111111111111") =
             BankInfoValidator.validate(iban, 26, account, card, bank, app.resources)
         assertEquals(app.getString(R.string.ACCOUNTS_BANK_ACCOUNT_INVALID_IBAN_CODE), check("1234").second)
+        assertEquals(app.getString(R.string.ACCOUNTS_BANK_ACCOUNT_INVALID_IBAN), check("I1000170000000000000000000").second)
         assertEquals(app.getString(R.string.ACCOUNTS_BANK_ACCOUNT_INVALID_IBAN), check("IR000170000000000000000000").second)
         assertEquals(app.getString(R.string.ACCOUNTS_BANK_ACCOUNT_MISMATCHED_IBAN), check("IR820540102680020817909002").second)
         assertEquals(app.getString(R.string.ACCOUNTS_BANK_ACCOUNT_INVALID_ACCOUNT_NUMBER), check(VALID_IBAN, account = "12").second)
