@@ -114,7 +114,7 @@ public class DepositCreditTcPaymentItemLayoutBindingImpl extends DepositCreditTc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int itemPayAmount = 0;
+        java.math.BigDecimal itemPayAmount = null;
         java.lang.String itemPaymentDate = null;
         java.lang.String stringValueOfItemPayAmount = null;
         java.lang.String itemDescription = null;
@@ -126,8 +126,8 @@ public class DepositCreditTcPaymentItemLayoutBindingImpl extends DepositCreditTc
 
 
 
-                // With a null item every text stays null and the amount stays 0, so the row shows
-                // "0" with empty fields.
+                // With a null item every text stays null, so the row shows "null" as the amount
+                // with empty fields.
                 if (item != null) {
                     // read item.payAmount
                     itemPayAmount = item.getPayAmount();

@@ -6,13 +6,19 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.lannera.tcpay.R
 import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.stub.backend.DepositPayment
+import com.lannera.tcpay.stub.backend.PayKind
 import com.lannera.tcpay.stub.backend.PayStatus
 import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.stub.backend.acceptDepositPayment
+import com.lannera.tcpay.stub.backend.addDepositPayment
+import com.lannera.tcpay.stub.backend.newId
 import com.lannera.tcpay.stub.backend.paymentsOf
 import com.lannera.tcpay.view.deposit.shared.DepositPaymentStateActivity
+import com.lannera.tcpay.viewmodel.DepositBankViewModel
 import java.io.File
 import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,5 +85,16 @@ class DepositBankTest : DepositTestBase() {
         Backend.locked { acceptDepositPayment(request) }
         assertEquals(0, BigDecimal("1349.00").compareTo(Backend.locked { walletIn(demo, "USD")!!.balance }))
         assertEquals(State.STATUS_DONE, Backend.locked { request.status })
+    }
+
+    @Test
+    fun aBankPaymentWithCentsComesWithItsRequestsPaymentInfo() {
+        val request = Backend.locked {
+            newRequest(demo, State.REQUEST_DEPOSIT, BigDecimal("100"), "USD").also {
+                addDepositPayment(it, DepositPayment(newId(), PayKind.BANK, BigDecimal("12.50"), "USD", "2026-12-01T00:00:00", "1", "", "co", "mine", now()))
+            }
+        }
+        val info = runBlocking { DepositBankViewModel().getPaymentInfoByRequestId(request.id) }
+        assertEquals(0, BigDecimal("12.50").compareTo(info.data!!.bankPayments.single().payAmount))
     }
 }

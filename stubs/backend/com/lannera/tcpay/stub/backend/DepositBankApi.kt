@@ -208,7 +208,7 @@ fun Backend.depositBankApi() {
         val r = state.requestOf(account, path("requestId"))
         val payments = paymentsOf(r).filter { it.kind == PayKind.BANK }.map {
             DepositBankPaymentInfoResponseModel.BankPayment(it.currency, it.coAccount, it.description, it.referenceNumber, it.paid,
-                it.amount.toInt(), utc(it.statusTime), it.fileName ?: "", it.id, utc(it.created), it.userAccount,
+                it.amount, utc(it.statusTime), it.fileName ?: "", it.id, utc(it.created), it.userAccount,
                 state.currency(it.currency)?.precision ?: 2, it.statusComment, it.paymentDate, it.status)
         }
         ok(DepositBankPaymentInfoResponseModel(), DepositBankPaymentInfoResponseModel.Data(

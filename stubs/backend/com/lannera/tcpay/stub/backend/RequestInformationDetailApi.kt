@@ -7,12 +7,13 @@
 package com.lannera.tcpay.stub.backend
 
 import com.lannera.tcpay.model.remote.dto.response.DepositCreditTcPaymentListResponseModel
+import java.math.BigDecimal
 
 /** ServiceRequest.detail key of the exchange's payments on a credit request (a list of TcPayment). */
 const val TC_PAYMENTS = "tcPayments"
 
 /** Records a payment the exchange made on [request] (what its staff do); returns it. */
-fun State.addTcPayment(request: ServiceRequest, amount: Int, referenceNumber: String, description: String? = null): DepositCreditTcPaymentListResponseModel.TcPayment {
+fun State.addTcPayment(request: ServiceRequest, amount: BigDecimal, referenceNumber: String, description: String? = null): DepositCreditTcPaymentListResponseModel.TcPayment {
     val currency = currency(request.currency)
     val time = utc(now())
     val payment = DepositCreditTcPaymentListResponseModel.TcPayment(

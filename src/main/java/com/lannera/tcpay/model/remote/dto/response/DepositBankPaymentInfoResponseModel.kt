@@ -2,6 +2,7 @@ package com.lannera.tcpay.model.remote.dto.response
 
 import com.google.gson.annotations.SerializedName
 
+import java.math.BigDecimal
 import java.util.ArrayList
 
 class DepositBankPaymentInfoResponseModel : BaseResponseModel() {
@@ -22,9 +23,8 @@ class DepositBankPaymentInfoResponseModel : BaseResponseModel() {
     )
 
     /**
-     * payAmount is an Int here, unlike the BigDecimal in the creation response, so a fractional
-     * JSON amount fails to parse. Gson reads attachment as a map, list, string, number or boolean,
-     * following the JSON.
+     * payAmount is a BigDecimal, as in the creation response, so a fractional JSON amount parses.
+     * Gson reads attachment as a map, list, string, number or boolean, following the JSON.
      */
     data class BankPayment(
             @SerializedName("payCurrencyCode")
@@ -38,7 +38,7 @@ class DepositBankPaymentInfoResponseModel : BaseResponseModel() {
             @SerializedName("paymentsComplated")
             val paymentsCompleted: Boolean,
             @SerializedName("payAmount")
-            val payAmount: Int,
+            val payAmount: BigDecimal,
             @SerializedName("statusDateUtc")
             val statusDateUtc: String,
             @SerializedName("attachment")

@@ -15,7 +15,7 @@ class DepositCreditTcPaymentListResponseModel : BaseResponseModel() {
         @SerializedName("payCurrencyCode")
         val payCurrencyCode: String,
         @SerializedName("payAmount")
-        val payAmount: Int,
+        val payAmount: java.math.BigDecimal,
         @SerializedName("paymentId")
         val paymentId: String,
         @SerializedName("createdDateUtc")
