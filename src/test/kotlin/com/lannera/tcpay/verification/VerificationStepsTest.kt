@@ -93,6 +93,21 @@ class VerificationStepsTest : VerificationTestBase() {
     }
 
     @Test
+    fun theAddressGoesWithTheCountryTyped() {
+        val newbie = signIn()
+        val activity = startCurrentStep(4)
+        val address = activity.waitFor<AddressVerificationInfoInputFragment>()
+        address.binding.edtCountry.setText("Canada")
+        address.binding.edtState.setText("ON")
+        address.binding.edtCity.setText("Toronto")
+        address.binding.edtAddress.setText("1 Front Street")
+        address.binding.edtPostalCode.setText("M5J 2X2")
+        address.binding.btnSave.performClick()
+        activity.waitFor<SendAddressPhotoFragment>()
+        assertEquals("Canada", Backend.locked { newbie.verification.addressCountry })
+    }
+
+    @Test
     fun selfieWithTheCodeOfTheStandInIsSent() {
         val newbie = signIn()
         Backend.locked { newbie.mobileVerified = true; newbie.identityVerified = true }

@@ -438,7 +438,7 @@ fun Backend.authenticationApi() {
         ok()
     }
 
-    // The address (the country stays the one of the account).
+    // The address, with its country.
     put("api/v2/Profile/AddressInformation") {
         val model = body<SendAddressInfoRequestModel>()
         val v = account.verification
@@ -448,7 +448,8 @@ fun Backend.authenticationApi() {
         val city: String? = model.city
         val region: String? = model.state
         val landline: String? = model.landlineNumber
-        if (line.isNullOrBlank() || city.isNullOrBlank() || region.isNullOrBlank()) refuse("Enter your full address.")
+        val country: String? = model.country
+        if (line.isNullOrBlank() || city.isNullOrBlank() || region.isNullOrBlank() || country.isNullOrBlank()) refuse("Enter your full address.")
         if (zip.isNullOrBlank() || !Regex("[A-Za-z0-9 -]{3,10}").matches(zip.trim())) refuse("The postal code is not valid.")
         if (!landline.isNullOrBlank() && landline.count { it.isDigit() } !in 6..15) refuse("The landline number is not valid.")
         v.addressLine = line.trim()
@@ -456,7 +457,7 @@ fun Backend.authenticationApi() {
         v.state = region.trim()
         v.zipCode = zip.trim()
         v.landline = landline?.trim() ?: ""
-        v.addressCountry = countryName(account.countryIso2)
+        v.addressCountry = country.trim()
         ok()
     }
 

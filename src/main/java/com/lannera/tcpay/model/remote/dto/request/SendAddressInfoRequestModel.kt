@@ -10,5 +10,6 @@ data class SendAddressInfoRequestModel(
     @SerializedName("address") val address: String,
     @SerializedName("city") val city: String,
     @SerializedName("landlineNumber") val landlineNumber: String,
-    @SerializedName("state") val state: String
+    @SerializedName("state") val state: String,
+    @SerializedName("country") val country: String
 )

@@ -125,7 +125,8 @@ class AddressVerificationInfoInputFragment :
                 address = binding.edtAddress.text.toString(),
                 city = binding.edtCity.text.toString(),
                 landlineNumber = binding.edtLandLine.text.toString(),
-                state = binding.edtState.text.toString()
+                state = binding.edtState.text.toString(),
+                country = binding.edtCountry.text.toString()
         )
     }
 
