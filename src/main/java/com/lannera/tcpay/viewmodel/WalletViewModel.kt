@@ -65,7 +65,7 @@ class WalletViewModel : BaseViewModel(){
 
     suspend fun getCurrencyListByCurrencyType(currencyType: Int): CurrencyListResponseModel {
         isLoading().set(true)
-        val result = api.getCurrencyList()
+        val result = api.getCurrencyListByCurrencyType(currencyType)
         val data = if(result is NetworkResponse.Success) {
             result.body as CurrencyListResponseModel
         } else {

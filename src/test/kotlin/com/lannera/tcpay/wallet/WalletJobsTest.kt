@@ -2,6 +2,7 @@ package com.lannera.tcpay.wallet
 
 import android.view.View
 import com.lannera.tcpay.R
+import com.lannera.tcpay.model.appenum.CurrencyType
 import com.lannera.tcpay.stub.backend.Backend
 import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.stub.backend.buyVouchers
@@ -20,6 +21,8 @@ import com.lannera.tcpay.view.voucher.VoucherRequestInfoActivity
 import com.lannera.tcpay.view.wallet.WalletActivity
 import com.lannera.tcpay.view.wallet.transactions.TransactionDetailActivity
 import com.lannera.tcpay.view.wallet.transactions.filter.WalletTransactionFilterActivity
+import com.lannera.tcpay.viewmodel.WalletViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -204,6 +207,13 @@ class WalletJobsTest : WalletTestBase() {
         screen.click(R.id.btnSave)
         waitFor("the renamed wallet") { screen.findViewById<View>(R.id.btnCreateWallet) != null && screen.shows("Travel pounds") }
         assertEquals("Travel pounds", Backend.locked { wallet(pounds.id)!!.name })
+    }
+
+    // The currencies a new wallet can be opened in, of one type: the crypto type lists the crypto currencies only.
+    @Test
+    fun currenciesOfOneType() {
+        val crypto = runBlocking { WalletViewModel().getCurrencyListByCurrencyType(CurrencyType.Crypto.value) }.data!!
+        assertEquals(listOf("BTC", "USDT"), crypto.map { it.code })
     }
 
     // The transactions of all wallets, filtered to the increases of the euro wallet; a row opens its detail.
