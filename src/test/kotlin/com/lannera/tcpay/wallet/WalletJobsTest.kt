@@ -8,6 +8,7 @@ import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.stub.backend.buyVouchers
 import com.lannera.tcpay.stub.backend.codes
 import com.lannera.tcpay.stub.backend.exchange
+import com.lannera.tcpay.stub.backend.purchase
 import com.lannera.tcpay.util.AppSettings
 import com.lannera.tcpay.view.exchange.ExchangeActivity
 import com.lannera.tcpay.view.exchange.ExchangeRequestFilterActivity
@@ -173,6 +174,28 @@ class WalletJobsTest : WalletTestBase() {
         shadowOf(info.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
         info.clickText("Download")
         waitFor("the saved file") { info.shows(info.getString(R.string.ATTACHMENT_SAVED)) }
+    }
+
+    // The purchase history filtered by a voucher; the filter opened again still holds the voucher, and searching again keeps it.
+    @Test
+    fun voucherFilterKeepsItsVoucherWhenOpenedAgain() {
+        val steam = Backend.locked { buyVouchers(demo, wallet("1000000001")!!, 31, 1) }
+        val play = Backend.locked { buyVouchers(demo, wallet("1000000002")!!, 11, 2) }
+        val groups = launch<VoucherActivity>()
+        groups.click(R.id.txtRequests)
+        waitFor("both purchases") { groups.shows(steam.trackingNumber) && groups.shows(play.trackingNumber) }
+        groups.click(R.id.btnFilter)
+        val filter = follow(groups, VoucherFilterActivity::class.java)
+        filter.click(R.id.edtVoucher)
+        pickInDialog(2)                                                    // Play Store, App Store, Steam
+        filter.click(R.id.btnSearch)
+        waitFor("the Steam purchase only") { groups.shows(steam.trackingNumber) && !groups.shows(play.trackingNumber) }
+        groups.click(R.id.btnFilter)
+        val again = follow(groups, VoucherFilterActivity::class.java)
+        assertEquals("Steam", again.text(R.id.edtVoucher))
+        assertEquals(steam.purchase.group.id, again.makeFilterModel().voucher?.id)
+        again.click(R.id.btnSearch)
+        waitFor("the Steam purchase only, again") { groups.shows(steam.trackingNumber) && !groups.shows(play.trackingNumber) }
     }
 
     // My wallets: a new pound wallet (currency list, visibility), then its name changed from the row's menu.

@@ -1,5 +1,6 @@
 package com.lannera.tcpay.model.domainmodel
 
+import com.lannera.tcpay.model.remote.dto.response.Voucher
 import com.lannera.tcpay.model.remote.dto.response.WalletModel
 
 /**
@@ -7,7 +8,7 @@ import com.lannera.tcpay.model.remote.dto.response.WalletModel
  */
 data class VoucherFilterModel(
     val trackingNumber: String? = null,
-    val vrServiceGroupId: Int? = null,
+    val voucher: Voucher? = null,
     val wallet: WalletModel? = null,
     val requestDateFrom: String? = null,
     val requestDateTo: String? = null

@@ -138,11 +138,11 @@ class VoucherFilterActivity : BaseFilterFormActivity<ActivityVoucherFilterBindin
 
     /**
      * Built from the backing fields, not the view text, except for the tracking number. The
-     * voucher goes in as its id only, while the wallet goes in whole.
+     * voucher and the wallet go in whole, so a reopened filter can show them again.
      */
     override fun makeFilterModel(): VoucherFilterModel = VoucherFilterModel(
         binding.edtTrackingNumber.text.toString(),
-        selectedVoucher?.id,
+        selectedVoucher,
         selectedWallet,
         fromDate,
         toDate
@@ -183,6 +183,8 @@ class VoucherFilterActivity : BaseFilterFormActivity<ActivityVoucherFilterBindin
                 // A null wallet means no wallet filter, shown as "ALL".
                 edtWallet.setText(wallet?.walletName ?: getString(R.string.ALL))
                 this@VoucherFilterActivity.selectedWallet = wallet
+                edtVoucher.setText(voucher?.name ?: getString(R.string.ALL))
+                this@VoucherFilterActivity.selectedVoucher = voucher
             }
         }
     }

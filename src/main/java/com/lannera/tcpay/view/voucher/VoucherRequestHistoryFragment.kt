@@ -59,7 +59,7 @@ class VoucherRequestHistoryFragment :
             // both the filtered and the unfiltered call.
             viewModel.getHistory(
                 trackingNumber,
-                vrServiceGroupId,
+                voucher?.id,
                 wallet?.walletId,
                 requestDateFrom,
                 requestDateTo,
