@@ -1,6 +1,8 @@
 package com.lannera.tcpay.wallet
 
+import android.os.Looper
 import android.view.View
+import com.google.android.material.textfield.TextInputLayout
 import com.lannera.tcpay.R
 import com.lannera.tcpay.model.appenum.CurrencyType
 import com.lannera.tcpay.stub.backend.Backend
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
+import java.time.Duration
 
 /** One test per job of the exchange, vouchers, wallets and transactions, run from its screen against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +98,25 @@ class WalletJobsTest : WalletTestBase() {
         Backend.locked { setRate("EUR", BigDecimal("1.25")) }
         controller.restart().resume()
         waitFor("the quote at the new rate") { screen.text(R.id.txtGetAmount).let { it.isNotEmpty() && it != "91.21" } }
+    }
+
+    // The exchange with more than the sender wallet holds: the amount is refused with the balance message and Next stays off.
+    @Test
+    fun exchangeAboveTheBalanceIsRefused() {
+        val screen = launch<ExchangeViaTcToTcActivity>()
+        screen.clickRow(R.id.recyclerViewFiatWallets, 0)                  // Dollars
+        waitFor("Next on the sender step") { screen.view(R.id.btnNext).isEnabled }
+        screen.click(R.id.btnNext)
+        waitFor("the receiver step") { screen.shows("Euros") && !screen.shows("Dollars") }
+        screen.clickRow(R.id.recyclerViewFiatWallets, 0)                  // Euros
+        waitFor("Next on the receiver step") { screen.view(R.id.btnNext).isEnabled }
+        screen.click(R.id.btnNext)
+        waitFor("the amount step") { screen.findViewById<View>(R.id.edtAmountToSend) != null }
+        screen.type(R.id.edtAmountToSend, "5000")                         // the dollar wallet holds 1250
+        val layout = screen.view(R.id.amountToSendInputLayout) as TextInputLayout
+        waitFor("the balance message") { layout.error == screen.getString(R.string.REQUEST_SEND_AMOUNT_MORE_THAN_WALLET_BALANCE) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(screen.view(R.id.btnNext).isEnabled)
     }
 
     // The branch the exchange rests on: a user short of the method's verification (identity and mobile) is sent to verify first.

@@ -73,7 +73,8 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
 
     /**
      * The pair -1/-1 means no limits have been received yet, and isAmountReady then accepts any
-     * non-blank amount. Real limits arrive only from a failed calculation result.
+     * non-blank amount within the sender balance. Real limits arrive only from a failed
+     * calculation result.
      */
     private var minimumAmount: BigDecimal = BigDecimal(-1)
     private var maximumAmount: BigDecimal = BigDecimal(-1)
@@ -238,12 +239,15 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
     }
 
     /**
-     * Bounds are inclusive. If maximumAmount is zero or negative, only the minimum applies. For
-     * example, with min 10 and max 0, 5 fails and 1000000 passes. With min 10 and max 500, 10 and
-     * 500 pass and 501 fails.
+     * An amount above the sender balance always fails. Bounds are inclusive. If maximumAmount is
+     * zero or negative, only the minimum applies. For example, with min 10 and max 0, 5 fails and
+     * 1000000 passes when the balance covers it. With min 10 and max 500, 10 and 500 pass and 501
+     * fails.
      */
     private fun isAmountReady(): Boolean {
         var isAmountReady: Boolean
+        if (binding.edtAmountToSend.text.asBigDecimal() > viewModel.senderWallet.balance)
+            return false
         if (minimumAmount.isEqualTo(-1.toBigDecimal()) && maximumAmount.isEqualTo(
                 (-1).toBigDecimal()
             )
@@ -290,8 +294,11 @@ class ExchangeRequestInfoInputFragment : BaseFragment<FragmentExchangeRequestInf
         var error = ""
         val amount = binding.edtAmountToSend.text.asBigDecimal()
         when {
-            // The minimum is checked first, so an amount below the minimum reports the minimum
-            // message whatever the maximum is.
+            amount > viewModel.senderWallet.balance -> {
+                error = getString(R.string.REQUEST_SEND_AMOUNT_MORE_THAN_WALLET_BALANCE)
+            }
+            // The minimum is checked before the maximum, so an amount below the minimum reports
+            // the minimum message whatever the maximum is.
             amount.isLessThan(minimumAmount) -> {
                 error = getString(
                     R.string.REQUEST_MINIMUM_COMMISSION_MESSAGE,
