@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
+import java.time.Duration
 
 /** One test per send and receive job, run from its screen against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -261,6 +263,19 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertFalse("Next waits for the new amount's quote", screen.view(R.id.btnNext).isEnabled)
         waitFor("the new quote") { screen.view(R.id.btnNext).isEnabled }
         assertEquals(0, BigDecimal("50").compareTo(screen.amount(R.id.txtPaymentAmount)))
+    }
+
+    // Job 3 with more than the wallet holds: the amount is refused with the balance message and Next stays off.
+    @Test
+    fun amountAboveTheBalanceIsRefused() {
+        val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
+        screen.chooseWalletsOfDemoAndFriend(2)
+        waitFor("the amount step") { screen.findViewById<View>(R.id.edtAmountToSend) != null }
+        screen.type(R.id.edtAmountToSend, "5000")
+        val layout = screen.view(R.id.amountToSendInputLayout) as TextInputLayout
+        waitFor("the balance message") { layout.error == screen.getString(R.string.REQUEST_SEND_AMOUNT_MORE_THAN_WALLET_BALANCE) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(screen.view(R.id.btnNext).isEnabled)
     }
 
     // The sent requests list, narrowed by the filter (a filter that matches nothing says so) to one tracking

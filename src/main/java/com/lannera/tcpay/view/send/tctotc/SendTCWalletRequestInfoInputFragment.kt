@@ -61,8 +61,8 @@ class SendTCWalletRequestInfoInputFragment : BaseFragment<FragmentSendTcWalletRe
     private var timer: Timer? = null
     private lateinit var commissionData: CommissionCalculationResponseModel.Data
     /**
-     * Both limits start at -1 so that isAmountReady accepts any non-blank amount until a failed
-     * calculation supplies real limits.
+     * Both limits start at -1 so that isAmountReady accepts any non-blank amount within the wallet
+     * balance until a failed calculation supplies real limits.
      */
     private var minimumAmount: BigDecimal = BigDecimal(-1)
     private var maximumAmount: BigDecimal = BigDecimal(-1)
@@ -202,6 +202,8 @@ class SendTCWalletRequestInfoInputFragment : BaseFragment<FragmentSendTcWalletRe
     }
 
     private fun isAmountReady(): Boolean {
+        // An amount above the wallet balance is never ready.
+        if (binding.edtAmountToSend.text.asBigDecimal() > viewModel.selectedWallet.balance) return false
         // -1 for both limits means no limits are known yet
         when {
             minimumAmount.isEqualTo(BigDecimal(-1)) &&
@@ -250,6 +252,9 @@ class SendTCWalletRequestInfoInputFragment : BaseFragment<FragmentSendTcWalletRe
         // Within both limits the message is an empty string.
         val errorMessage =
             when {
+                amountToSend > viewModel.selectedWallet.balance -> getString(
+                        R.string.REQUEST_SEND_AMOUNT_MORE_THAN_WALLET_BALANCE
+                                                                   )
                 amountToSend.isLessThan(minimumAmount) -> getString(
                         R.string.REQUEST_MINIMUM_COMMISSION_MESSAGE,
                         minimumAmount.toReadableString(),
