@@ -16,6 +16,7 @@ import com.lannera.tcpay.accounts.AccountsUi.shows
 import com.lannera.tcpay.accounts.AccountsUi.signIn
 import com.lannera.tcpay.accounts.AccountsUi.waitFor
 import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.stub.backend.ServiceAccountRecord
 import com.lannera.tcpay.stub.backend.bankAccounts
 import com.lannera.tcpay.stub.backend.serviceAccounts
 import com.lannera.tcpay.view.profile.myaccounts.MyAccountsActivity
@@ -56,21 +57,21 @@ class AccountsTest {
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    /** Picks the item showing [title] of the popup menu that is open. */
-    private fun pickMenuItem(title: String) {
+    /** Picks the item showing [title] of the popup menu that is open; without [idle], answers still queued stay queued. */
+    private fun pickMenuItem(title: String, idle: Boolean = true) {
         fun listIn(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
         val list = listIn(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
         val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == title }
         list.performItemClick(null, position, list.adapter.getItemId(position))
-        shadowOf(Looper.getMainLooper()).idle()
+        if (idle) shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Opens the popup menu of the row showing [text] in the list of [a]. */
-    private fun openRowMenu(a: Activity, text: String) {
+    /** Opens the popup menu of the row showing [text] in the list of [a]; without [idle], answers still queued stay queued. */
+    private fun openRowMenu(a: Activity, text: String, idle: Boolean = true) {
         val hits = ArrayList<View>().also { a.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
         var row: View? = hits.first { it.isShown }
         while (row != null && row.findViewById<View>(R.id.btnShowPopupMenu) == null) row = row.parent as? View
-        click(row!!.findViewById(R.id.btnShowPopupMenu))
+        if (idle) click(row!!.findViewById(R.id.btnShowPopupMenu)) else row!!.findViewById<View>(R.id.btnShowPopupMenu).performClick()
     }
 
     @Test
@@ -167,6 +168,24 @@ class AccountsTest {
         pickMenuItem(a.getString(R.string.DELETE))
         waitFor("the row to go") { !a.shows("dana@payfast.test") }
         assertFalse(serviceAccounts().any { it.title == "dana@payfast.test" })
+    }
+
+    // The second delete is tapped before the screen has taken in the first one's answer: both rows go.
+    @Test
+    fun two_e_money_accounts_deleted_one_right_after_the_other() {
+        Backend.locked { serviceAccounts += ServiceAccountRecord("sa-demo-eurowallet", demo.id, 102, "EW-112233") }
+        val a = open(MyAccountsActivity::class.java)
+        a.clickText(a.getString(R.string.ACCOUNTS_ELECTRONIC_MONEY_ACCOUNT))
+        waitFor("both e-money accounts") { a.shows("dana@payfast.test") && a.shows("EW-112233") }
+        openRowMenu(a, "dana@payfast.test")
+        pickMenuItem(a.getString(R.string.DELETE), idle = false)
+        val end = System.currentTimeMillis() + 30_000
+        while (serviceAccounts().any { it.title == "dana@payfast.test" } && System.currentTimeMillis() < end) Thread.sleep(20)
+        Thread.sleep(300)                                   // its answer waits on the main thread
+        openRowMenu(a, "EW-112233", idle = false)
+        pickMenuItem(a.getString(R.string.DELETE))
+        waitFor("both accounts deleted") { serviceAccounts().none { it.serviceId == 101 || it.serviceId == 102 } }
+        waitFor("both rows to go", 5_000) { !a.shows("dana@payfast.test") && !a.shows("EW-112233") }
     }
 
     @Test

@@ -83,9 +83,9 @@ class CryptoAccountFragment : BaseFragment<FragmentCryptoAccountBinding>() {
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         adapter =
-            ServiceAccountsAdapter(ServiceGroupType.Crypto) { serviceAccountId: String, itemPosition: Int ->
+            ServiceAccountsAdapter(ServiceGroupType.Crypto) { serviceAccountId: String ->
                 currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
-                    deleteCryptoAccount(serviceAccountId, itemPosition)
+                    deleteCryptoAccount(serviceAccountId)
                 }
             }
         binding.recyclerView.adapter = adapter
@@ -133,12 +133,12 @@ class CryptoAccountFragment : BaseFragment<FragmentCryptoAccountBinding>() {
         }
     }
 
-    private suspend fun deleteCryptoAccount(serviceAccountId: String, itemPosition: Int) {
+    private suspend fun deleteCryptoAccount(serviceAccountId: String) {
         val response = viewModel.deleteServiceAccount(serviceAccountId)
         withContext(Dispatchers.Main) {
             if (response.succeed) {
-                // Removes by the position captured when delete was tapped.
-                adapter.removeItem(itemPosition)
+                // Removes by id, since rows may have moved since delete was tapped.
+                adapter.removeItem(serviceAccountId)
             } else {
                 // Each message is followed by a newline, so ["a", "b"] shows as "a\nb\n"; a null
                 // list leaves the text empty.

@@ -32,9 +32,9 @@ class ServiceAccountFragment : BaseFragment<FragmentServiceAccountBinding>() {
     private var filterModel: ServiceAccountFilterModel? = null
 
     private val adapter: ServiceAccountsAdapter by lazy {
-        ServiceAccountsAdapter(ServiceGroupType.EMoney) { serviceAccountId, itemPosition ->
+        ServiceAccountsAdapter(ServiceGroupType.EMoney) { serviceAccountId ->
             currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
-                deleteServiceAccount(serviceAccountId, itemPosition)
+                deleteServiceAccount(serviceAccountId)
             }
         }
     }
@@ -158,12 +158,12 @@ class ServiceAccountFragment : BaseFragment<FragmentServiceAccountBinding>() {
         binding.emptyStateView.hide()
     }
 
-    private suspend fun deleteServiceAccount(serviceAccountId: String, itemPosition: Int) {
+    private suspend fun deleteServiceAccount(serviceAccountId: String) {
         val result = viewModel.deleteServiceAccount(serviceAccountId)
         withContext(Dispatchers.Main) {
             if (result.succeed) {
-                // The item is removed by the position captured when delete was tapped.
-                adapter.removeItem(itemPosition)
+                // The item is removed by its id, since rows may have moved since delete was tapped.
+                adapter.removeItem(serviceAccountId)
             } else {
                 // Falls back to the generic error text when the result carries no messages.
                 showMessage(

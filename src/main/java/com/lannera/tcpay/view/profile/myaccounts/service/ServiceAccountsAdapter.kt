@@ -19,7 +19,7 @@ import com.lannera.tcpay.view.profile.myaccounts.crypto.CryptoAccountModificatio
  */
 class ServiceAccountsAdapter(
     private val serviceGroupType: ServiceGroupType,
-    private val onDeleteItemMenuClicked: (String, Int) -> Unit
+    private val onDeleteItemMenuClicked: (String) -> Unit
 ) :
     RecyclerView.Adapter<ServiceAccountsAdapter.ServiceAccountsViewHolder>() {
 
@@ -65,11 +65,10 @@ class ServiceAccountsAdapter(
     }
 
     /**
-     * Removes the first element equal to the one at itemPosition, so with equal duplicates an
-     * earlier copy is removed. A position outside the list throws.
+     * Removes the account by its id, wherever its row is now; an id no longer listed changes nothing.
      */
-    fun removeItem(itemPosition: Int) {
-        this.list.remove(this.list[itemPosition])
+    fun removeItem(serviceAccountId: String) {
+        this.list.removeAll { it.serviceAccountId == serviceAccountId }
         notifyDataSetChanged()
     }
 
@@ -115,9 +114,7 @@ class ServiceAccountsAdapter(
                         binding.root.context.startActivity(modifyEmoneyAccountIntent)
                     }
                     R.id.action_delete_account -> {
-                        // The position is read at click time, so it follows later moves and can be
-                        // RecyclerView.NO_POSITION while the row is being removed.
-                        onDeleteItemMenuClicked(serviceAccountId, this.adapterPosition)
+                        onDeleteItemMenuClicked(serviceAccountId)
                     }
                 }
                 // Every menu click is reported as handled.
