@@ -31,9 +31,9 @@ class BankAccountFragment : BaseFragment<FragmentBankAccountBinding>() {
     private var filterModel: BankAccountFilterModel? = null
 
     private val adapter by lazy {
-        BankAccountListAdapter { bankAccountId, position ->
+        BankAccountListAdapter { bankAccountId ->
             currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
-                deleteBankAccount(bankAccountId, position)
+                deleteBankAccount(bankAccountId)
             }
         }
     }
@@ -146,14 +146,13 @@ class BankAccountFragment : BaseFragment<FragmentBankAccountBinding>() {
         binding.emptyStateView.hide()
     }
 
-    private suspend fun deleteBankAccount(id: String, position: Int) {
+    private suspend fun deleteBankAccount(id: String) {
         val result = viewModel.deleteBankAccount(id)
         withContext(Dispatchers.Main) {
             with(result) {
                 if (succeed) {
-                    // Removes the row at the position captured when delete was tapped, not one
-                    // looked up by id.
-                    adapter.removeItem(position)
+                    // Removes the row by id, since rows may have moved since delete was tapped.
+                    adapter.removeItem(id)
                 } else
                     showMessage(messages?.appendAll() ?: getString(R.string.ERROR_MESSAGE), MessageType.Error)
             }

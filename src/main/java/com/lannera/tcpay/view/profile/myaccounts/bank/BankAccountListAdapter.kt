@@ -19,7 +19,7 @@ import com.lannera.tcpay.util.AppSettings
 import com.bumptech.glide.Glide
 import org.jetbrains.anko.backgroundDrawable
 
-class BankAccountListAdapter(private val onDeleteItemMenuClicked: (bankAccountId: String, itemPosition: Int) -> Unit) :
+class BankAccountListAdapter(private val onDeleteItemMenuClicked: (bankAccountId: String) -> Unit) :
     RecyclerView.Adapter<BankAccountListAdapter.BankAccountViewHolder>() {
     private val list = ArrayList<BankAccountsResponseModel.BankAccount>()
 
@@ -63,10 +63,10 @@ class BankAccountListAdapter(private val onDeleteItemMenuClicked: (bankAccountId
         notifyDataSetChanged()
     }
 
-    fun removeItem(itemPosition: Int) {
-        // This removes the first element equal to the one at that index. An index outside the list
-        // throws.
-        list.remove(list[itemPosition])
+    fun removeItem(bankAccountId: String) {
+        // Removes the account by its id, wherever its row is now; an id no longer listed changes
+        // nothing.
+        list.removeAll { it.bankAccountId == bankAccountId }
         notifyDataSetChanged()
     }
 
@@ -104,9 +104,7 @@ class BankAccountListAdapter(private val onDeleteItemMenuClicked: (bankAccountId
             detailsPopup.setOnMenuItemClickListener { item ->
                 when (item.itemId) {
                     R.id.action_delete_account -> {
-                        // The position is read when the menu item is clicked, not captured at
-                        // bind, so it reflects any earlier removals.
-                        onDeleteItemMenuClicked(bankAccountId, adapterPosition)
+                        onDeleteItemMenuClicked(bankAccountId)
                     }
 
                     R.id.action_edit_account -> {
