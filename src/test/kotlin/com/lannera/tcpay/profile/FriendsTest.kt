@@ -70,6 +70,20 @@ class FriendsTest {
         .mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
         .firstOrNull { hasText(it, email) }
 
+    /**
+     * Taps [button] on the first two rows of [list] one right after the other: the second tap comes once the first
+     * has reached the stand-in ([firstDone]) but before the screen has taken in its answer.
+     */
+    private fun tapFirstTwoRows(list: RecyclerView, button: Int, firstDone: (String) -> Boolean) {
+        val rows = (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        val firstEmail = rows[0].findViewById<TextView>(R.id.txtUsername).text.toString()
+        rows[0].findViewById<View>(button).performClick()
+        val end = System.currentTimeMillis() + 30_000
+        while (!firstDone(firstEmail) && System.currentTimeMillis() < end) Thread.sleep(20)
+        Thread.sleep(300)                                   // its answer waits on the main thread
+        rows[1].findViewById<View>(button).performClick()
+    }
+
     /** Picks the item at [position] of the options menu that is showing. */
     private fun pickMenuItem(position: Int) {
         fun listIn(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listIn(g.getChildAt(it)) } }
@@ -203,6 +217,21 @@ class FriendsTest {
         click(activity.list().row(State.SECURE_EMAIL)!!.findViewById(R.id.btnRemove))
         waitFor("the empty list") { activity.findViewById<View>(R.id.emptyStateView).visibility == View.VISIBLE }
         assertEquals(FriendshipState.Withdrawn, stateOf(sent))
+    }
+
+    @Test
+    fun twoBlockedUsersUnblockedOneRightAfterTheOtherBothGo() {
+        val ben = record(account("ben@lannera.test", "Ben", "Blocked"), demo, FriendshipState.Blocked, blockedBy = demo)
+        val bea = record(account("bea@lannera.test", "Bea", "Blocked"), demo, FriendshipState.Blocked, blockedBy = demo)
+        val activity = open()
+        click(activity.findViewById(R.id.btnMenu))
+        waitFor("the menu") { activity.fragment(FriendsDialog::class.java)?.view != null }
+        click(activity.fragment(FriendsDialog::class.java)!!.requireView().findViewById(R.id.btnBlockList))
+        waitFor("the blocked users") { activity.list()?.row("ben@lannera.test") != null && activity.list().row("bea@lannera.test") != null }
+        tapFirstTwoRows(activity.list(), R.id.btnUnblock) { stateOf(if (it == "ben@lannera.test") ben else bea) == FriendshipState.Ended }
+        waitFor("both unblocked") { stateOf(ben) == FriendshipState.Ended && stateOf(bea) == FriendshipState.Ended }
+        waitFor("both rows to go", 5_000) { activity.list().adapter!!.itemCount == 0 }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.emptyStateView).visibility)
     }
 
     @Test

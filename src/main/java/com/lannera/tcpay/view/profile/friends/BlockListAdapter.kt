@@ -10,7 +10,7 @@ import com.lannera.tcpay.databinding.BlockListItemLayoutBinding
 import com.lannera.tcpay.model.remote.dto.response.BlockListResponseModel
 
 class BlockListAdapter(
-    private val onBlockButtonClicked: (String, Int) -> Unit
+    private val onBlockButtonClicked: (String) -> Unit
 ) :
     BaseEndlessScrollingRecyclerViewAdapter<BlockListAdapter.BlockListViewHolder>() {
 
@@ -44,11 +44,9 @@ class BlockListAdapter(
         notifyDataSetChanged()
     }
 
-    fun remove(position: Int) {
-        // Looks the item up first, so an index outside 0 until size throws
-        // IndexOutOfBoundsException. It then removes by equality, dropping the first element equal
-        // to that item.
-        list.remove(list[position])
+    fun remove(friendshipId: String) {
+        // Removes by id, wherever the row is now; an id no longer listed changes nothing.
+        list.removeAll { it.friendshipId == friendshipId }
         notifyDataSetChanged()
     }
 
@@ -56,9 +54,7 @@ class BlockListAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: BlockListResponseModel.Item) {
             binding.item = item
-            // adapterPosition is read when the click happens, not at bind time. It can be
-            // RecyclerView.NO_POSITION (-1) if the holder is no longer bound.
-            binding.btnUnblock.setOnClickListener { onBlockButtonClicked(item.friendshipId, adapterPosition) }
+            binding.btnUnblock.setOnClickListener { onBlockButtonClicked(item.friendshipId) }
             binding.executePendingBindings()
         }
     }

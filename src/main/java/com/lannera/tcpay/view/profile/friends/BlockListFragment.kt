@@ -63,9 +63,9 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
 
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        adapter = BlockListAdapter(onBlockButtonClicked = { friendshipId, position ->
+        adapter = BlockListAdapter(onBlockButtonClicked = { friendshipId ->
             setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
-                unblockFriend(friendshipId, position)
+                unblockFriend(friendshipId)
             })
         })
 
@@ -118,7 +118,7 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
         }
     }
 
-    private suspend fun unblockFriend(friendshipId: String, position: Int) {
+    private suspend fun unblockFriend(friendshipId: String) {
         val response = viewModel.unblockFriend(
             UnBlockFriendRequestModel(
                 friendshipId = friendshipId
@@ -128,8 +128,8 @@ class BlockListFragment : BaseFragment<FragmentBlockListBinding>() {
             if (response.succeed) {
                 // A success with null data leaves the list unchanged.
                 response.data?.let {
-                    // Removes by the position captured when the row was tapped.
-                    adapter.remove(position)
+                    // Removes by id, since rows may have moved since the row was tapped.
+                    adapter.remove(friendshipId)
                     if (adapter.itemCount == 0) {
                         binding.emptyStateView.show()
                     }
