@@ -207,6 +207,20 @@ class FriendsTest {
     }
 
     @Test
+    fun twoReceivedRequestsAcceptedOneRightAfterTheOtherBothGo() {
+        val fromSecure = record(account(State.SECURE_EMAIL), demo)
+        val fromNora = record(account("nora@lannera.test", "Nora", "North"), demo)
+        val activity = open()
+        waitFor("the badge") { activity.findViewById<View>(R.id.receivedRequestLayout).visibility == View.VISIBLE }
+        click(activity.findViewById(R.id.receivedRequestLayout))
+        waitFor("the requests") { activity.list().row(State.SECURE_EMAIL) != null && activity.list().row("nora@lannera.test") != null }
+        tapFirstTwoRows(activity.list(), R.id.btnApprove) { stateOf(if (it == State.SECURE_EMAIL) fromSecure else fromNora) == FriendshipState.Accepted }
+        waitFor("both accepted") { stateOf(fromSecure) == FriendshipState.Accepted && stateOf(fromNora) == FriendshipState.Accepted }
+        waitFor("both rows to go", 5_000) { activity.list().adapter!!.itemCount == 0 }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.emptyStateView).visibility)
+    }
+
+    @Test
     fun aSentRequestIsWithdrawn() {
         val sent = record(demo, account(State.SECURE_EMAIL))
         val activity = open()

@@ -10,8 +10,8 @@ import com.lannera.tcpay.databinding.ReceivedFriendshipRequestItemLayoutBinding
 import com.lannera.tcpay.model.remote.dto.response.FriendListResponseModel
 
 class ReceivedFriendshipRequestsAdapter(
-    private val onApproveClicked: (String, Int) -> Unit,
-    private val onRejectClicked: (String, Int) -> Unit
+    private val onApproveClicked: (String) -> Unit,
+    private val onRejectClicked: (String) -> Unit
 ) : BaseEndlessScrollingRecyclerViewAdapter<ReceivedFriendshipRequestsAdapter.ReceivedFriendshipRequestsViewHolder>() {
 
     /**
@@ -44,10 +44,9 @@ class ReceivedFriendshipRequestsAdapter(
         notifyDataSetChanged()
     }
 
-    fun remove(index: Int) {
-        // Index must be within 0 until size or list[index] throws. Removal is by equality and
-        // drops the first equal element.
-        list.remove(list[index])
+    fun remove(friendshipId: String) {
+        // Removes by id, wherever the row is now; an id no longer listed changes nothing.
+        list.removeAll { it.friendshipId == friendshipId }
         notifyDataSetChanged()
     }
 
@@ -55,10 +54,9 @@ class ReceivedFriendshipRequestsAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: FriendListResponseModel.Friend){
             binding.item = item
-            // Both buttons send the same friendshipId and read adapterPosition at click time. That
-            // position can be RecyclerView.NO_POSITION (-1) once the holder is unbound.
-            binding.btnApprove.setOnClickListener { onApproveClicked(item.friendshipId,adapterPosition) }
-            binding.btnReject.setOnClickListener { onRejectClicked(item.friendshipId,adapterPosition) }
+            // Both buttons send the same friendshipId.
+            binding.btnApprove.setOnClickListener { onApproveClicked(item.friendshipId) }
+            binding.btnReject.setOnClickListener { onRejectClicked(item.friendshipId) }
             binding.executePendingBindings()
         }
     }

@@ -97,19 +97,17 @@ class ReceivedFriendshipRequestsFragment : BaseFragment<FragmentReceivedFriendsh
 
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        adapter = ReceivedFriendshipRequestsAdapter({ friendShiId, adapterPosition ->
+        adapter = ReceivedFriendshipRequestsAdapter({ friendShiId ->
             CoroutineScope(Dispatchers.IO).launch {
                 changeReceivedRequestStatus(
                     friendShiId,
-                    adapterPosition,
                     FriendshipRequestStatus.Accepted
                 )
             }
-        }) { friendShiId, adapterPosition ->
+        }) { friendShiId ->
             CoroutineScope(Dispatchers.IO).launch {
                 changeReceivedRequestStatus(
                     friendShiId,
-                    adapterPosition,
                     FriendshipRequestStatus.Rejected
                 )
             }
@@ -138,7 +136,6 @@ class ReceivedFriendshipRequestsFragment : BaseFragment<FragmentReceivedFriendsh
 
     suspend fun changeReceivedRequestStatus(
         friendshipRequest: String,
-        position: Int,
         status: FriendshipRequestStatus
     ) {
         val model = viewModel.changeReceivedRequestStatus(
@@ -149,9 +146,9 @@ class ReceivedFriendshipRequestsFragment : BaseFragment<FragmentReceivedFriendsh
         )
         withContext(Dispatchers.Main) {
             if (model.succeed) {
-                // Removes the row at the position captured when the button was tapped, only after
-                // the server accepts the status change.
-                adapter.remove(position)
+                // Removes the row by id, only after the server accepts the status change; rows may
+                // have moved since the button was tapped.
+                adapter.remove(friendshipRequest)
                 if (adapter.itemCount == 0)
                     binding.emptyStateView.show()
             } else {
