@@ -234,6 +234,21 @@ class FriendsTest {
     }
 
     @Test
+    fun twoSentRequestsWithdrawnOneRightAfterTheOtherBothGo() {
+        val toSecure = record(demo, account(State.SECURE_EMAIL))
+        val toNora = record(demo, account("nora@lannera.test", "Nora", "North"))
+        val activity = open()
+        click(activity.findViewById(R.id.btnMenu))
+        waitFor("the menu") { activity.fragment(FriendsDialog::class.java)?.view != null }
+        click(activity.fragment(FriendsDialog::class.java)!!.requireView().findViewById(R.id.btnSentRequests))
+        waitFor("the sent requests") { activity.list()?.row(State.SECURE_EMAIL) != null && activity.list().row("nora@lannera.test") != null }
+        tapFirstTwoRows(activity.list(), R.id.btnRemove) { stateOf(if (it == State.SECURE_EMAIL) toSecure else toNora) == FriendshipState.Withdrawn }
+        waitFor("both withdrawn") { stateOf(toSecure) == FriendshipState.Withdrawn && stateOf(toNora) == FriendshipState.Withdrawn }
+        waitFor("both rows to go", 5_000) { activity.list().adapter!!.itemCount == 0 }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.emptyStateView).visibility)
+    }
+
+    @Test
     fun twoBlockedUsersUnblockedOneRightAfterTheOtherBothGo() {
         val ben = record(account("ben@lannera.test", "Ben", "Blocked"), demo, FriendshipState.Blocked, blockedBy = demo)
         val bea = record(account("bea@lannera.test", "Bea", "Blocked"), demo, FriendshipState.Blocked, blockedBy = demo)

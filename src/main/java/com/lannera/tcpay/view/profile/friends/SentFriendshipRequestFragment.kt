@@ -92,9 +92,9 @@ class SentFriendshipRequestFragment : BaseFragment<FragmentSentFriendshipRequest
 
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        adapter = SentFriendshipRequestsAdapter { friendshipId, position ->
+        adapter = SentFriendshipRequestsAdapter { friendshipId ->
             currentRunningJob = CoroutineScope(Dispatchers.IO).launch {
-                removeSentFriendshipRequest(friendshipId, position)
+                removeSentFriendshipRequest(friendshipId)
             }
         }
         binding.recyclerView.adapter = adapter
@@ -116,15 +116,14 @@ class SentFriendshipRequestFragment : BaseFragment<FragmentSentFriendshipRequest
     }
 
     suspend fun removeSentFriendshipRequest(
-        requestId: String,
-        position: Int
+        requestId: String
     ) {
         val response = viewModel.removeSentFriendshipRequest(requestId)
 
         withContext(Dispatchers.Main) {
             if (response.succeed) {
-                // The row is removed at the position given by the adapter callback.
-                adapter.remove(position)
+                // The row is removed by id, since rows may have moved since the tap.
+                adapter.remove(requestId)
                 // Removing the last row shows the empty state.
                 if (adapter.itemCount == 0) binding.emptyStateView.show()
                 showMessage(getString(R.string.FRIENDS_ALERT_SUCCESS_DELETE), MessageType.Success)

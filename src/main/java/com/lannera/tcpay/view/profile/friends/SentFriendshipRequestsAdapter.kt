@@ -12,10 +12,9 @@ import com.lannera.tcpay.databinding.SentFriendshipRequestItemLayoutBinding
 import com.lannera.tcpay.model.remote.dto.response.FriendListResponseModel
 
 /**
- * Rows come from insert pages; the remove callback gets the request's friendshipId and the row's
- * position.
+ * Rows come from insert pages; the remove callback gets the request's friendshipId.
  */
-class SentFriendshipRequestsAdapter(private val onRemoveClicked: (String, Int) -> Unit) :
+class SentFriendshipRequestsAdapter(private val onRemoveClicked: (String) -> Unit) :
     BaseEndlessScrollingRecyclerViewAdapter<SentFriendshipRequestsAdapter.SentFriendshipRequestsViewHolder>() {
 
     private val list: ArrayList<FriendListResponseModel.Friend> by lazy { ArrayList() }
@@ -45,9 +44,9 @@ class SentFriendshipRequestsAdapter(private val onRemoveClicked: (String, Int) -
         notifyDataSetChanged()
     }
 
-    fun remove(index: Int) {
-        // Removes the entry at index. Callers pass the position reported by a remove tap.
-        list.remove(list[index])
+    fun remove(friendshipId: String) {
+        // Removes by id, wherever the row is now; an id no longer listed changes nothing.
+        list.removeAll { it.friendshipId == friendshipId }
         notifyDataSetChanged()
     }
 
@@ -57,9 +56,7 @@ class SentFriendshipRequestsAdapter(private val onRemoveClicked: (String, Int) -
         fun bind(item: FriendListResponseModel.Friend) {
             binding.item = item
             binding.btnRemove.setOnClickListener {
-                // Position is read at tap time, not bind time, so it reflects the row's current
-                // place after earlier removals.
-                onRemoveClicked(item.friendshipId, adapterPosition)
+                onRemoveClicked(item.friendshipId)
             }
             binding.executePendingBindings()
         }
