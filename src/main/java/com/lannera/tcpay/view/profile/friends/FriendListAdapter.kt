@@ -14,7 +14,7 @@ import com.lannera.tcpay.view.dialog.BlockFriendDialog
 import com.lannera.tcpay.view.dialog.FriendshipCancellationDialog
 
 class FriendListAdapter(
-    val onOptionMenuItemSelected: (FriendListOptionItemType, friendshipId: String, position: Int) -> Unit
+    val onOptionMenuItemSelected: (FriendListOptionItemType, friendshipId: String) -> Unit
 ) : BaseEndlessScrollingRecyclerViewAdapter<FriendListAdapter.FriendListViewHolder>() {
 
     private val list: ArrayList<FriendListResponseModel.Friend> by lazy { arrayListOf() }
@@ -45,10 +45,9 @@ class FriendListAdapter(
         notifyDataSetChanged()
     }
 
-    fun remove(position: Int) {
-        // Index must be within 0 until size or this throws. Removal then goes by equality and
-        // drops the first equal element.
-        list.remove(list[position])
+    fun remove(friendshipId: String) {
+        // Removes by id, wherever the row is now; an id no longer listed changes nothing.
+        list.removeAll { it.friendshipId == friendshipId }
         notifyDataSetChanged()
     }
 
@@ -77,19 +76,18 @@ class FriendListAdapter(
             menu.setOnMenuItemClickListener { menu_item ->
                 when (menu_item.itemId) {
                     R.id.action_view_profile -> {
-                        onOptionMenuItemSelected(FriendListOptionItemType.ViewProfile, friendshipId,adapterPosition)
+                        onOptionMenuItemSelected(FriendListOptionItemType.ViewProfile, friendshipId)
                     }
                     R.id.action_block -> {
                         // Block and cancel pass the callback into a dialog, while view profile
-                        // calls it directly. adapterPosition is read only when that callback runs,
-                        // so it reflects the row's position at that moment.
+                        // calls it directly.
                         BlockFriendDialog(binding.root.context){
-                            onOptionMenuItemSelected(FriendListOptionItemType.Block, friendshipId,adapterPosition)
+                            onOptionMenuItemSelected(FriendListOptionItemType.Block, friendshipId)
                         }.show()
                     }
                     R.id.action_cancel_friendship -> {
                         FriendshipCancellationDialog(binding.root.context){
-                            onOptionMenuItemSelected(FriendListOptionItemType.CancelFriendship, friendshipId,adapterPosition)
+                            onOptionMenuItemSelected(FriendListOptionItemType.CancelFriendship, friendshipId)
                         }.show()
                     }
                 }

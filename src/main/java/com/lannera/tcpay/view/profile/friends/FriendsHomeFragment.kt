@@ -90,16 +90,16 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
-        adapter = FriendListAdapter { type, friendshipId, position ->
+        adapter = FriendListAdapter { type, friendshipId ->
             when (type) {
                 FriendListOptionItemType.Block ->
                     setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
-                        changeFriendshipStatus(friendshipId, position, FriendshipStatus.Block)
+                        changeFriendshipStatus(friendshipId, FriendshipStatus.Block)
                     })
 
                 FriendListOptionItemType.CancelFriendship ->
                     setCurrentRunningJob(CoroutineScope(Dispatchers.IO).launch {
-                        changeFriendshipStatus(friendshipId, position, FriendshipStatus.Cancel)
+                        changeFriendshipStatus(friendshipId, FriendshipStatus.Cancel)
                     })
 
                 FriendListOptionItemType.ViewProfile -> {
@@ -216,7 +216,6 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
 
     suspend fun changeFriendshipStatus(
         friendshipId: String,
-        position: Int,
         status: FriendshipStatus,
     ) {
         val body = ChangeFriendshipStatusRequestModel(
@@ -233,9 +232,9 @@ class FriendsHomeFragment : BaseFragment<FragmentFriendsHomeBinding>() {
                     FriendshipStatus.Block -> getString(R.string.FRIENDS_ALERT_SUCCESS_BLOCK)
                     FriendshipStatus.Cancel -> getString(R.string.FRIENDS_ALERT_SUCCESS_DELETE)
                 }
-                // The row is removed only after the server confirms the change, using the position
-                // the adapter passed in.
-                adapter.remove(position)
+                // The row is removed only after the server confirms the change, by its id, since
+                // rows may have moved since the tap.
+                adapter.remove(friendshipId)
                 if (adapter.itemCount == 0)
                     binding.emptyStateView.show()
 
