@@ -63,7 +63,7 @@ class WalletSelectionFilterAdapter(private val context: Context, private val isW
     fun insert(items: ArrayList<WalletModel?>) {
         // New items go after the existing ones. Callers put nulls where headers should appear.
         list.addAll(items)
-        notifyItemRangeChanged(0, items.size)
+        notifyItemRangeInserted(list.size - items.size, items.size)
     }
 
     inner class WalletSelectionFilterViewHolder(private val binding: WalletsTransactionWalletSelectionFilterItemLayoutBinding) : ViewHolder(binding.root) {
