@@ -75,7 +75,7 @@ class LocationSelectionAdapter(
 
     fun insert(items: ArrayList<Location>) {
         list.addAll(items)
-        notifyItemRangeChanged(0, items.size)
+        notifyItemRangeInserted(list.size - items.size, items.size)
     }
 
     fun clear() {
