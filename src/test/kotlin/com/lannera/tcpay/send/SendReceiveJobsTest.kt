@@ -265,7 +265,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         assertEquals(0, BigDecimal("50").compareTo(screen.amount(R.id.txtPaymentAmount)))
     }
 
-    // Job 3 with more than the wallet holds: the amount is refused with the balance message and Next stays off.
+    // A send to a TC wallet of more than the wallet holds: the amount is refused with the balance message and Next stays off.
     @Test
     fun amountAboveTheBalanceIsRefused() {
         val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
