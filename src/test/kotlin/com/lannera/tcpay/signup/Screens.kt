@@ -47,9 +47,10 @@ fun Activity.shows(id: Int) = findViewById<View>(id)?.isShown == true
 fun pickInDialog(text: String) {
     waitFor("the list dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
     val dialog: Dialog = ShadowDialog.getLatestDialog()
-    dialog.findViewById<TextView>(com.lannera.tcpay.R.id.edtSearch)?.text = text
+    val search = dialog.findViewById<TextView>(com.lannera.tcpay.R.id.edtSearch)
     val list = dialog.findViewById<RecyclerView>(com.lannera.tcpay.R.id.recyclerView)
-    waitFor("rows in the dialog") { (list.adapter?.itemCount ?: 0) > 0 }
+    // A list still loading when the dialog opened fills in on the next search, so the search is typed again until rows come.
+    waitFor("rows in the dialog") { search?.text = text; (list.adapter?.itemCount ?: 0) > 0 }
     list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
     list.layout(0, 0, 720, 4000)
     val row = (0 until list.childCount).map { list.getChildAt(it) }
