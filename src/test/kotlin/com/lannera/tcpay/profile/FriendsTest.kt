@@ -70,18 +70,29 @@ class FriendsTest {
         .mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
         .firstOrNull { hasText(it, email) }
 
+    /** Opens the list that [button] of the friends menu leads to. */
+    private fun FriendsActivity.openFromMenu(button: Int) {
+        click(findViewById(R.id.btnMenu))
+        waitFor("the menu") { fragment(FriendsDialog::class.java)?.view != null }
+        click(fragment(FriendsDialog::class.java)!!.requireView().findViewById(button))
+    }
+
     /**
-     * Taps [button] on the first two rows of [list] one right after the other: the second tap comes once the first
-     * has reached the stand-in ([firstDone]) but before the screen has taken in its answer.
+     * Taps [button] on the first two rows one right after the other: the second tap comes once the first row's
+     * friendship (of [byEmail]) has reached [state] at the stand-in, but before the screen has taken in its answer.
+     * Both friendships reach [state], both rows go and the empty state shows.
      */
-    private fun tapFirstTwoRows(list: RecyclerView, button: Int, firstDone: (String) -> Boolean) {
-        val rows = (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-        val firstEmail = rows[0].findViewById<TextView>(R.id.txtUsername).text.toString()
+    private fun FriendsActivity.tapFirstTwoRowsQuickly(button: Int, byEmail: Map<String, Friendship>, state: FriendshipState) {
+        val rows = (0..1).map { list().findViewHolderForAdapterPosition(it)!!.itemView }
+        val first = byEmail.getValue(rows[0].findViewById<TextView>(R.id.txtUsername).text.toString())
         rows[0].findViewById<View>(button).performClick()
         val end = System.currentTimeMillis() + 30_000
-        while (!firstDone(firstEmail) && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (stateOf(first) != state && System.currentTimeMillis() < end) Thread.sleep(20)
         Thread.sleep(300)                                   // its answer waits on the main thread
         rows[1].findViewById<View>(button).performClick()
+        waitFor("both to be $state") { byEmail.values.all { stateOf(it) == state } }
+        waitFor("both rows to go", 5_000) { list().adapter!!.itemCount == 0 }
+        assertEquals(View.VISIBLE, findViewById<View>(R.id.emptyStateView).visibility)
     }
 
     /** Picks the item at [position] of the options menu that is showing. */
@@ -214,19 +225,14 @@ class FriendsTest {
         waitFor("the badge") { activity.findViewById<View>(R.id.receivedRequestLayout).visibility == View.VISIBLE }
         click(activity.findViewById(R.id.receivedRequestLayout))
         waitFor("the requests") { activity.list().row(State.SECURE_EMAIL) != null && activity.list().row("nora@lannera.test") != null }
-        tapFirstTwoRows(activity.list(), R.id.btnApprove) { stateOf(if (it == State.SECURE_EMAIL) fromSecure else fromNora) == FriendshipState.Accepted }
-        waitFor("both accepted") { stateOf(fromSecure) == FriendshipState.Accepted && stateOf(fromNora) == FriendshipState.Accepted }
-        waitFor("both rows to go", 5_000) { activity.list().adapter!!.itemCount == 0 }
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.emptyStateView).visibility)
+        activity.tapFirstTwoRowsQuickly(R.id.btnApprove, mapOf(State.SECURE_EMAIL to fromSecure, "nora@lannera.test" to fromNora), FriendshipState.Accepted)
     }
 
     @Test
     fun aSentRequestIsWithdrawn() {
         val sent = record(demo, account(State.SECURE_EMAIL))
         val activity = open()
-        click(activity.findViewById(R.id.btnMenu))
-        waitFor("the menu") { activity.fragment(FriendsDialog::class.java)?.view != null }
-        click(activity.fragment(FriendsDialog::class.java)!!.requireView().findViewById(R.id.btnSentRequests))
+        activity.openFromMenu(R.id.btnSentRequests)
         waitFor("the sent request") { activity.list()?.row(State.SECURE_EMAIL) != null }
         click(activity.list().row(State.SECURE_EMAIL)!!.findViewById(R.id.btnRemove))
         waitFor("the empty list") { activity.findViewById<View>(R.id.emptyStateView).visibility == View.VISIBLE }
@@ -238,14 +244,9 @@ class FriendsTest {
         val toSecure = record(demo, account(State.SECURE_EMAIL))
         val toNora = record(demo, account("nora@lannera.test", "Nora", "North"))
         val activity = open()
-        click(activity.findViewById(R.id.btnMenu))
-        waitFor("the menu") { activity.fragment(FriendsDialog::class.java)?.view != null }
-        click(activity.fragment(FriendsDialog::class.java)!!.requireView().findViewById(R.id.btnSentRequests))
+        activity.openFromMenu(R.id.btnSentRequests)
         waitFor("the sent requests") { activity.list()?.row(State.SECURE_EMAIL) != null && activity.list().row("nora@lannera.test") != null }
-        tapFirstTwoRows(activity.list(), R.id.btnRemove) { stateOf(if (it == State.SECURE_EMAIL) toSecure else toNora) == FriendshipState.Withdrawn }
-        waitFor("both withdrawn") { stateOf(toSecure) == FriendshipState.Withdrawn && stateOf(toNora) == FriendshipState.Withdrawn }
-        waitFor("both rows to go", 5_000) { activity.list().adapter!!.itemCount == 0 }
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.emptyStateView).visibility)
+        activity.tapFirstTwoRowsQuickly(R.id.btnRemove, mapOf(State.SECURE_EMAIL to toSecure, "nora@lannera.test" to toNora), FriendshipState.Withdrawn)
     }
 
     @Test
@@ -253,23 +254,16 @@ class FriendsTest {
         val ben = record(account("ben@lannera.test", "Ben", "Blocked"), demo, FriendshipState.Blocked, blockedBy = demo)
         val bea = record(account("bea@lannera.test", "Bea", "Blocked"), demo, FriendshipState.Blocked, blockedBy = demo)
         val activity = open()
-        click(activity.findViewById(R.id.btnMenu))
-        waitFor("the menu") { activity.fragment(FriendsDialog::class.java)?.view != null }
-        click(activity.fragment(FriendsDialog::class.java)!!.requireView().findViewById(R.id.btnBlockList))
+        activity.openFromMenu(R.id.btnBlockList)
         waitFor("the blocked users") { activity.list()?.row("ben@lannera.test") != null && activity.list().row("bea@lannera.test") != null }
-        tapFirstTwoRows(activity.list(), R.id.btnUnblock) { stateOf(if (it == "ben@lannera.test") ben else bea) == FriendshipState.Ended }
-        waitFor("both unblocked") { stateOf(ben) == FriendshipState.Ended && stateOf(bea) == FriendshipState.Ended }
-        waitFor("both rows to go", 5_000) { activity.list().adapter!!.itemCount == 0 }
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.emptyStateView).visibility)
+        activity.tapFirstTwoRowsQuickly(R.id.btnUnblock, mapOf("ben@lannera.test" to ben, "bea@lannera.test" to bea), FriendshipState.Ended)
     }
 
     @Test
     fun aBlockedUserIsUnblocked() {
         val blocked = record(account("ben@lannera.test", "Ben", "Blocked"), demo, FriendshipState.Blocked, blockedBy = demo)
         val activity = open()
-        click(activity.findViewById(R.id.btnMenu))
-        waitFor("the menu") { activity.fragment(FriendsDialog::class.java)?.view != null }
-        click(activity.fragment(FriendsDialog::class.java)!!.requireView().findViewById(R.id.btnBlockList))
+        activity.openFromMenu(R.id.btnBlockList)
         waitFor("the blocked user") { activity.list()?.row("ben@lannera.test") != null }
         click(activity.list().row("ben@lannera.test")!!.findViewById(R.id.btnUnblock))
         waitFor("the row to go") { activity.list().row("ben@lannera.test") == null }

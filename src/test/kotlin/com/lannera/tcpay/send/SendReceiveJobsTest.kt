@@ -228,9 +228,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
     // and the points change as quoted.
     @Test
     fun sendFromTcWalletToTcWallet() {
-        val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
-        screen.chooseWalletsOfDemoAndFriend(2)
-        waitFor("the amount step") { screen.findViewById<View>(R.id.edtAmountToSend) != null }
+        val screen = amountStep()
         screen.onBackPressed()
         waitFor("the receiver step again") { screen.findViewById<View>(R.id.switchWalletAccess) != null && screen.view(R.id.btnNext).isEnabled }
         screen.click(R.id.btnNext)
@@ -254,9 +252,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
     // An amount changed after its quote holds Next back until its own quote is in.
     @Test
     fun changedAmountWaitsForItsOwnQuote() {
-        val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
-        screen.chooseWalletsOfDemoAndFriend(2)
-        waitFor("the amount step") { screen.findViewById<View>(R.id.edtAmountToSend) != null }
+        val screen = amountStep()
         screen.type(R.id.edtAmountToSend, "74.99")
         waitFor("the quote") { screen.text(R.id.txtPaymentAmount).isNotEmpty() && screen.view(R.id.btnNext).isEnabled }
         screen.type(R.id.edtAmountToSend, "50")
@@ -268,9 +264,7 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
     // A send to a TC wallet of more than the wallet holds: the amount is refused with the balance message and Next stays off.
     @Test
     fun amountAboveTheBalanceIsRefused() {
-        val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
-        screen.chooseWalletsOfDemoAndFriend(2)
-        waitFor("the amount step") { screen.findViewById<View>(R.id.edtAmountToSend) != null }
+        val screen = amountStep()
         screen.type(R.id.edtAmountToSend, "5000")
         val layout = screen.view(R.id.amountToSendInputLayout) as TextInputLayout
         waitFor("the balance message") { layout.error == screen.getString(R.string.REQUEST_SEND_AMOUNT_MORE_THAN_WALLET_BALANCE) }
@@ -307,6 +301,14 @@ class SendReceiveJobsTest : SendReceiveTestBase() {
         val state = follow(screen)
         waitFor("the request's state") { state.shows(other) }
         assertEquals(state.getString(R.string.BADGE_STATUS_DONE), state.text(R.id.statusView))
+    }
+
+    /** The TC-wallet send from the demo user's first fiat wallet to the friend's, at its amount step. */
+    private fun amountStep(): SendViaTCWalletActivity {
+        val screen = launch<SendViaTCWalletActivity>("specialWalletType" to SpecialWalletType.InternalTransfer.value)
+        screen.chooseWalletsOfDemoAndFriend(2)
+        waitFor("the amount step") { screen.findViewById<View>(R.id.edtAmountToSend) != null }
+        return screen
     }
 
     /** The TC-wallet send with the first fiat wallet picked, at its receiver step. */

@@ -6,6 +6,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.lannera.tcpay.R
 import com.lannera.tcpay.model.appenum.CurrencyType
 import com.lannera.tcpay.stub.backend.Backend
+import com.lannera.tcpay.stub.backend.ServiceRequest
 import com.lannera.tcpay.stub.backend.State
 import com.lannera.tcpay.stub.backend.buyVouchers
 import com.lannera.tcpay.stub.backend.codes
@@ -175,9 +176,10 @@ class WalletJobsTest : WalletTestBase() {
         assertEquals(BigDecimal("1205.50"), balance("1000000001"))
     }
 
-    // The purchase history and its filter; a row opens the purchase with its codes, one is downloaded.
-    @Test
-    fun trackVoucherPurchases() {
+    private data class PurchaseHistory(val steam: ServiceRequest, val play: ServiceRequest, val groups: VoucherActivity, val filter: VoucherFilterActivity)
+
+    /** A Steam and a Play Store purchase, both shown in the purchase history, and its filter opened. */
+    private fun purchaseHistoryFilter(): PurchaseHistory {
         val steam = Backend.locked { buyVouchers(demo, wallet("1000000001")!!, 31, 1) }
         val play = Backend.locked { buyVouchers(demo, wallet("1000000002")!!, 11, 2) }
         val groups = launch<VoucherActivity>()
@@ -185,6 +187,13 @@ class WalletJobsTest : WalletTestBase() {
         waitFor("both purchases") { groups.shows(steam.trackingNumber) && groups.shows(play.trackingNumber) }
         groups.click(R.id.btnFilter)
         val filter = follow(groups, VoucherFilterActivity::class.java)
+        return PurchaseHistory(steam, play, groups, filter)
+    }
+
+    // The purchase history and its filter; a row opens the purchase with its codes, one is downloaded.
+    @Test
+    fun trackVoucherPurchases() {
+        val (steam, play, groups, filter) = purchaseHistoryFilter()
         filter.type(R.id.edtTrackingNumber, play.trackingNumber)
         filter.click(R.id.btnSearch)
         waitFor("the filtered list") { groups.shows(play.trackingNumber) && !groups.shows(steam.trackingNumber) }
@@ -201,13 +210,7 @@ class WalletJobsTest : WalletTestBase() {
     // The purchase history filtered by a voucher; the filter opened again still holds the voucher, and searching again keeps it.
     @Test
     fun voucherFilterKeepsItsVoucherWhenOpenedAgain() {
-        val steam = Backend.locked { buyVouchers(demo, wallet("1000000001")!!, 31, 1) }
-        val play = Backend.locked { buyVouchers(demo, wallet("1000000002")!!, 11, 2) }
-        val groups = launch<VoucherActivity>()
-        groups.click(R.id.txtRequests)
-        waitFor("both purchases") { groups.shows(steam.trackingNumber) && groups.shows(play.trackingNumber) }
-        groups.click(R.id.btnFilter)
-        val filter = follow(groups, VoucherFilterActivity::class.java)
+        val (steam, play, groups, filter) = purchaseHistoryFilter()
         filter.click(R.id.edtVoucher)
         pickInDialog(2)                                                    // Play Store, App Store, Steam
         filter.click(R.id.btnSearch)
